@@ -1,0 +1,9 @@
+package I5;
+
+/**
+ * Gives access to a scope object.
+ */
+public interface ScopeProvider {
+
+    v8.b_2 getScope();
+}

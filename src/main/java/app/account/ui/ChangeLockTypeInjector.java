@@ -1,0 +1,32 @@
+package app.account.ui;
+
+import com.gartevia.applocker.feature.account.ChangeLockTypeActivity;
+
+import dagger.hilt.internal.UnsafeCasts;
+
+import f.OnContextAvailableListener;
+
+/**
+ * Runs member injection once the activity's context becomes available; the injected flag makes
+ * repeated callbacks do nothing.
+ */
+public final class ChangeLockTypeInjector implements OnContextAvailableListener {
+    public final InjectableBaseActivity activity;
+
+    public ChangeLockTypeInjector(InjectableBaseActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a() {
+        // Guard so that injection runs at most once per activity instance.
+        if (this.activity.injected) {
+            return;
+        }
+        this.activity.injected = true;
+        SettingAction component = (SettingAction) this.activity.generatedComponent();
+        ChangeLockTypeActivity changeLockTypeActivity = (ChangeLockTypeActivity) UnsafeCasts.unsafeCast(this.activity);
+        // Nothing to inject; only the component's null check remains
+        component.getClass();
+    }
+}

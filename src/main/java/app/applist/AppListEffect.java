@@ -1,0 +1,47 @@
+package app.applist;
+
+import app.continuation.Continuation;
+import app.core.ProducerCoroutine;
+import app.core.ResultSupport;
+import app.func.Arity2Function;
+import app.list.ui.AppItem;
+import app.scope.CoroutineScope;
+import app.suspend.SuspendLambda;
+import app.suspension.CoroutineState;
+
+import java.util.List;
+
+/**
+ * Effect body that pushes the current app list into the view model.
+ */
+public final class AppListEffect extends SuspendLambda implements Arity2Function {
+    public final LockedAppListViewModel $viewModel;
+    public final List<AppItem> $apps;
+
+    public AppListEffect(LockedAppListViewModel lockedAppListViewModel, List<AppItem> list, Continuation<? super AppListEffect> continuation) {
+        super(2, (Continuation) continuation);
+        this.$viewModel = lockedAppListViewModel;
+        this.$apps = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Each run gets a fresh instance from create, so state is never shared between launches.
+        return ((AppListEffect) create((Continuation) obj2, coroutineScope)).invokeSuspend(ProducerCoroutine.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new AppListEffect(this.$viewModel, this.$apps, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+        ResultSupport.checkResult(obj);
+        // Runs once for each launch; LaunchedEffect restarts it when the list key changes.
+        this.$viewModel.setApps(this.$apps);
+        return ProducerCoroutine.INSTANCE;
+    }
+}

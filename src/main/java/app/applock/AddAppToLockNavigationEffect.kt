@@ -1,0 +1,36 @@
+package app.applock
+
+import androidx.compose.runtime.MutableState
+import app.model2.beforeFirstSlash
+import kotlinx.coroutines.launch
+import V.m3_2
+import x8.e_2
+
+class AddAppToLockNavigationEffect(
+    private val routeName: String?,
+    private val scope: e_2,
+    private val viewModel: AddAppToLockViewModel,
+    private val appState: MutableState<UnlockApp?>,
+    private val navState: m3_2
+) {
+    /**
+     * Nothing happens until both a route name and a pending app are present.
+     */
+    operator fun invoke() {
+        if(routeName == null)
+            return
+        if(appState.value == null)
+            return
+
+        // Matches only the part of the app's name before the first slash against the route name.
+        if(appState.value!!.app.packageWithMainName.beforeFirstSlash() == routeName) {
+            // On completion the callback is handed the navigation state and the app state.
+            scope.launch { navState.b() }.invokeOnCompletion(
+                ClearOnErrorCallback(navState, appState)
+            )
+            // The pending app is cleared as soon as the launch is started, without waiting for the
+            // navigation call to finish.
+            viewModel.pendingApp.value = null
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.data.dao;
+
+import N.H0_2;
+
+import app.data.AppEntity;
+import app.db.TimeConverters;
+import app.model2.AppType;
+import app.model2.Category;
+
+import com.gartevia.applocker.data.room.AppLockerDatabase_Impl;
+
+/**
+ * Binds an AppEntity to the ten columns of an INSERT OR REPLACE on app; a row with the same key is
+ * overwritten.
+ */
+public final class AppInsertAdapter extends m2.i_2 {
+    public final AppDaoImpl converters;
+
+    public AppInsertAdapter(AppDaoImpl widget, AppLockerDatabase_Impl db) {
+        super(db);
+        this.converters = widget;
+    }
+
+    @Override
+    public final String b() {
+        return "INSERT OR REPLACE INTO `app` (`package_with_main_name`,`package_name`,`name`,`category`,`image_path`,`modified_image_time`,`is_deleted`,`app_type`,`installationTime`,`last_updated_time`) VALUES (?,?,?,?,?,?,?,?,?,?)";
+    }
+
+    /**
+     * Bind positions 1 to 10 must follow the column order in the SQL from b().
+     */
+    @Override
+    public final void d(q2.f_2 statement, Object value) {
+        AppEntity entity = (AppEntity) value;
+        // The first three fields are bound with no null check, unlike the nullable columns below.
+        statement.r(1, entity.packageWithMainName);
+        statement.r(2, entity.packageName);
+        statement.r(3, entity.name);
+
+        // This converter is read but not used; enums are stored by their toString().
+        H0_2 converter = converters.converters;
+        Category category = entity.category;
+        String s = (category != null) ? category.toString() : null;
+        if (s == null) {
+            statement.A(4);
+        } else {
+            statement.r(4, s);
+        }
+
+        String imagePath = entity.imagePath;
+        if (imagePath == null) {
+            statement.A(5);
+        } else {
+            statement.r(5, imagePath);
+        }
+
+        // Times are stored as epoch milliseconds; a null time or conversion result becomes SQL
+        // NULL.
+        Long millis = TimeConverters.toMillis(entity.modifiedImageTime);
+        if (millis == null) {
+            statement.A(6);
+        } else {
+            statement.G(millis, 6);
+        }
+
+        // Booleans are stored as 1 or 0.
+        statement.G(entity.isDeleted ? 1 : 0, 7);
+
+        AppType appType = entity.appType;
+        String s2 = (appType != null) ? appType.toString() : null;
+        if (s2 == null) {
+            statement.A(8);
+        } else {
+            statement.r(8, s2);
+        }
+
+        Long installationTime = TimeConverters.toMillis(entity.installationTime);
+        if (installationTime == null) {
+            statement.A(9);
+        } else {
+            statement.G(installationTime, 9);
+        }
+
+        Long lastUpdatedTime = TimeConverters.toMillis(entity.lastUpdatedTime);
+        if (lastUpdatedTime == null) {
+            statement.A(10);
+        } else {
+            statement.G(lastUpdatedTime, 10);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.data.dao;
+
+import app.coroutines.BaseContinuation;
+import app.data.AppUsageTimeEntity;
+import app.flow.operators.QueryFlow;
+import app.repository.AppUsageTimeContinuation;
+import app.schedule.ui.ScheduleContinuation;
+
+/** Database operations on [AppUsageTimeEntity]. */
+public interface AppUsageTimeDao {
+	/** Observable list of all usage times. */
+	public QueryFlow observeAll();
+
+	/** Observable list of enabled usage times. */
+	public QueryFlow observeEnabled();
+
+	/** Observable list for a given app id. */
+	public QueryFlow observeByAppId(final String appId);
+
+	/** Suspending insert. Replaces on conflict. */
+	public Object insert(final AppUsageTimeEntity entity, final BaseContinuation continuation);
+
+	/** Suspending fetch by id. */
+	public Object findById(final int usageId, final AppUsageTimeContinuation continuation);
+
+	/** Suspending delete by id. */
+	public Object deleteById(final int usageId, final ScheduleContinuation continuation);
+
+	/**
+	 * Suspending delete of every usage time for the given app id.
+	 */
+	public Object deleteByAppId(final String appId, final BaseContinuation continuation);
+}

@@ -1,0 +1,35 @@
+package app.data.dao;
+
+import java.util.concurrent.Callable;
+
+import app.core.UnitValue;
+
+public final class PasscodeDeleteAllCallable implements Callable<UnitValue> {
+	public final PasscodeDaoImpl dao;
+
+	public PasscodeDeleteAllCallable(final PasscodeDaoImpl dao) {
+		super();
+		this.dao = dao;
+	}
+
+	/**
+	 * The statement goes back to the pool even when the transaction fails.
+	 */
+	@Override
+	public UnitValue call() {
+		final var _stmt = dao.deleteAllQuery.acquire();
+		try {
+			dao.database.beginTransaction();
+			try {
+				_stmt.execute();
+				dao.database.setTransactionSuccessful();
+				final var _result = UnitValue.INSTANCE;
+				return _result;
+			} finally {
+				dao.database.endTransaction();
+			}
+		} finally {
+			dao.deleteAllQuery.release(_stmt);
+		}
+	}
+}

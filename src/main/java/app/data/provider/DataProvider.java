@@ -1,0 +1,114 @@
+package app.data.provider;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+
+import app.model2.AppCategory;
+import app.model2.AppInfo;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt__StringsKt;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.datetime.Instant;
+
+/**
+ * Builds app list entries from launcher resolve results, turning each failure into a null entry.
+ */
+public final class DataProvider {
+    public final CoroutineDispatcher ioDispatcher;
+
+    public final Context context;
+
+    public DataProvider(CoroutineDispatcher ioDispatcher, Context context) {
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
+        this.ioDispatcher = ioDispatcher;
+        this.context = context;
+    }
+
+    /**
+     * Returns null when the package lookup fails or the app was last updated before minUpdateTime;
+     * a null minUpdateTime means 0, so no app is filtered out.
+     */
+    public final AppInfo createAppInfo(ResolveInfo resolveInfo, Long minUpdateTime) {
+        long firstInstallTime;
+        long lastUpdateTime;
+        Drawable iconDrawable;
+        try {
+            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(resolveInfo.activityInfo.packageName, 0);
+            firstInstallTime = packageInfo.firstInstallTime;
+            lastUpdateTime = packageInfo.lastUpdateTime;
+            // apps not updated since the given time are skipped
+            if (lastUpdateTime < (minUpdateTime != null ? minUpdateTime.longValue() : 0))
+                return null;
+        } catch (Exception e) {
+            // A package that cannot be looked up gives no entry at all.
+            return null;
+        }
+        String label;
+        try {
+            try {
+                // A label that fails to load falls back to "Unknown" and does not drop the entry.
+                label = StringsKt__StringsKt.trim(resolveInfo.loadLabel(context.getPackageManager()).toString()).toString();
+            } catch (Exception e) {
+                label = "Unknown";
+            }
+        } catch (Exception e) {
+            return null;
+        }
+
+        iconDrawable = null;
+        try {
+            try {
+                iconDrawable = resolveInfo.loadIcon(context.getPackageManager());
+            } catch (Exception e) {
+                // a missing package only leaves the icon empty
+                if (!(e instanceof PackageManager.NameNotFoundException))
+                    throw e;
+            }
+
+            // The activity's simple name is the part after its last dot, and the whole name when
+            // it has no dot.
+            String name = resolveInfo.activityInfo.name;
+            Intrinsics.checkNotNullExpressionValue(name, "name");
+            String name2 = resolveInfo.activityInfo.name;
+            Intrinsics.checkNotNullExpressionValue(name2, "name");
+            String activityName = name.substring(StringsKt__StringsKt.lastIndexOf$default(6, name2, ".") + 1);
+            Intrinsics.checkNotNullExpressionValue(activityName, "substring(...)");
+            // Key in the form "package/SimpleActivity", for example "com.x/Main".
+            String pkgClassName = resolveInfo.activityInfo.packageName + "/" + activityName;
+            // Category values from 0 to 8 map to named categories, and any other value, or an API
+            // level below 26, gives UNDEFINED.
+            AppCategory category = Build.VERSION.SDK_INT >= 26 ? switch (resolveInfo.activityInfo.applicationInfo.category) {
+                case 0 -> AppCategory.GAME;
+                case 1 -> AppCategory.AUDIO;
+                case 2 -> AppCategory.VIDEO;
+                case 3 -> AppCategory.IMAGE;
+                case 4 -> AppCategory.SOCIAL;
+                case 5 -> AppCategory.NEWS;
+                case 6 -> AppCategory.MAPS;
+                case 7 -> AppCategory.PRODUCTIVITY;
+                case 8 -> AppCategory.ACCESSIBILITY;
+                default -> AppCategory.UNDEFINED;
+            } : AppCategory.UNDEFINED;
+            // The label is trimmed a second time here, which also trims the "Unknown" fallback;
+            // 280 is passed through as given.
+            return new AppInfo(StringsKt__StringsKt.trim(label).toString(),
+                    pkgClassName,
+                    iconDrawable,
+                    null,
+                    null,
+                    Instant.Companion.fromEpochMilliseconds(firstInstallTime),
+                    Instant.Companion.fromEpochMilliseconds(lastUpdateTime),
+                    category,
+                    null, 280);
+        } catch (Exception e) {
+            // Any other failure while building the entry drops it.
+            return null;
+        }
+    }
+}

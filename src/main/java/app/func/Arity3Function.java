@@ -1,0 +1,10 @@
+package app.func;
+
+import U7.c_2;
+
+/**
+ * Three-argument function type whose single method is call.
+ */
+public interface Arity3Function<P1, P2, P3, R> extends c_2<R> {
+    R call(P1 p1, P2 p2, P3 p3);
+}

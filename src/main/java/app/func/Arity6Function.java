@@ -1,0 +1,10 @@
+package app.func;
+
+import U7.c_2;
+
+/**
+ * Six-argument function type whose single method is call.
+ */
+public interface Arity6Function<P1, P2, P3, P4, P5, P6, R> extends c_2<R> {
+    R call(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6);
+}

@@ -1,0 +1,9 @@
+package app.func;
+
+import U7.c_2;
+
+/**
+ * Nine-parameter function type that declares no method of its own.
+ */
+public interface Arity9Function<P1, P2, P3, P4, P5, P6, P7, P8, P9, R> extends c_2<R> {
+}

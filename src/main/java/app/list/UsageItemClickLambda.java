@@ -1,0 +1,43 @@
+package app.list;
+
+import app.lock.navigation.SaveUsageAction;
+
+import app.list.ui.UsageItem;
+import app.list.ui.UsageItemType;
+
+/**
+ * Routes a click by item type: save and select pass the id and value, any other type opens the
+ * detail view.
+ */
+public final class UsageItemClickLambda implements h8.a_2 {
+    public final UsageItem $item;
+    public final SaveUsageAction $onSaveUsage;
+    public final h8.p_2 $onSelectUsage;
+    public final h8.l_2 $onOpenDetail;
+
+    public UsageItemClickLambda(UsageItem usageItem, SaveUsageAction onSaveUsage, h8.p_2 onSelectUsage, h8.l_2 onOpenDetail) {
+        $item = usageItem;
+        $onSaveUsage = onSaveUsage;
+        $onSelectUsage = onSelectUsage;
+        $onOpenDetail = onOpenDetail;
+    }
+
+    @Override
+    public final Object c() {
+        UsageItem usageItem = this.$item;
+        UsageItemType type = usageItem.type;
+        boolean isSave = type instanceof UsageItemType.Save;
+        String id = usageItem.info.id;
+        if (isSave) {
+            // The value is read only for save and select, so other types never compute it.
+            String value = usageItem.value();
+            $onSaveUsage.h(id, value);
+        } else if (type instanceof UsageItemType.Select) {
+            String value = usageItem.value();
+            $onSelectUsage.h(id, value);
+        } else {
+            $onOpenDetail.invoke(usageItem);
+        }
+        return U7.q_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.lock.main;
+
+import stdlib.Unit;
+
+import nav.NavBackStackEntry;
+
+import app.func.Arity0Function;
+
+/**
+ * Resets "changed_secret_question" on the held entry to false.
+ */
+public final class ChangedSecretQuestionReset implements Arity0Function {
+    public final NavBackStackEntry owner;
+
+    public ChangedSecretQuestionReset(NavBackStackEntry navBackStackEntry) {
+        this.owner = navBackStackEntry;
+    }
+
+    @Override // app.func.Arity0Function
+    public final Object invoke() {
+        this.owner.getSavedStateHandle().d(Boolean.FALSE, "changed_secret_question");
+        return Unit.INSTANCE;
+    }
+}

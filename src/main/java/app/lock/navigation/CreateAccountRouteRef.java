@@ -1,0 +1,27 @@
+package app.lock.navigation;
+
+import app.func.Arity0Function;
+
+import jvm.Intrinsics;
+import jvm.MethodReference;
+
+import lang.UnitValue;
+
+import navigation.NavController;
+
+/**
+ * Despite the name recorded in its reference metadata, this navigates to create_account_route.
+ */
+public final class CreateAccountRouteRef extends MethodReference implements Arity0Function {
+    @Override
+    public final Object invoke() {
+        NavController navController = (NavController) this.receiver;
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        NavController.navigate(navController, "create_account_route", null, 6);
+        return UnitValue.INSTANCE;
+    }
+
+    public CreateAccountRouteRef(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

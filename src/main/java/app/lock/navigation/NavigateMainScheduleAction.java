@@ -1,0 +1,37 @@
+package app.lock.navigation;
+
+import app.func.Arity2Function;
+
+import jvm.Intrinsics;
+
+import lang.UnitValue;
+
+import navigation.NavController;
+import navigation.NavHostController;
+
+import schedule.ScheduleListNavigation;
+
+/**
+ * Replaces the current screen with the schedule list so back skips the screen that was popped.
+ */
+public final class NavigateMainScheduleAction implements Arity2Function {
+
+    private final NavHostController navController;
+
+    public NavigateMainScheduleAction(NavHostController navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        String appName = (String) first;
+        String packageName = (String) second;
+        Intrinsics.checkNotNullParameter(appName, "appName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        NavController navController = this.navController;
+        // Pop before navigating; reversing the order would pop the new schedule list instead.
+        navController.popBackStack();
+        ScheduleListNavigation.navigateToScheduleList(navController, appName, packageName);
+        return UnitValue.INSTANCE;
+    }
+}

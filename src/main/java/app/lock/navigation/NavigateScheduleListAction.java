@@ -1,0 +1,32 @@
+package app.lock.navigation;
+
+import app.func.Arity2Function;
+
+import jvm.Intrinsics;
+
+import lang.UnitValue;
+
+import navigation.NavHostController;
+
+import schedule.ScheduleListNavigation;
+
+/**
+ * Opens the schedule list for one app; both names must be non-null or the checks throw.
+ */
+public final class NavigateScheduleListAction implements Arity2Function {
+    private final NavHostController navController;
+
+    public NavigateScheduleListAction(NavHostController navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        String appName = (String) first;
+        String packageName = (String) second;
+        Intrinsics.checkNotNullParameter(appName, "appName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        ScheduleListNavigation.navigateToScheduleList(this.navController, appName, packageName);
+        return UnitValue.INSTANCE;
+    }
+}

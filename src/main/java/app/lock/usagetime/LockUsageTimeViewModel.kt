@@ -1,0 +1,97 @@
+package app.lock.usagetime
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import I5.LockerViewModelContract
+import I5.ScopeProvider
+import app.data.dao.TotalUsageTimeDao
+import app.data.repository.AppTotalUsageTimeRepository
+import app.lock.usecase.AddEditAppTotalUsageTimeUseCase
+import app.lock.usecase.SetAppLockedUseCase
+import app.model.Message
+import app.repository.LockUsageTimeFlow
+import java.net.URLDecoder
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class LockUsageTimeViewModel(
+    savedStateHandle: SavedStateHandle,
+    val appTotalUsageTimeRepository: AppTotalUsageTimeRepository,
+    val addEditAppTotalUsageTimeUseCase: AddEditAppTotalUsageTimeUseCase,
+    val setAppLockedUseCase: SetAppLockedUseCase,
+    val userDataRepository: LockerViewModelContract,
+    val packageChangeMonitor: ScopeProvider,
+) : ViewModel() {
+    /**
+     * Throws IllegalStateException when the "appName" argument is absent, so the screen fails at
+     * creation instead of showing a blank name.
+     */
+    private val appName: String = checkNotNull(savedStateHandle["appName"])
+
+    /**
+     * The argument arrives URL-encoded, so it is decoded before use; "+" decodes to a space and a
+     * missing argument throws IllegalStateException.
+     */
+    val packageName: String =
+        URLDecoder.decode(checkNotNull(savedStateHandle.get<String>("package_name")), Charsets.UTF_8)
+
+    val uiState = MutableStateFlow(
+        LockUsageTimeState(
+            messages = emptyList(),
+            appName = appName,
+            packageName = packageName,
+            times = emptyList(),
+            total = 0,
+            today = 0
+        )
+    )
+
+    val lockedFlow = MutableStateFlow(false)
+
+    /**
+     * Same instance as lockedFlow, not a copy, so writes to lockedFlow show here.
+     */
+    val lockedStateFlow = lockedFlow
+
+    /**
+     * Seeded from the current uiState so readers get a value before the first upstream emission.
+     */
+    val state = uiState.map { it.toUiState() }.stateIn(
+        viewModelScope,
+        v8.W_2.a_2.a,
+        uiState.value.toUiState()
+    )
+
+    /**
+     * All four collectors run in viewModelScope and stop when the ViewModel is cleared.
+     */
+    init {
+        app.flow.operators.D_2(
+            B.w_2.i(LockStateFlow(userDataRepository.getLockState())),
+            ObserveDisableThisAppCollector(this, null)
+        ).launchIn(viewModelScope)
+        viewModelScope.launch(block = RefreshUsageTimeCoroutine(this, null))
+        app.flow.operators.D_2(
+            LockUsageTimeFlow(
+                B.w_2.i(
+                    (appTotalUsageTimeRepository.usageTimeDao as TotalUsageTimeDao).observeForApp(packageName)
+                )
+            ),
+            ObserveTotalLockUsageTimeCollector(this, null)
+        ).launchIn(viewModelScope)
+        app.flow.operators.D_2(packageChangeMonitor.getScope(), ObservePackageChangeCollector(this, null))
+            .launchIn(viewModelScope)
+    }
+
+    // Appends the message to the current UI state.
+    fun addUsage(message: Message) {
+        // update retries on contention, so concurrent calls each append and none is lost.
+        uiState.update { it.copy(messages = it.messages + message) }
+    }
+
+}

@@ -1,0 +1,34 @@
+package app.locker.ui;
+
+import Y.r0_2;
+import app.main.MainScreen;
+
+public final class ResetStateAction implements h8.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public ResetStateAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object c() {
+        // Kind 0 sets the state to false, kind 1 sets it to false through MainScreen, and any
+        // other kind runs target as an action.
+        switch(this.kind) {
+            case 0: {
+                ((r0_2)this.target).setValue(Boolean.FALSE);
+                return U7.q_2.a;
+            }
+            case 1: {
+                MainScreen.setBooleanValue(((r0_2)this.target), false);
+                return U7.q_2.a;
+            }
+            default: {
+                ((h8.a_2)this.target).c();
+                return U7.q_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.lockmode;
+
+import g0.ComposableLambdaImpl;
+
+/**
+ * Holds the lock button content as a single shared composable lambda, reused by every composition.
+ */
+public final class LockIconSingletons {
+    public static final ComposableLambdaImpl lockIcon = new ComposableLambdaImpl(
+            283656057,
+            false,
+            LockIconContent.INSTANCE
+    );
+}

@@ -1,0 +1,16 @@
+package app.main;
+
+import Y.m1_2;
+import Y.y1_2;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Supplies a mutable state starting at false.
+ */
+public final class InitialStateProvider implements Function0 {
+    @Override
+    public final Object invoke() {
+        return m1_2.i(Boolean.FALSE, y1_2.a);
+    }
+}

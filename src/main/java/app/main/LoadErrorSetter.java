@@ -1,0 +1,30 @@
+package app.main;
+
+import V.m3_2;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Completion handler; same rule as the lock-state handler: the monitor flag turns off only when
+ * the job's check fails.
+ */
+public final class LoadErrorSetter implements Function1 {
+    public final m3_2 $job;
+    public final MutableState $monitorOn;
+
+    public LoadErrorSetter(m3_2 job, MutableState mutableState) {
+        this.$job = job;
+        this.$monitorOn = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        if (!this.$job.c()) {
+            MainScreen.setBooleanValue(this.$monitorOn, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

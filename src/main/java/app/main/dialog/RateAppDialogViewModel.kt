@@ -1,0 +1,77 @@
+package app.main.dialog
+
+import app.common.BorderStrokeFactory
+import app.logging.Logger
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.model.Message
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class RateAppDialogViewModel(
+    val repository: BorderStrokeFactory
+) : ViewModel() {
+    /**
+     * Internal state; uiState is its mapped copy, so keep both field sets in step.
+     */
+    data class RateUsState(
+        val isLoading: Boolean = false,
+        val starRate: Int = 0,
+        val messages: List<Message> = listOf()
+    )
+
+    // Maps the internal state to the UI state, logging the messages on each emission.
+    class RateStateFlow(private val  state: MutableStateFlow<RateUsState>) : Flow<RateAppUiState> {
+        /**
+         * Never completes on its own, since a StateFlow never finishes; it ends only when the
+         * collector is cancelled.
+         */
+        override suspend fun collect(collector: FlowCollector<RateAppUiState>) {
+            state.collect(RateStateCollector(collector))
+        }
+        class RateStateCollector(private val collector: FlowCollector<RateAppUiState>) : FlowCollector<RateUsState> {
+            /**
+             * Runs once per distinct state, because a StateFlow skips values equal to the current
+             * one.
+             */
+            override suspend fun emit(value: RateUsState) {
+                val messages = value.messages
+                Logger.instance.log(messages.toString())
+                val uiState = RateAppUiState(
+                    isLoading = value.isLoading,
+                    starRate = value.starRate,
+                    messages = value.messages
+                )
+                collector.emit(uiState)
+            }
+        }
+    }
+
+    /**
+     * Clears only the star rating; loading flag and messages are kept.
+     */
+    fun resetState() {
+        state.update {
+            it.copy(starRate = 0)
+        }
+    }
+
+    /**
+     * Declared before uiState because property initializers run in order and RateStateFlow needs
+     * it.
+     */
+    val state = MutableStateFlow(RateUsState())
+    val uiState = RateStateFlow(state)
+        .stateIn(viewModelScope, started = SharingStarted.Eagerly, initialValue = RateAppUiState())
+    init {
+        // Marks the prompt as asked as soon as the dialog's model is created.
+        viewModelScope.launch {
+            SetRateUsAskedAction(this@RateAppDialogViewModel)()
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.model2;
+
+import datetime.Timestamp;
+
+import intrinsics.Intrinsics;
+
+public final class TimeRange {
+    public final Timestamp from;
+    public final Timestamp to;
+
+    /**
+     * Only from is null-checked; to may be null.
+     */
+    public TimeRange(Timestamp from, Timestamp to) {
+        Intrinsics.checkNotNullParameter(from, "from");
+        this.from = from;
+        this.to = to;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TimeRange)) {
+            return false;
+        }
+        TimeRange timeRange = (TimeRange) obj;
+        if (!Intrinsics.areEqual(this.from, timeRange.from)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.to, timeRange.to);
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode dereferences to, so it throws for a range whose to is null, although equals
+        // accepts that case.
+        return this.to.value.hashCode() + (this.from.value.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "TimeRange(from=" + this.from + ", to=" + this.to + ")";
+    }
+}

@@ -1,0 +1,28 @@
+package app.navigation2;
+
+import f2.k;
+
+import java.net.URLEncoder;
+
+public final class AppUsageNavigation {
+    public static final String CHARSET_NAME = q8.a_2.a.name();
+
+    public static final void navigateToAppUsage(k navController, String appName, String packageName) {
+        try {
+            i8.k.e(navController, "<this>");
+            i8.k.e(appName, "appName");
+            i8.k.e(packageName, "packageName");
+            // Only the package name is URL-encoded; appName goes into the route raw, so a '/' in
+            // it adds an extra path segment and the route no longer matches.
+            String route = "app_total_usage_time_route/" + appName + "/" + URLEncoder.encode(packageName, CHARSET_NAME);
+            k.i(navController, route, null, 6);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,27 @@
+package app.overlay
+
+import android.content.Context
+import app.extension.PermissionUtils
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+class PermissionPollWaiter(
+    private val context: Context,
+    private val onComplete: () -> Unit,
+    private val permissionState: MutableState<Boolean>
+) {
+    /**
+     * Returns at once when the flag is false at entry.
+     */
+    suspend operator fun invoke() {
+        if (!permissionState.value) {
+            return
+        }
+
+        // Checks every 100 ms without limit; cancel the calling scope to stop waiting.
+        while (!PermissionUtils.hasUsageStatsPermission(context)) {
+            delay(100)
+        }
+        onComplete()
+    }
+}

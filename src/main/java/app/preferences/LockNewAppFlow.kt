@@ -1,0 +1,15 @@
+package app.preferences
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits the lock-new-app flag for every upstream settings value, including unchanged repeats.
+ */
+class LockNewAppFlow(private val upstream: Flow<AppLockSettings>) : Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        upstream.collect { settings ->
+            collector.emit(settings.lockNewApp)
+        }
+    }
+}

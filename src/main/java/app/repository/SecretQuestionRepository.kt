@@ -1,0 +1,123 @@
+package app.repository
+
+import app.data.QuestionEntity
+import app.data.dao.QuestionDao
+import app.error.RemoveSecretQuestionException
+import app.error.SecretQuestionException
+import app.model.Result
+import app.model2.QuestionInputMode
+import app.model2.SecretQuestion
+import app.preferences.PreferencesDataSource
+
+class SecretQuestionRepository(
+    private val questionSource: QuestionDao,
+    private val settings: PreferencesDataSource,
+) {
+    suspend fun checkSecretAnswer(question: SecretQuestion, answer: String): Result<Unit> {
+        val currentQuestion = when (question) {
+            is SecretQuestion.TemplateSecretQuestion -> {
+                settings.readTemplate(QuestionInputMode.TEMPLATE)
+            }
+
+            is SecretQuestion.ManualSecretQuestion -> {
+                settings.readTemplate(QuestionInputMode.MANUAL)
+            }
+
+            else -> {
+                SecretQuestion.Empty
+            }
+        }
+
+        val currentAnswer = settings.readString()
+
+        return when (currentQuestion) {
+            is SecretQuestion.Empty -> {
+                Result.Error(SecretQuestionException.SecretQuestionError)
+            }
+
+            is SecretQuestion.TemplateSecretQuestion -> {
+                if ((question as SecretQuestion.TemplateSecretQuestion).templateQuestion == currentQuestion.templateQuestion && answer == currentAnswer) {
+                    Result.Success(Unit)
+                } else {
+                    Result.Error(SecretQuestionException.SecretQuestionError)
+                }
+            }
+
+            is SecretQuestion.ManualSecretQuestion -> {
+                if ((question as SecretQuestion.ManualSecretQuestion).question == currentQuestion.question && answer == currentAnswer) {
+                    Result.Success(Unit)
+                } else {
+                    Result.Error(SecretQuestionException.SecretQuestionError)
+                }
+            }
+        }
+    }
+
+    suspend fun listSecretQuestions(): List<SecretQuestion> = questionSource.deleteQuestions().map { question -> question.toManualSecretQuestion() }
+
+    suspend fun verifySecretAnswer(question: SecretQuestion, answer: String): Result<Unit> {
+        val currentQuestion = when (question) {
+            is SecretQuestion.TemplateSecretQuestion -> {
+                settings.readTemplate(QuestionInputMode.TEMPLATE)
+            }
+
+            is SecretQuestion.ManualSecretQuestion -> {
+                settings.readTemplate(QuestionInputMode.MANUAL)
+            }
+
+            else -> {
+                SecretQuestion.Empty
+            }
+        }
+
+        val currentAnswer = settings.readString()
+
+        return when (currentQuestion) {
+            is SecretQuestion.Empty -> {
+                Result.Error(RemoveSecretQuestionException.RemoveSecretQuestionError)
+            }
+
+            is SecretQuestion.TemplateSecretQuestion -> {
+                if ((question as SecretQuestion.TemplateSecretQuestion).templateQuestion == currentQuestion.templateQuestion && answer == currentAnswer) {
+                    settings.resetPreferences()
+                    Result.Success(Unit)
+                } else {
+                    Result.Error(RemoveSecretQuestionException.RemoveSecretQuestionError)
+                }
+            }
+
+            is SecretQuestion.ManualSecretQuestion -> {
+                if ((question as SecretQuestion.ManualSecretQuestion).question == currentQuestion.question && answer == currentAnswer) {
+                    settings.resetPreferences()
+                    Result.Success(Unit)
+                } else {
+                    Result.Error(RemoveSecretQuestionException.RemoveSecretQuestionError)
+                }
+            }
+        }
+    }
+
+    suspend fun saveSecretQuestion(question: SecretQuestion, answer: String) {
+        when (question) {
+            is SecretQuestion.TemplateSecretQuestion -> {
+                settings.saveSecretQuestion(
+                    mode = QuestionInputMode.TEMPLATE,
+                    templateQuestion = question.templateQuestion,
+                    answer = answer
+                )
+            }
+
+            is SecretQuestion.ManualSecretQuestion -> {
+                settings.saveSecretQuestion(
+                    mode = QuestionInputMode.MANUAL,
+                    question = question.question,
+                    answer = answer
+                )
+                questionSource.insertQuestion(question.question.toQuestionEntity())
+            }
+
+            else -> {}
+        }
+        settings.setSecretQuestionEnabled(true)
+    }
+}

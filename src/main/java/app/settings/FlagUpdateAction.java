@@ -1,0 +1,52 @@
+package app.settings;
+
+import app.func.Arity0Function;
+import core.ProducerCoroutine;
+import navigation.BackStackEntry;
+import navigation.HostNavigator;
+import navigation.Navigator;
+import runtime.MutableState;
+
+/**
+ * One action class shared by several call sites; kind picks the behavior and decides the runtime
+ * type of target, so a mismatched pair fails with ClassCastException.
+ */
+public final class FlagUpdateAction implements Arity0Function {
+    public final int kind;
+    public final Object target;
+
+    public FlagUpdateAction(int i, Object target) {
+        this.kind = i;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((MutableState) this.target).setValue(Boolean.FALSE);
+                return ProducerCoroutine.INSTANCE;
+            case 1:
+                ((MutableState) this.target).setValue(Boolean.TRUE);
+                return ProducerCoroutine.INSTANCE;
+            case 2:
+                ((MutableState) this.target).setValue(Boolean.FALSE);
+                return ProducerCoroutine.INSTANCE;
+            // Any kind above 2 treats target as a HostNavigator.
+            default:
+                Navigator controller = (HostNavigator) this.target;
+                BackStackEntry currentEntry = controller.getCurrentEntry();
+                // With an empty back stack there is no entry, so the flag is skipped but the pop
+                // still runs.
+                androidx.lifecycle.K_2 savedState = currentEntry != null ? currentEntry.getSavedState() : null;
+                // tell the current screen that a secret question was created, then go back
+                if (savedState != null) {
+                    savedState.d(Boolean.TRUE, "created_secret_question");
+                }
+                // The flag is written before popping so the entry that is currently on top has it
+                // in its saved state.
+                controller.popBackStack();
+                return ProducerCoroutine.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.statistic.details;
+
+import java.io.Serializable;
+import java.util.List;
+
+import app.model2.AppInfo;
+import app.model2.TimeRange;
+import app.statistic.model.AppStatisticUiState;
+import app.timeline.TimelineBuilder;
+import app.timeline.ui.TimelineSectionUiState;
+import app.usage.NetworkUsageRecord;
+import app.usage.SessionUsage;
+
+@a8.e_2(c = "com.gartevia.applocker.feature.statistic.details.AppStatisticViewModelKt$appStatisticUiState$1", f = "AppStatisticViewModel.kt", l = {}, m = "invokeSuspend")
+public final class AppStatisticUiStateCombiner extends a8.i_2
+        implements h8.s_2<AppInfo, NetworkUsageRecord, List<? extends SessionUsage>, TimeRange, Y7.d_2<? super AppStatisticUiState>, Object> {
+    public AppInfo appUsage;
+    public NetworkUsageRecord usageSummary;
+    public List sessions;
+    public TimeRange statisticPeriod;
+
+    @Override
+    public final Object a(Object appInfo, Object networkUsageRecord, Object sessionList, Object timeRange, Serializable continuation) {
+        AppInfo app = (AppInfo) appInfo;
+        NetworkUsageRecord usageRecord = (NetworkUsageRecord) networkUsageRecord;
+        List list = (List) sessionList;
+        TimeRange period = (TimeRange) timeRange;
+        Y7.d_2 completion = (Y7.d_2) continuation;
+        // A new instance per call keeps each combination's inputs separate from any other running
+        // call.
+        AppStatisticUiStateCombiner appStatisticUiStateCombiner = new AppStatisticUiStateCombiner(5, completion);
+        appStatisticUiStateCombiner.appUsage = app;
+        appStatisticUiStateCombiner.usageSummary = usageRecord;
+        appStatisticUiStateCombiner.sessions = (List) list;
+        appStatisticUiStateCombiner.statisticPeriod = period;
+        return appStatisticUiStateCombiner.s(U7.q_2.a);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        Z7.a_2 suspended = Z7.a_2.COROUTINE_SUSPENDED;
+        U7.m_2.b(result);
+        AppInfo appInfo = this.appUsage;
+        NetworkUsageRecord networkUsageRecord = this.usageSummary;
+        List list = (List) this.sessions;
+        List<TimelineSectionUiState> timeline = TimelineBuilder.buildTimeline(statisticPeriod, list);
+        // Total usage time is the sum of all session lengths in milliseconds
+        long durationMillis = 0L;
+        for (SessionUsage sessionUsage : (List<SessionUsage>) list) {
+            durationMillis += sessionUsage.session.endTime.g() - sessionUsage.session.startTime.g();
+        }
+        int size = list.size();
+        // With no network record, both byte counts are reported as 0.
+        long rxBytes = networkUsageRecord != null ? networkUsageRecord.rxBytes : 0L;
+        long txBytes = networkUsageRecord != null ? networkUsageRecord.txBytes : 0L;
+        // The loading flag is always false here, because a combined state is only produced once
+        // data has arrived.
+        return new AppStatisticUiState(false, appInfo, timeline, durationMillis, size, rxBytes, txBytes);
+    }
+
+    public AppStatisticUiStateCombiner(int arity, Y7.d_2 continuation) {
+        super(arity, continuation);
+    }
+}

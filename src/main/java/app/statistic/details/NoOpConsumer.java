@@ -1,0 +1,30 @@
+package app.statistic.details;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Consumer that ignores its argument; both kinds act the same and only check the argument is
+ * non-null.
+ */
+public final class NoOpConsumer implements Function1 {
+    public final int kind;
+
+    public NoOpConsumer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                // A null argument throws here instead of passing silently.
+                Intrinsics.e((g.a_2) obj, "it");
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.e((g.a_2) obj, "it");
+                return Unit.INSTANCE;
+        }
+    }
+}

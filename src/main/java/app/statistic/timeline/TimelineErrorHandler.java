@@ -1,0 +1,54 @@
+package app.statistic.timeline;
+
+import base.Results;
+import base.UnitValue;
+
+import app.func.Arity3Function;
+
+import app.flow.operators.FlowCollector;
+import app.flow.operators.MutableFlowValue;
+
+import continuations.Continuation;
+
+import lambdas.DebugMetadata;
+import lambdas.SuspendLambda;
+
+import suspension.SuspendMarkers;
+
+// Receives the flow collector and a throwable and clears the loading flag.
+@DebugMetadata(
+   c = "com.gartevia.applocker.feature.statistic.timeline.TimelineViewModel$timeLineUiState$3",
+   f = "TimelineViewModel.kt",
+   l = {},
+   m = "invokeSuspend"
+)
+public final class TimelineErrorHandler extends SuspendLambda implements Arity3Function {
+   public final TimelineViewModel viewModel;
+
+   public TimelineErrorHandler(TimelineViewModel viewModel, Continuation<? super TimelineErrorHandler> continuation) {
+      super(3, (Continuation)continuation);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object collector, Object error, Object continuation) {
+      FlowCollector flowCollector = (FlowCollector)collector;
+      Throwable throwable = (Throwable)error;
+      Continuation completion = (Continuation)continuation;
+      // The collector and throwable are ignored; only a fresh handler that resets loading runs.
+      return new TimelineErrorHandler(this.viewModel, completion).invokeSuspend(UnitValue.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      SuspendMarkers suspended = SuspendMarkers.COROUTINE_SUSPENDED;
+      Results.throwOnFailure(result);
+      MutableFlowValue loading = this.viewModel.isLoading;
+      Boolean value = Boolean.FALSE;
+      loading.getClass();
+      // Resets loading so an upstream failure doesn't leave the screen in its loading state; the
+      // error itself is swallowed.
+      loading.updateState(null, value);
+      return UnitValue.INSTANCE;
+   }
+}

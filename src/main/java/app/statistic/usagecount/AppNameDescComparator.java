@@ -1,0 +1,18 @@
+package app.statistic.usagecount;
+
+import compare.ComparisonOps;
+
+import java.util.Comparator;
+
+import app.statistic.model.UsageCountItem;
+
+/**
+ * Sorts usage items by app name, Z to A, by swapping the arguments.
+ */
+public final class AppNameDescComparator<T> implements Comparator {
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        return ComparisonOps.compareValues(((UsageCountItem) obj2).app.name, ((UsageCountItem) obj).app.name);
+    }
+}

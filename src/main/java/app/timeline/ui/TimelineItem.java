@@ -1,0 +1,90 @@
+package app.timeline.ui;
+
+import D8.d_2;
+
+import G5.ScreenEvent;
+import G5.SessionWithApp;
+
+import i8.Intrinsics;
+
+/**
+ * One row of the timeline: either an app session or a system screen event. isLastItem takes part
+ * in equality, so the same session at a different position is a different item.
+ */
+public interface TimelineItem {
+    final class AppItem implements TimelineItem {
+        public final SessionWithApp sessionWithApp;
+        public final boolean isLastItem;
+
+        public AppItem(SessionWithApp sessionWithApp, boolean isLastItem) {
+            this.sessionWithApp = sessionWithApp;
+            this.isLastItem = isLastItem;
+        }
+
+        @Override
+        public boolean equals(Object object) {
+            if (this == object) {
+                return true;
+            }
+            if (!(object instanceof AppItem)) {
+                return false;
+            }
+            final AppItem appItem = (AppItem) object;
+            return Intrinsics.a(this.sessionWithApp, appItem.sessionWithApp) && this.isLastItem == appItem.isLastItem;
+        }
+
+        @Override
+        public int hashCode() {
+            // The constants 1231 and 1237 for true and false follow Boolean.hashCode. This keeps
+            // the hash consistent with equals.
+            return this.sessionWithApp.hashCode() * 31 + (this.isLastItem ? 1231 : 1237);
+        }
+
+        @Override
+        public String toString() {
+            return "AppItem(sessionWithApp=" + this.sessionWithApp + ", isLastItem=" + this.isLastItem + ")";
+        }
+    }
+
+    final class SystemEventItem implements TimelineItem {
+        public final ScreenEvent systemSession;
+        public final d_2 startTime;
+        public final d_2 endTime;
+        public final boolean isLastItem;
+
+        public SystemEventItem(ScreenEvent systemSession, d_2 startTime, d_2 endTime, boolean isLastItem) {
+            this.systemSession = systemSession;
+            this.startTime = startTime;
+            this.endTime = endTime;
+            this.isLastItem = isLastItem;
+        }
+
+        @Override
+        public boolean equals(Object object) {
+            if (this == object) {
+                return true;
+            }
+            if (!(object instanceof SystemEventItem)) {
+                return false;
+            }
+            final SystemEventItem systemEventItem = (SystemEventItem) object;
+            // The screen events are compared by identity. The times are compared with equals.
+            return this.systemSession == systemEventItem.systemSession &&
+                    Intrinsics.a(this.startTime, systemEventItem.startTime) &&
+                    Intrinsics.a(this.endTime, systemEventItem.endTime) &&
+                    this.isLastItem == systemEventItem.isLastItem;
+        }
+
+        @Override
+        public int hashCode() {
+            // The times are hashed through their field q. This only agrees with equals if the
+            // equality of d_2 rests on q. A null in any field throws an exception here.
+            return ((((this.systemSession.hashCode() * 31) + this.startTime.q.hashCode()) * 31 + this.endTime.q.hashCode()) * 31) + (this.isLastItem ? 1231 : 1237);
+        }
+
+        @Override
+        public String toString() {
+            return "SystemEventItem(systemSession=" + this.systemSession + ", startTime=" + this.startTime + ", endTime=" + this.endTime + ", isLastItem=" + this.isLastItem + ")";
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.datepicker;
+
+import app.func.Arity2Function;
+
+import androidx.compose.ui.Modifier;
+
+import app.timeline.ui.TimelineItem;
+
+import base.Unit;
+
+import recompose.ChangedFlags;
+
+import runtime.Composer;
+
+import time.Timestamp;
+
+/**
+ * Restart block for SystemItemsKt.showEventItem, holding modifier, timestamp, event item and
+ * expanded state for a standalone rerun.
+ */
+public final class ContentLambda implements Arity2Function {
+
+   public final Modifier modifier;
+   public final Timestamp source;
+   public final TimelineItem.SystemEventItem viewState;
+   public final boolean expanded;
+   public final int changedFlags;
+
+   public ContentLambda(Modifier modifier, Timestamp source, TimelineItem.SystemEventItem viewState,
+                        boolean expanded, int changedFlags) {
+
+      this.modifier = modifier;
+      this.source = source;
+      this.viewState = viewState;
+      this.expanded = expanded;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object call(Object composer, Object flags) {
+      Composer composerValue = (Composer) composer;
+      SystemItemsKt.showEventItem(this.modifier, this.source,
+              this.viewState, this.expanded, composerValue, ChangedFlags.update(this.changedFlags | 1));
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,19 @@
+package app.ui.datepicker;
+
+public final class DateSelectAction implements h8.a_2 {
+    public final h8.l_2<D8.d_2, U7.q_2> onDateSelected;
+    public final D8.d_2 date;
+
+    public DateSelectAction(h8.l_2<? super D8.d_2, U7.q_2> onDateSelected, D8.d_2 date) {
+        this.onDateSelected = (h8.l_2<D8.d_2, U7.q_2>) onDateSelected;
+        this.date = date;
+    }
+
+    @Override
+    public final Object c() {
+        // Delivers the captured date; the action is rebuilt whenever the date or the callback
+        // changes.
+        this.onDateSelected.invoke(this.date);
+        return U7.q_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.usage.chart2;
+
+import composition.ComposableLambdaImpl;
+
+/**
+ * Holds the single composable lambda for the loading item, built once when the class loads and
+ * shared by all lists.
+ */
+public final class UsageComposables {
+    public static final ComposableLambdaImpl emptyContentLambda;
+
+    static {
+        EmptyItemContent content = EmptyItemContent.INSTANCE;
+        emptyContentLambda = new ComposableLambdaImpl(62111700, false, content);
+    }
+}

@@ -1,0 +1,67 @@
+package app.usage.chart2;
+
+import android.content.Context;
+
+import app.func.Arity1Function;
+
+import composition.ComposableLambdaImpl;
+
+import core.Unit;
+
+import internal.Intrinsics;
+
+import java.util.List;
+
+import lazy.HashCombiner;
+
+import lazy.LazyListScope;
+
+import lists.KeyFunction;
+
+import runtime.MutableState;
+
+/**
+ * Builds the usage list in order: chart header, then the chart and totals when not loading, then a
+ * loading row, then one row per app.
+ */
+public final class UsageLazyListBuilder implements Arity1Function {
+    public final UsageTimeUiState uiState;
+    public final MutableState isLoading;
+    public final Arity1Function onDateChange;
+    public final Context context;
+    public final Arity1Function onAppClick;
+    public final Arity1Function onItemClick;
+
+    public UsageLazyListBuilder(UsageTimeUiState usageTimeUiState, MutableState mutableState, Arity1Function arity1Function, Context context, Arity1Function arity1Function2, Arity1Function arity1Function3) {
+        this.uiState = usageTimeUiState;
+        this.isLoading = mutableState;
+        this.onDateChange = arity1Function;
+        this.context = context;
+        this.onAppClick = arity1Function2;
+        this.onItemClick = arity1Function3;
+    }
+
+    @Override // app.func.Arity1Function
+    public final Object invoke(Object p0) {
+        LazyListScope scope = (LazyListScope) p0;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        UsageTimeUiState usageTimeUiState = this.uiState;
+        HashCombiner.addItem(scope, null, new ComposableLambdaImpl(-217946133, true, new ChartHeaderItem(usageTimeUiState)), 3);
+        // While loading, the chart and the app-info header are left out and only the header and
+        // the loading row remain.
+        if (!((Boolean) this.isLoading.getValue()).booleanValue()) {
+            HashCombiner.addItem(scope, null, new ComposableLambdaImpl(1230629168, true, new ChartTypeItem(usageTimeUiState, this.onDateChange)), 3);
+            HashCombiner.addItem(scope, null, new ComposableLambdaImpl(766587353, true, new AppInfoItem(usageTimeUiState, this.context, this.onAppClick)), 3);
+        }
+        // The loading row is added in every state, including after the data has loaded.
+        HashCombiner.addItem(scope, null, UsageComposables.emptyContentLambda, 3);
+        List list = usageTimeUiState.appWithUsageTimeStatisticList;
+        // Rows are keyed by package and main name, so each row keeps its state when the list is
+        // re-sorted; duplicate keys would break the list.
+        KeyFunction keyFunction = new KeyFunction(new AppUsageKeySelector(), 2, list);
+        // The count is read from the same list the key, content type and content lambdas capture,
+        // which keeps indices in range.
+        scope.items(list.size(), keyFunction, new ListItemGetter(list), new ComposableLambdaImpl(-1091073711, true, new AppItemListContent(list, this.onItemClick)));
+        return Unit.INSTANCE;
+    }
+}

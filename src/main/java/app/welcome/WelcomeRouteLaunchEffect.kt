@@ -1,0 +1,20 @@
+package app.welcome
+
+import app.permission.PermissionChecker
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Runs the check of [welcomeState] from the welcome route.
+ *
+ * @property welcomeState checker whose check is run.
+ */
+class WelcomeRouteLaunchEffect(
+    private val welcomeState: PermissionChecker,
+) {
+    /**
+     * The scope parameter is never used; the check runs in the caller's coroutine.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        welcomeState.check()
+    }
+}

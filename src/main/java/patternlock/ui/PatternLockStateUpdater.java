@@ -1,0 +1,46 @@
+package patternlock.ui;
+
+import stdlib.NoWhenBranchException;
+import stdlib.ProducerCoroutine;
+
+import app.func.Arity1Function;
+
+import jvmsupport.Intrinsics;
+
+import patternview.PatternLockView;
+import patternview.PatternViewStage;
+import patternview.PatternViewState;
+
+/**
+ * Update callback for the hosted pattern view, applied on creation and whenever the remembered
+ * instance is replaced.
+ */
+public final class PatternLockStateUpdater implements Arity1Function<PatternLockView, ProducerCoroutine> {
+    public final boolean showPatternLine;
+    public final PatternViewState state;
+    public final PatternViewStage stageState;
+
+    public PatternLockStateUpdater(boolean showPatternLine, PatternViewState state, PatternViewStage stageState) {
+        this.showPatternLine = showPatternLine;
+        this.state = state;
+        this.stageState = stageState;
+    }
+
+    @Override
+    public final ProducerCoroutine invoke(PatternLockView patternLockView) {
+        Intrinsics.checkNotNullParameter(patternLockView, "patternLockView");
+        patternLockView.setShowPatternLine(this.showPatternLine);
+        // Only Reset clears the drawn pattern; Idle, Error and Correct leave it as is.
+        if (Intrinsics.areEqual((Object) this.state, (Object) PatternViewState.Reset.INSTANCE)) {
+            patternLockView.clearPattern();
+        } else if (Intrinsics.areEqual((Object) this.state, (Object) PatternViewState.Idle.INSTANCE) || (this.state instanceof PatternViewState.Error) || (this.state instanceof PatternViewState.Correct)) {
+
+        } else {
+            // Any other state subtype fails loudly rather than being ignored.
+            throw new NoWhenBranchException();
+        }
+        // Stage is applied after any clear, so a reset keeps the new stage.
+        patternLockView.setStageState(this.stageState);
+        return ProducerCoroutine.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package patternlock.ui;
+
+import stdlib.ProducerCoroutine;
+
+import runtime.Composer;
+
+import app.func.Arity2Function;
+
+import patternview.PatternViewStage;
+
+import androidx.compose.ui.Modifier;
+
+import recompose.RecomposeScopes;
+
+/**
+ * Restart block that re-invokes StageText with the captured modifier, stage and flags.
+ */
+public final class PatternStageRecomposer implements Arity2Function<Composer, Integer, ProducerCoroutine> {
+    public final Modifier modifier;
+    public final PatternViewStage stageState;
+    public final int changedFlags;
+
+    public PatternStageRecomposer(Modifier modifier, PatternViewStage stageState, int changedFlags) {
+        this.modifier = modifier;
+        this.stageState = stageState;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final ProducerCoroutine invoke(Composer composer, Integer num) {
+        // Setting bit 1 forces StageText to run even if its inputs look unchanged.
+        PatternStageLabel.StageText(this.modifier, this.stageState, composer, RecomposeScopes.updateChangedFlags(this.changedFlags | 1));
+        return ProducerCoroutine.INSTANCE;
+    }
+}

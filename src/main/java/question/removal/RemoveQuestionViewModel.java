@@ -1,0 +1,23 @@
+package question.removal;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import jvminternal.Intrinsics;
+
+import app.repository.SecretQuestionRepository;
+
+import app.secretquestion.SecretQuestionViewModelBase;
+
+/**
+ * View model for the remove-question screen. It requires a non-null savedStateHandle and keeps its
+ * own reference to the repository it passes to the base class.
+ */
+public final class RemoveQuestionViewModel extends SecretQuestionViewModelBase {
+   public final SecretQuestionRepository repository;
+
+   public RemoveQuestionViewModel(SavedStateHandle savedStateHandle, SecretQuestionRepository repository) {
+      Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+      super(repository);
+      this.repository = repository;
+   }
+}

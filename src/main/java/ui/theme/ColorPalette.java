@@ -1,0 +1,46 @@
+package ui.theme;
+
+/**
+ * Seed colors for the built-in light and dark schemes. Every value is built once, in this order,
+ * when the class is first loaded.
+ */
+public final class ColorPalette {
+    public static final long darkSecondarySeed;
+    public static final long darkTertiarySeed;
+    public static final long lightSecondarySeed;
+    public static final long lightTertiarySeed;
+    public static final long primarySeed;
+    public static final long surfaceSeed;
+    public static final long outlineSeed;
+    public static final long surfaceVariantSeed;
+    public static final long primaryContainerSeed;
+    public static final long secondaryContainerSeed;
+    public static final long tertiaryContainerSeed;
+    public static final long inverseSurfaceSeed;
+    public static final long scrimSeed;
+    public static final long shadowSeed;
+
+    static {
+        // The results of this call and the other unassigned calls are not stored in any field.
+        // Only the named seeds are readable from outside the class.
+        H1.a_2.d(4291869951L);
+        darkSecondarySeed = H1.a_2.d(4291609308L);
+        darkTertiarySeed = H1.a_2.d(4293900488L);
+        H1.a_2.d(4284895396L);
+        lightSecondarySeed = H1.a_2.d(4284636017L);
+        lightTertiarySeed = H1.a_2.d(4286403168L);
+        primarySeed = H1.a_2.d(4284830135L);
+        H1.a_2.d(4278218976L);
+        H1.a_2.d(4279477000L);
+        surfaceSeed = H1.a_2.d(4291348680L);
+        outlineSeed = H1.a_2.d(4279637526L);
+        surfaceVariantSeed = H1.a_2.d(4284440415L);
+        primaryContainerSeed = H1.a_2.d(4290636287L);
+        secondaryContainerSeed = H1.a_2.d(4285449707L);
+        tertiaryContainerSeed = H1.a_2.d(4294309365L);
+        inverseSurfaceSeed = H1.a_2.d(4286084982L);
+        scrimSeed = H1.a_2.d(4294177007L);
+        H1.a_2.d(4291348165L);
+        shadowSeed = H1.a_2.d(4278218975L);
+    }
+}
