@@ -1,0 +1,13 @@
+// Stand-in: obfuscated name of kotlin.jvm.functions.Function2; h() is invoke.
+package h8;
+
+import kotlin.jvm.functions.Function2;
+
+public interface p_2 extends Function2 {
+    Object h(Object first, Object second);
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return h(first, second);
+    }
+}
