@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.coroutines.CoroutineScope under the name the components use.
+package coroutines;
+
+public interface Scope extends kotlinx.coroutines.CoroutineScope {
+}
