@@ -1,6 +1,6 @@
 package app.data;
 
-import time.Timestamp;
+import kotlinx.datetime.Instant;
 
 import util.HashCombiner;
 
@@ -9,8 +9,8 @@ import app.model2.AppType;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import j$.time.Clock;
-import j$.time.Instant;
+import java.time.Clock;
+import kotlinx.datetime.ConvertersKt;
 
 /**
  * Every field is part of equals and hashCode, so two entities built at different moments differ
@@ -23,11 +23,11 @@ public final class AppEntity {
     public final String name;
     public final AppCategory category;
     public final String imagePath;
-    public final Timestamp modifiedImageTime;
+    public final Instant modifiedImageTime;
     public final boolean isDeleted;
     public final AppType appType;
-    public final Timestamp installationTime;
-    public final Timestamp lastUpdatedTime;
+    public final Instant installationTime;
+    public final Instant lastUpdatedTime;
 
     public AppEntity(
             String packageWithMainName,
@@ -35,11 +35,11 @@ public final class AppEntity {
             String name,
             AppCategory category,
             String imagePath,
-            Timestamp modifiedImageTime,
+            Instant modifiedImageTime,
             boolean isDeleted,
             AppType appType,
-            Timestamp installationTime,
-            Timestamp lastUpdatedTime)
+            Instant installationTime,
+            Instant lastUpdatedTime)
     {
         Intrinsics.checkNotNullParameter(packageWithMainName, "packageWithMainName");
         Intrinsics.checkNotNullParameter(packageName, "packageName");
@@ -71,9 +71,9 @@ public final class AppEntity {
             String name,
             AppCategory category,
             String imagePath,
-            Timestamp modifiedImageTime,
+            Instant modifiedImageTime,
             AppType appType,
-            Timestamp installationTime,
+            Instant installationTime,
             int defaults)
     {
         // Bit 0x40 is skipped because isDeleted is always false here; the installation and update
@@ -96,12 +96,12 @@ public final class AppEntity {
         this(null, null, null, null, null, null, null, null, 1023);
     }
 
-    private static Timestamp currentTimestamp() {
-        Object companion = Timestamp.Companion;
+    private static Instant currentTimestamp() {
+        Object companion = Instant.Companion;
         // Time is read in UTC from the system clock, so it follows changes to the device clock.
-        Instant instant = Clock.systemUTC().instant();
+        java.time.Instant instant = Clock.systemUTC().instant();
         Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
-        return new Timestamp(instant);
+        return ConvertersKt.toKotlinInstant(instant);
     }
 
     @Override
@@ -154,14 +154,14 @@ public final class AppEntity {
         result = (category.hashCode() + result) * 31;
         String imagePath = this.imagePath;
         result = (result + (imagePath == null ? 0 : imagePath.hashCode())) * 31;
-        Timestamp modifiedImageTime = this.modifiedImageTime;
+        Instant modifiedImageTime = this.modifiedImageTime;
         // 1231 and 1237 match Boolean.hashCode for true and false.
-        result = ((result + (modifiedImageTime != null ? modifiedImageTime.value.hashCode() : 0)) * 31 + (isDeleted ? 1231 : 1237)) * 31;
+        result = ((result + (modifiedImageTime != null ? modifiedImageTime.hashCode() : 0)) * 31 + (isDeleted ? 1231 : 1237)) * 31;
         result = (appType.hashCode() + result) * 31;
         // Timestamps hash by their value field, so equal timestamps must hold equal values for
         // equals and hashCode to agree.
-        result = (installationTime.value.hashCode() + result) * 31;
-        return lastUpdatedTime.value.hashCode() + result;
+        result = (installationTime.hashCode() + result) * 31;
+        return lastUpdatedTime.hashCode() + result;
     }
 
     @Override

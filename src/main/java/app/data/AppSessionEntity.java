@@ -1,9 +1,9 @@
 package app.data;
 
-import time.Timestamp;
+import kotlinx.datetime.Instant;
 
-import session.ScreenEvent;
-import session.SessionKind;
+import app.model2.ScreenEvent;
+import app.model2.SessionKind;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,16 +19,16 @@ public final class AppSessionEntity {
 
     public final ScreenEvent systemSession;
 
-    public final Timestamp startTime;
+    public final Instant startTime;
 
-    public final Timestamp endTime;
+    public final Instant endTime;
 
     public final SessionKind sessionType;
 
     public AppSessionEntity(
             long id,
-            Timestamp startTime,
-            Timestamp endTime,
+            Instant startTime,
+            Instant endTime,
             SessionKind sessionType,
             ScreenEvent systemSession,
             String packageName)
@@ -78,8 +78,8 @@ public final class AppSessionEntity {
         int result = ((int) (id ^ id >>> 32) * 31 + (packageName == null ? 0 : packageName.hashCode())) * 31;
         ScreenEvent systemSession = this.systemSession;
         result = (result + (systemSession != null ? systemSession.hashCode() : 0)) * 31;
-        result = (startTime.value.hashCode() + result) * 31;
-        result = (endTime.value.hashCode() + result) * 31;
+        result = (startTime.hashCode() + result) * 31;
+        result = (endTime.hashCode() + result) * 31;
         return sessionType.hashCode() + result;
     }
 

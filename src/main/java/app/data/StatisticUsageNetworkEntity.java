@@ -16,7 +16,7 @@ public final class StatisticUsageNetworkEntity {
             return false;
         }
         // Comparing null with null always succeeds, so this branch never returns false.
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;

@@ -1,16 +1,16 @@
 package app.db;
 
-import D8.d_2;
+import kotlinx.datetime.Instant;
 
 public final class TimeConverters {
 
-    public static Long toMillis(d_2 time) {
-        return time != null ? time.g() : null;
+    public static Long toMillis(Instant time) {
+        return time != null ? time.toEpochMilliseconds() : null;
     }
 
-    public static d_2 fromMillis(Long millis) {
+    public static Instant fromMillis(Long millis) {
         // A null millis maps to a null time and back, so nullable columns stay null instead of
         // becoming zero.
-        return millis != null ? d_2.r.a(millis.longValue()) : null;
+        return millis != null ? Instant.Companion.fromEpochMilliseconds(millis.longValue()) : null;
     }
 }

@@ -30,11 +30,16 @@ interface AppDao {
     fun observeAllApps(): Flow<List<AppEntity>>
 
     /**
-     * Removes the provided package records from storage.
+     * Stores the provided package rows, replacing rows with the same key.
      *
-     * @param apps package rows to delete
+     * @param apps package rows to store
      */
-    suspend fun deleteApps(apps: List<AppEntity>): Int
+    suspend fun deleteApps(apps: List<AppEntity>)
+
+    /**
+     * Reads every package row, deleted ones included.
+     */
+    suspend fun getAllApps(): List<AppEntity>
 
     /**
      * Adds or updates the provided package row.
@@ -44,11 +49,12 @@ interface AppDao {
     suspend fun upsertApp(app: AppEntity): Long
 
     /**
-     * Adds package rows using the provided names.
+     * Marks as deleted the launcher rows whose package is not among the provided names.
      *
-     * @param apps package names to insert
+     * @param apps package names of the current launcher apps
+     * @return number of rows marked
      */
-    suspend fun insertApps(apps: List<String>): List<Long>
+    suspend fun markRemovedLauncherApps(apps: List<String>): Int
 
     /**
      * Searches apps by name.
@@ -59,23 +65,21 @@ interface AppDao {
     suspend fun findAppByName(query: String): List<String>
 
     /**
-     * Parameterless operation on the app rows.
+     * Deletes every app row.
      */
     suspend fun clearApps()
 
     /**
-     * Updates the launcher membership list: deletes [apps], then inserts [newApps].
+     * Updates the launcher membership list: stores [apps], then marks the launcher rows missing
+     * from [newApps] as deleted.
      *
-     * @param apps package rows to delete
-     * @param newApps package names to insert
+     * @param apps package rows to store
+     * @param newApps package names of the current launcher apps
      */
-    suspend fun updateLauncherApps(apps: List<AppEntity>, newApps: List<String>) {
-        // Deletion runs before insertion, so a name present in both lists ends up stored rather
-        // than removed. Nothing here wraps the two calls in a transaction, so a failure in between
-        // leaves the old rows deleted.
+    suspend fun replaceLauncherApps(apps: List<AppEntity>, newApps: List<String>) {
+        // Nothing here wraps the two calls in a transaction; the DAO implementation does.
         deleteApps(apps)
-        // Inserts bare names, so the new rows carry only what the implementation derives from a
-        // name; an empty list inserts nothing.
-        insertApps(newApps)
+        // Rows of packages no longer on the launcher drop out of the observed lists.
+        markRemovedLauncherApps(newApps)
     }
 }

@@ -5,9 +5,6 @@ import N.H0_2;
 import android.os.CancellationSignal;
 
 import app.data.AppEntity;
-import app.main.AppQuery;
-import app.repository.AppInstalledContinuation;
-import app.repository.AppSyncContinuation;
 
 import com.google.android.gms.internal.ads.Fy;
 import com.google.android.gms.internal.ads.h6_2;
@@ -16,6 +13,8 @@ import com.gartevia.applocker.data.room.AppLockerDatabase_Impl;
 import java.util.List;
 
 import app.measurement.q0_2;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Room-backed AppDao; observe methods return flows tied to the app table, the others run through
@@ -58,7 +57,7 @@ public final class AppDaoImpl implements AppDao {
     }
 
     @Override
-    public final Object insertApp(AppSyncContinuation continuation) {
+    public final Object getAllApps(Continuation continuation) {
         // Reads the whole app table, deleted rows included.
         m2.t_2 session = m2.t_2.h(0, "SELECT * FROM app");
         CancellationSignal signal = new CancellationSignal();
@@ -67,26 +66,26 @@ public final class AppDaoImpl implements AppDao {
     }
 
     @Override
-    public final Object replaceLauncherApps(List apps, List otherApps, AppSyncContinuation continuation) {
+    public final Object replaceLauncherApps(List apps, List otherApps, Continuation continuation) {
         AppUpsertFunction func = new AppUpsertFunction(this, apps, otherApps);
         // Runs the upsert function through m2.r_2, so both lists are handled in one call.
         return m2.r_2.a(this.database, func, continuation);
     }
 
     @Override
-    public final Object insertApps(List apps, AppDao.AppDaoDefaults.UpdateLauncherAppsContinuation continuation) {
+    public final Object markRemovedLauncherApps(List apps, Continuation continuation) {
         q0_2 callable = new q0_2(this, 1, apps);
         return m2.f_2.d(this.database, callable, continuation);
     }
 
     @Override
-    public final Object findAppByName(String name, AppQuery continuation) {
+    public final Object findAppByName(String name, Continuation continuation) {
         Fy callable = new Fy(this, name);
         return m2.f_2.d(this.database, callable, continuation);
     }
 
     @Override
-    public final Object deleteApps(List apps, a8.c_2 continuation) {
+    public final Object deleteApps(List apps, Continuation continuation) {
         // Kind 0 makes DaoCallable write the list through the replace adapter in one transaction.
         DaoCallable callable = new DaoCallable(this, 0, apps);
         return m2.f_2.d(this.database, callable, continuation);
@@ -102,9 +101,16 @@ public final class AppDaoImpl implements AppDao {
     }
 
     @Override
-    public final Object upsertApp(AppEntity app, AppInstalledContinuation continuation) {
+    public final Object upsertApp(AppEntity app, Continuation continuation) {
         // Kind 0 makes AppQueryCallable insert-or-replace this one entity.
         AppQueryCallable callable = new AppQueryCallable(this, 0, app);
+        return m2.f_2.d(this.database, callable, continuation);
+    }
+
+    @Override
+    public final Object clearApps(Continuation continuation) {
+        // Kind 2 makes q0_2 run the shared DELETE statement held in upsertAdapter.
+        q0_2 callable = new q0_2(this, 2, null);
         return m2.f_2.d(this.database, callable, continuation);
     }
 }

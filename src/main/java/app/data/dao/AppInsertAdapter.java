@@ -5,7 +5,7 @@ import N.H0_2;
 import app.data.AppEntity;
 import app.db.TimeConverters;
 import app.model2.AppType;
-import app.model2.Category;
+import app.model2.AppCategory;
 
 import com.gartevia.applocker.data.room.AppLockerDatabase_Impl;
 
@@ -39,7 +39,7 @@ public final class AppInsertAdapter extends m2.i_2 {
 
         // This converter is read but not used; enums are stored by their toString().
         H0_2 converter = converters.converters;
-        Category category = entity.category;
+        AppCategory category = entity.category;
         String s = (category != null) ? category.toString() : null;
         if (s == null) {
             statement.A(4);

@@ -5,7 +5,7 @@ import N.H0_2;
 import app.data.AppEntity;
 import app.db.TimeConverters;
 import app.model2.AppType;
-import app.model2.Category;
+import app.model2.AppCategory;
 
 import com.gartevia.applocker.data.room.AppLockerDatabase_Impl;
 
@@ -38,7 +38,7 @@ public final class AppInsertIgnoreAdapter extends m2.i_2 {
         statement.r(3, entity.name);
 
         H0_2 converter = converters.converters;
-        Category category = entity.category;
+        AppCategory category = entity.category;
         String s = (category != null) ? category.toString() : null;
         if (s == null) {
             statement.A(4);

@@ -5,7 +5,7 @@ import N.H0_2;
 import app.data.AppEntity;
 import app.db.TimeConverters;
 import app.model2.AppType;
-import app.model2.Category;
+import app.model2.AppCategory;
 
 import android.database.Cursor;
 
@@ -55,7 +55,7 @@ public final class AppListQuery implements Callable {
                 // after conversion; a NULL or unrecognised value aborts the whole read with
                 // IllegalStateException.
                 String categoryRaw = cursor.isNull(indexCategory) ? null : cursor.getString(indexCategory);
-                Category category = H0_2.k(categoryRaw);
+                AppCategory category = H0_2.k(categoryRaw);
                 if (category == null) {
                     throw new IllegalStateException("Expected NON-NULL 'com.gartevia.applocker.domain.model.app.Category', but it was NULL.");
                 }
@@ -63,24 +63,24 @@ public final class AppListQuery implements Callable {
                 // Image path and modified time may be NULL and stay null in the entity.
                 String imagePath = cursor.isNull(indexImagePath) ? null : cursor.getString(indexImagePath);
                 Long modifiedTimeLong = cursor.isNull(indexModifiedTime) ? null : cursor.getLong(indexModifiedTime);
-                D8.d_2 modifiedTime = TimeConverters.fromMillis(modifiedTimeLong);
+                kotlinx.datetime.Instant modifiedTime = TimeConverters.fromMillis(modifiedTimeLong);
                 // Any non-zero stored value counts as deleted.
                 boolean isDeleted = cursor.getInt(indexIsDeleted) != 0;
 
                 String appTypeRaw = cursor.isNull(indexAppType) ? null : cursor.getString(indexAppType);
-                AppType appType = H1.a_2.l(appTypeRaw);
+                AppType appType = app.apptype.AppTypeConverters.fromString(appTypeRaw);
                 if (appType == null) {
                     throw new IllegalStateException("Expected NON-NULL 'com.gartevia.applocker.domain.model.app.AppType', but it was NULL.");
                 }
 
                 Long installTimeLong = cursor.isNull(indexInstallTime) ? null : cursor.getLong(indexInstallTime);
-                D8.d_2 installationTime = TimeConverters.fromMillis(installTimeLong);
+                kotlinx.datetime.Instant installationTime = TimeConverters.fromMillis(installTimeLong);
                 if (installationTime == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                 }
 
                 Long updatedTimeLong = cursor.isNull(indexLastUpdated) ? null : cursor.getLong(indexLastUpdated);
-                D8.d_2 lastUpdatedTime = TimeConverters.fromMillis(updatedTimeLong);
+                kotlinx.datetime.Instant lastUpdatedTime = TimeConverters.fromMillis(updatedTimeLong);
                 if (lastUpdatedTime == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                 }

@@ -1,7 +1,7 @@
 package app.data.dao
 
 import app.data.AppSessionEntity
-import app.model.Timestamp
+import kotlinx.datetime.Instant as Timestamp
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -35,12 +35,12 @@ interface AppSessionDao {
     ): Flow<List<AppSessionEntity>>
 
     /**
-     * Emits all sessions for a package.
+     * Emits the start time of the package's latest session.
      *
      * @param packageName package identifier to filter
-     * @return flow of sessions for the package
+     * @return flow of the latest start time, or null when the package has no session
      */
-    fun observeSessionsByPackage(packageName: String): Flow<List<AppSessionEntity>>
+    fun observeSessionsByPackage(packageName: String): Flow<Timestamp?>
 
     /**
      * Removes sessions matching the time window and package.
@@ -53,14 +53,14 @@ interface AppSessionDao {
         startTime: Timestamp,
         endTime: Timestamp,
         packageName: String,
-    ): Int
+    )
 
     /**
      * Inserts the provided sessions.
      *
      * @param sessions sessions to insert
      */
-    suspend fun insertSessions(sessions: List<AppSessionEntity>): List<Long>
+    suspend fun insertSessions(sessions: List<AppSessionEntity>)
 
     /**
      * Replaces sessions for the package within the window spanned by [sessions]:
@@ -92,7 +92,7 @@ interface AppSessionDao {
      *
      * @param sessions full session set to persist
      */
-    suspend fun clearSessions(sessions: ArrayList<AppSessionEntity>) {
+    suspend fun refreshSessionsInRange(sessions: ArrayList<AppSessionEntity>) {
         if (sessions.isEmpty()) return
 
         // Sessions with a null package name fall into the "" group and replace stored "" rows in

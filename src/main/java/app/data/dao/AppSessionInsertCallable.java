@@ -19,10 +19,10 @@ public final class AppSessionInsertCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         UsageDaoImpl usageDaoImpl = this.usageDao;
-        m2.o_2 database = usageDaoImpl.database;
+        m2.o_2 database = usageDaoImpl.__db;
         database.c();
         try {
-            usageDaoImpl.insertAdapter.e(this.sessions);
+            usageDaoImpl.__insertAdapterOfAppSessionEntity.e(this.sessions);
             // Reached only if every insert succeeds; if any insert throws, the rows already
             // inserted are rolled back.
             database.o();

@@ -4,7 +4,7 @@ import com.gartevia.applocker.data.room.AppLockerDatabase_Impl;
 
 import app.data.AppSessionEntity;
 import app.db.TimeConverters;
-import app.domain.ScreenEvent;
+import app.model2.ScreenEvent;
 
 public final class AppSessionInsertOrIgnoreAdapter extends m2.i_2 {
     public final UsageDaoImpl usageDao;
@@ -25,7 +25,7 @@ public final class AppSessionInsertOrIgnoreAdapter extends m2.i_2 {
     public final void d(q2.f_2 statement, Object obj) {
         AppSessionEntity appSessionEntity = (AppSessionEntity) obj;
         // Parameter indexes start at 1 and must follow the column order listed in the SQL above.
-        statement.G(appSessionEntity.sessionId, 1);
+        statement.G(appSessionEntity.id, 1);
         String str = appSessionEntity.packageName;
         if (str == null) {
             statement.A(2);

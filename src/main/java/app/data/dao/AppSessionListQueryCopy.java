@@ -6,8 +6,8 @@ import app.data.AppEntity;
 import app.data.AppSessionEntity;
 import app.data.SessionWithAppEntity;
 import app.db.TimeConverters;
-import app.domain.ScreenEvent;
-import app.domain.SessionKind;
+import app.model2.ScreenEvent;
+import app.model2.SessionKind;
 
 import kotlinx.datetime.Instant;
 
@@ -31,7 +31,7 @@ public final class AppSessionListQueryCopy implements Callable {
     public final Object call() {
         ScreenEvent screenEvent;
         SessionKind sessionKind;
-        m2.o_2 database = this.usageDao.database;
+        m2.o_2 database = this.usageDao.__db;
         // The whole read runs inside one transaction, so both passes over the cursor and the
         // app-entity lookup see the same data.
         database.c();
@@ -61,7 +61,7 @@ public final class AppSessionListQueryCopy implements Callable {
                 cursorB.moveToPosition(-1);
                 // Fills the map's values in place; the second pass reads the loaded entities back
                 // from it.
-                this.usageDao.fetchAppEntities(appEntityMap);
+                this.usageDao._fillAppMap(appEntityMap);
                 arrayList = new ArrayList(cursorB.getCount());
                 while (cursorB.moveToNext()) {
                     String string3 = cursorB.isNull(columnIndex) ? null : cursorB.getString(columnIndex);

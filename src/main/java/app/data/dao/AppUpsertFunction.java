@@ -19,10 +19,10 @@ public final class AppUpsertFunction implements h8.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Y7.d_2 continuation = (Y7.d_2) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         AppDaoImpl dao = this.dao;
         // getClass() here only forces a null check on dao before the call.
         dao.getClass();
-        return AppDao.AppDaoDefaults.updateLauncherApps(dao, apps, otherApps, continuation);
+        return AppDao.DefaultImpls.replaceLauncherApps(dao, apps, otherApps, continuation);
     }
 }

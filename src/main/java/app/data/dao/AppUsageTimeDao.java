@@ -1,10 +1,8 @@
 package app.data.dao;
 
-import app.coroutines.BaseContinuation;
 import app.data.AppUsageTimeEntity;
 import app.flow.operators.QueryFlow;
-import app.repository.AppUsageTimeContinuation;
-import app.schedule.ui.ScheduleContinuation;
+import kotlin.coroutines.Continuation;
 
 /** Database operations on [AppUsageTimeEntity]. */
 public interface AppUsageTimeDao {
@@ -18,16 +16,16 @@ public interface AppUsageTimeDao {
 	public QueryFlow observeByAppId(final String appId);
 
 	/** Suspending insert. Replaces on conflict. */
-	public Object insert(final AppUsageTimeEntity entity, final BaseContinuation continuation);
+	public Object insert(final AppUsageTimeEntity entity, final Continuation continuation);
 
 	/** Suspending fetch by id. */
-	public Object findById(final int usageId, final AppUsageTimeContinuation continuation);
+	public Object findById(final int usageId, final Continuation continuation);
 
 	/** Suspending delete by id. */
-	public Object deleteById(final int usageId, final ScheduleContinuation continuation);
+	public Object deleteById(final int usageId, final Continuation continuation);
 
 	/**
 	 * Suspending delete of every usage time for the given app id.
 	 */
-	public Object deleteByAppId(final String appId, final BaseContinuation continuation);
+	public Object deleteByAppId(final String appId, final Continuation continuation);
 }

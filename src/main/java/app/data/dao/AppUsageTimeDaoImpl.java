@@ -7,15 +7,13 @@ import com.google.android.gms.internal.ads.yh;
 import com.google.android.gms.internal.ads.zG;
 import com.gartevia.applocker.data.room.AppLockerDatabase_Impl;
 
-import app.coroutines.BaseContinuation;
 import app.data.AppUsageTimeEntity;
 import app.data.converter.DateConverter;
 import app.flow.operators.QueryFlow;
 import app.measurement.ObserveEnabledLoader;
-import app.repository.AppUsageTimeContinuation;
 import app.room.CoroutineHelper;
 import app.room.SqlQuery;
-import app.schedule.ui.ScheduleContinuation;
+import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppUsageTimeDaoImpl implements AppUsageTimeDao {
@@ -39,7 +37,7 @@ public final class AppUsageTimeDaoImpl implements AppUsageTimeDao {
 	}
 
 	@Override
-	public Object deleteByAppId(final String appId, final BaseContinuation continuation) {
+	public Object deleteByAppId(final String appId, final Continuation continuation) {
 		return CoroutineHelper.performTransaction(database, new yh(this, 2, appId), continuation);
 	}
 
@@ -54,18 +52,18 @@ public final class AppUsageTimeDaoImpl implements AppUsageTimeDao {
 	}
 
 	@Override
-	public Object deleteById(final int usageId, final ScheduleContinuation continuation) {
+	public Object deleteById(final int usageId, final Continuation continuation) {
 		return CoroutineHelper.performTransaction(database, new UsageTimeDeleteByIdCallable(this, usageId), continuation);
 	}
 
 	@Override
-	public Object insert(final AppUsageTimeEntity entity, final BaseContinuation continuation) {
+	public Object insert(final AppUsageTimeEntity entity, final Continuation continuation) {
 		return CoroutineHelper.performTransaction(database, new zG(this, entity), continuation);
 	}
 
 	// Unlike the flow queries, this reads once and may be cancelled through the signal.
 	@Override
-	public Object findById(final int usageId, final AppUsageTimeContinuation continuation) {
+	public Object findById(final int usageId, final Continuation continuation) {
 		final var _sql = "SELECT * FROM app_usage_time WHERE id = ? LIMIT 1";
 		final var _statement = SqlQuery.acquire(1, _sql);
 		int _argIndex = 1;

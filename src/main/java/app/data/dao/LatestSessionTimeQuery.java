@@ -23,7 +23,7 @@ public final class LatestSessionTimeQuery implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         Instant timestampFromMillis;
-        m2.o_2 database = this.usageDao.database;
+        m2.o_2 database = this.usageDao.__db;
         database.c();
         try {
             Cursor cursorB = o2.b_2.b(database, this.query, false);

@@ -1,21 +1,19 @@
 package app.data.dao;
 
 import app.data.PasscodeEntity;
-import app.repository.PinIsCreatedContinuation;
-import app.repository.PinLoginContinuation;
-import app.repository.PinUpsertContinuation;
+import kotlin.coroutines.Continuation;
 
 /** Database operations on [PasscodeEntity]. */
 public interface PasscodeDao {
 	/** Retrieve the first passcode. */
-	public Object getPasscode(final PinLoginContinuation continuation);
+	public Object getPasscode(final Continuation continuation);
 
 	/** Insert a passcode. */
-	public Object insert(final PasscodeEntity passcodeEntity, final PinUpsertContinuation continuation);
+	public Object insert(final PasscodeEntity passcodeEntity, final Continuation continuation);
 
 	/** Delete from passcode account */
-	public Object deleteAll(final PinUpsertContinuation continuation);
+	public Object deleteAll(final Continuation continuation);
 
 	/** Count existing passcode rows. */
-	public Object countPasscodes(final PinIsCreatedContinuation continuation);
+	public Object countPasscodes(final Continuation continuation);
 }

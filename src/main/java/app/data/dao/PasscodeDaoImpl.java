@@ -6,11 +6,10 @@ import com.gartevia.applocker.data.room.AppLockerDatabase_Impl;
 
 import app.common.PasscodeInsertAdapter;
 import app.data.PasscodeEntity;
-import app.repository.PinIsCreatedContinuation;
-import app.repository.PinLoginContinuation;
-import app.repository.PinUpsertContinuation;
 import app.room.CoroutineHelper;
 import app.room.SqlQuery;
+
+import kotlin.coroutines.Continuation;
 
 public final class PasscodeDaoImpl implements PasscodeDao {
 	public final AppLockerDatabase_Impl database;
@@ -28,7 +27,7 @@ public final class PasscodeDaoImpl implements PasscodeDao {
 	}
 
 	@Override
-	public Object getPasscode(final PinLoginContinuation continuation) {
+	public Object getPasscode(final Continuation continuation) {
 		// Only the first row is read, so any extra passcode rows are ignored.
 		final var _sql = "SELECT * FROM passcode LIMIT 1";
 		final var _statement = SqlQuery.acquire(0, _sql);
@@ -37,7 +36,7 @@ public final class PasscodeDaoImpl implements PasscodeDao {
 	}
 
 	@Override
-	public Object countPasscodes(final PinIsCreatedContinuation continuation) {
+	public Object countPasscodes(final Continuation continuation) {
 		// A count above zero means a passcode exists.
 		final var _sql = "SELECT count(*) FROM passcode";
 		final var _statement = SqlQuery.acquire(0, _sql);
@@ -46,7 +45,7 @@ public final class PasscodeDaoImpl implements PasscodeDao {
 	}
 
 	@Override
-	public Object deleteAll(final PinUpsertContinuation continuation) {
+	public Object deleteAll(final Continuation continuation) {
 		return CoroutineHelper.performTransaction(database, new PasscodeDeleteAllCallable(this), continuation);
 	}
 
@@ -54,7 +53,7 @@ public final class PasscodeDaoImpl implements PasscodeDao {
 	 * Runs in a transaction and resumes with the new row id.
 	 */
 	@Override
-	public Object insert(final PasscodeEntity passcodeEntity, final PinUpsertContinuation continuation) {
+	public Object insert(final PasscodeEntity passcodeEntity, final Continuation continuation) {
 		return CoroutineHelper.performTransaction(database, new PasscodeInsertCallable(this, passcodeEntity), continuation);
 	}
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 import app.core.UnitValue;
 
-public final class PasscodeDeleteAllCallable implements Callable<UnitValue> {
+public final class PasscodeDeleteAllCallable implements Callable<Object> {
 	public final PasscodeDaoImpl dao;
 
 	public PasscodeDeleteAllCallable(final PasscodeDaoImpl dao) {
@@ -16,7 +16,7 @@ public final class PasscodeDeleteAllCallable implements Callable<UnitValue> {
 	 * The statement goes back to the pool even when the transaction fails.
 	 */
 	@Override
-	public UnitValue call() {
+	public Object call() {
 		final var _stmt = dao.deleteAllQuery.acquire();
 		try {
 			dao.database.beginTransaction();

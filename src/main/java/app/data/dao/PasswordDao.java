@@ -1,21 +1,19 @@
 package app.data.dao;
 
 import app.data.PasswordEntity;
-import app.repository.PasswordIsCreatedContinuation;
-import app.repository.PasswordLoginContinuation;
-import app.repository.PasswordUpsertContinuation;
+import kotlin.coroutines.Continuation;
 
 /** Database operations on [PasswordEntity]. */
 public interface PasswordDao {
 	/** Retrieve the stored password. */
-	public Object getPassword(final PasswordLoginContinuation continuation);
+	public Object getPassword(final Continuation continuation);
 
 	/** Insert a password, replacing on conflict. */
-	public Object insert(final PasswordEntity passwordEntity, final PasswordUpsertContinuation continuation);
+	public Object insert(final PasswordEntity passwordEntity, final Continuation continuation);
 
 	/** Delete all from the password table */
-	public Object deleteAll(final PasswordUpsertContinuation continuation);
+	public Object deleteAll(final Continuation continuation);
 
 	/** Check whether a password has been created. */
-	public Object exists(final PasswordIsCreatedContinuation continuation);
+	public Object exists(final Continuation continuation);
 }

@@ -9,7 +9,7 @@ import app.room.RoomDb;
 
 import java.util.concurrent.Callable;
 
-public final class PasswordDeleteAllCallable implements Callable<UnitValue> {
+public final class PasswordDeleteAllCallable implements Callable<Object> {
 	public final tr dao;
 
 	public PasswordDeleteAllCallable(final tr dao) {
@@ -22,7 +22,7 @@ public final class PasswordDeleteAllCallable implements Callable<UnitValue> {
 	 * ClassCastException.
 	 */
 	@Override
-	public UnitValue call() {
+	public Object call() {
 		final ReusableStatement deleteAllQuery = (PasswordDeleteAllQuery) dao.s;
 		final RoomDb database = (AppLockerDatabase_Impl) dao.q;
 		final var _stmt = deleteAllQuery.acquire();

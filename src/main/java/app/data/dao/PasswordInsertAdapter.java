@@ -19,7 +19,7 @@ public final class PasswordInsertAdapter extends InsertionHelper {
 	@Override
 	public void bind(final SqliteStatement statement, final Object entity) {
 		final PasswordEntity value = (PasswordEntity) entity;
-		statement.bindLong(value.passwordId, 1);
+		statement.bindLong(value.id, 1);
 		statement.bindString(2, value.password);
 	}
 }

@@ -1,22 +1,20 @@
 package app.data.dao;
 
 import app.data.PatternEntity;
-import app.repository.PatternIsCreatedContinuation;
-import app.repository.PatternLoginContinuation;
-import app.repository.PatternUpsertContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pattern data access; each method takes a continuation and returns an Object.
  */
 public interface PatternDao {
-    Object deletePattern(PatternLoginContinuation continuation);
+    Object getPattern(Continuation continuation);
 
-    Object insertPattern(PatternIsCreatedContinuation continuation);
+    Object exists(Continuation continuation);
 
     /**
      * The only method that takes the entity to store.
      */
-    Object replacePattern(PatternEntity entity, PatternUpsertContinuation continuation);
+    Object insert(PatternEntity entity, Continuation continuation);
 
-    Object updatePattern(PatternUpsertContinuation continuation);
+    Object deleteAll(Continuation continuation);
 }

@@ -14,7 +14,7 @@ public final class PatternInsertAdapter extends m2.i_2 {
     public final void d(q2.f_2 statement, Object value) {
         PatternEntity entity = (PatternEntity) value;
         // The id is bound first because the SQL lists id before password.
-        statement.G(entity.patternId, 1);
+        statement.G(entity.id, 1);
         statement.r(2, entity.password);
     }
 

@@ -1,14 +1,13 @@
 package app.data.dao;
 
 import app.data.QuestionEntity;
-import app.repository.SecretQuestionSaveContinuation;
-import app.repository.SecretQuestionSuggestionsContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Question data access; insertQuestion takes the entity, deleteQuestions only a continuation.
  */
 public interface QuestionDao {
-    Object deleteQuestions(SecretQuestionSuggestionsContinuation continuation);
+    Object deleteQuestions(Continuation continuation);
 
-    Object insertQuestion(QuestionEntity question, SecretQuestionSaveContinuation continuation);
+    Object insertQuestion(QuestionEntity question, Continuation continuation);
 }

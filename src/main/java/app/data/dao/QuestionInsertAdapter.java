@@ -15,7 +15,7 @@ public final class QuestionInsertAdapter extends m2.i_2 {
     @Override
     public final void d(q2.f_2 statement, Object value) {
         QuestionEntity entity = (QuestionEntity) value;
-        statement.G(entity.questionId, 1);
+        statement.G(entity.id, 1);
         statement.r(2, entity.question);
     }
 

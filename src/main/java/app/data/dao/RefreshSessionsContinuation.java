@@ -25,7 +25,7 @@ public final class RefreshSessionsContinuation extends a8.c_2 {
         throw null;
     }
 
-    public RefreshSessionsContinuation(Y7.d_2 continuation) {
+    public RefreshSessionsContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

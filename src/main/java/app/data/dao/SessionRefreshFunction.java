@@ -19,7 +19,7 @@ public final class SessionRefreshFunction implements h8.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Y7.d_2 continuation = (Y7.d_2) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         UsageDaoImpl dao = this.dao;
         // getClass() here only forces a null check on dao.
         dao.getClass();

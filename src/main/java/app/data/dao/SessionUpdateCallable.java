@@ -10,11 +10,11 @@ import java.util.concurrent.Callable;
  */
 public final class SessionUpdateCallable implements Callable {
     public final UsageDaoImpl database;
-    public final D8.d_2 start;
-    public final D8.d_2 end;
+    public final kotlinx.datetime.Instant start;
+    public final kotlinx.datetime.Instant end;
     public final String key;
 
-    public SessionUpdateCallable(UsageDaoImpl database, D8.d_2 start, D8.d_2 end, String key) {
+    public SessionUpdateCallable(UsageDaoImpl database, kotlinx.datetime.Instant start, kotlinx.datetime.Instant end, String key) {
         this.database = database;
         this.start = start;
         this.end = end;
@@ -26,8 +26,8 @@ public final class SessionUpdateCallable implements Callable {
         UsageDaoImpl db = database;
         // The statement is borrowed from the shared clearStatement and must go back through c() on
         // every path.
-        m2.v_2 tr = db.clearStatement;
-        m2.o_2 roomDb = db.database;
+        m2.v_2 tr = db.__preparedStmtOfClearSessions;
+        m2.o_2 roomDb = db.__db;
         q2.f_2 stmt = tr.a();
 
         // A null bound becomes SQL NULL; other times are bound as epoch milliseconds.
@@ -54,7 +54,7 @@ public final class SessionUpdateCallable implements Callable {
                 // without keeping it.
                 stmt.u();
                 roomDb.o();
-                U7.q_2 unit = U7.q_2.a;
+                Object unit = U7.q_2.a;
                 return unit;
             } finally {
                 roomDb.j();

@@ -3,12 +3,11 @@ package app.data.dao;
 import com.google.android.gms.internal.ads.Ry;
 import com.gartevia.applocker.data.room.AppLockerDatabase_Impl;
 
-import app.coroutines.BaseContinuation;
 import app.data.TotalUsageTimeEntity;
 import app.flow.operators.QueryFlow;
 import app.room.CoroutineHelper;
 import app.room.SqlQuery;
-import app.usage.TotalUsageContinuation;
+import kotlin.coroutines.Continuation;
 
 public final class TotalUsageDaoImpl implements TotalUsageTimeDao {
 	public final AppLockerDatabase_Impl database;
@@ -32,7 +31,7 @@ public final class TotalUsageDaoImpl implements TotalUsageTimeDao {
 	 * result.
 	 */
 	@Override
-	public Object getTotalUsage(final String appId, final BaseContinuation continuation) {
+	public Object deleteTotalForApp(final String appId, final Continuation continuation) {
 		return CoroutineHelper.performTransaction(database, new TotalUsageTimeDeleteCallable(this, appId), continuation);
 	}
 
@@ -45,7 +44,7 @@ public final class TotalUsageDaoImpl implements TotalUsageTimeDao {
 	}
 
 	@Override
-	public Object upsertTotal(final TotalUsageTimeEntity totalUsageTimeEntity, final TotalUsageContinuation continuation) {
+	public Object upsertTotal(final TotalUsageTimeEntity totalUsageTimeEntity, final Continuation continuation) {
 		return CoroutineHelper.performTransaction(database, new TotalUsageTimeUpsertCallable(this, totalUsageTimeEntity), continuation);
 	}
 

@@ -2,15 +2,15 @@ package app.data.dao;
 
 import app.data.TotalUsageTimeEntity;
 
-import app.usage.UsageTotalContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending write and read of per-app totals, plus observable streams of one or all totals.
  */
 public interface TotalUsageTimeDao {
-    Object upsertTotal(TotalUsageTimeEntity entity, UsageTotalContinuation continuation);
+    Object upsertTotal(TotalUsageTimeEntity entity, Continuation continuation);
 
-    Object getTotalUsage(String packageName, a8.c_2 continuation);
+    Object deleteTotalForApp(String packageName, Continuation continuation);
 
     app.flow.operators.N_2 observeTotalForApp(String packageName);
 

@@ -20,7 +20,7 @@ public final class TotalUsageTimeDeleteCallable implements Callable<Object> {
         q2.f_2 statement = deletionAdapter.a();
         statement.r(1, packageName);
 
-        q_2 result;
+        Object result;
         try {
             database.c();
 

@@ -14,7 +14,7 @@ public final class TotalUsageTimeInsertAdapter extends m2.i_2 {
         TotalUsageTimeEntity entity = (TotalUsageTimeEntity) value;
         // Bind order matches the column list: app_id at index 1, total at index 2.
         statement.r(1, entity.appId);
-        statement.G(entity.totalUsageTime, 2);
+        statement.G(entity.total, 2);
     }
 
     public TotalUsageTimeInsertAdapter(m2.o_2 database) {

@@ -1,9 +1,9 @@
 package app.data.dao;
 
-import D8.d_2;
+import kotlinx.datetime.Instant;
 
-import app.session.ScreenEvent;
-import app.session.SessionKind;
+import app.model2.ScreenEvent;
+import app.model2.SessionKind;
 
 import app.apptype.AppTypeConverters;
 
@@ -18,7 +18,7 @@ import app.db.TimeConverters;
 import app.model2.AppCategory;
 import app.model2.AppType;
 
-import app.repository.AppSessionRefreshContinuation;
+import kotlin.coroutines.Continuation;
 
 import com.gartevia.applocker.data.room.AppLockerDatabase_Impl;
 
@@ -34,7 +34,7 @@ import app.callables.ClearSessionsCallable;
 public final class UsageDaoImpl implements AppSessionDao {
     public final AppLockerDatabase_Impl __db;
 
-    public final TimeConverters __timeConverters = new TimeConverters();
+    public final TimeConverters timeConverters = new TimeConverters();
 
     public final AppSessionInsertOrReplaceAdapter __insertAdapterOfAppSessionEntity;
 
@@ -52,22 +52,22 @@ public final class UsageDaoImpl implements AppSessionDao {
 
     @Override
     public Object insertSessions(final List entities,
-                                 SessionWriteContinuation $completion) {
+                                 Continuation $completion) {
         return m2.f_2.d(__db,
-                new AppSessionListCallableImpl(this, entities),
+                new AppSessionInsertCallable(this, entities),
                 $completion);
     }
 
     @Override
-    public Object deleteSessionsInRange(final d_2 start, final d_2 end,
-                                        final String packageName, SessionWriteContinuation $completion) {
+    public Object deleteSessionsInRange(final Instant start, final Instant end,
+                                        final String packageName, Continuation $completion) {
         return m2.f_2.d(__db,
                 new SessionUpdateCallable(this, start, end, packageName),
                 $completion);
     }
 
     @Override
-    public Object clearSessions(final ArrayList packageNames, AppSessionRefreshContinuation continuation) {
+    public Object refreshSessionsInRange(final ArrayList packageNames, Continuation continuation) {
         // Runs ClearSessionsCallable with mode 2 for the given packages; the number selects that
         // callable's branch.
         return m2.r_2.a(
@@ -78,10 +78,10 @@ public final class UsageDaoImpl implements AppSessionDao {
     }
 
     @Override
-    public Object refreshSessionsForPackage(
+    public Object refreshSessionsByPackageInRange(
             List entities,
             String packageName,
-            a8.c_2 continuation) {
+            Continuation continuation) {
         return m2.r_2.a(
                 __db,
                 new SessionRefreshFunction(this, entities, packageName),
@@ -111,7 +111,7 @@ public final class UsageDaoImpl implements AppSessionDao {
     }
 
     @Override
-    public app.flow.operators.N_2 observeSessionsBetween(final d_2 start, final d_2 end) {
+    public app.flow.operators.N_2 observeSessionsBetween(final Instant start, final Instant end) {
         // Two arguments: the inclusive start and end bounds on start_time, in millis.
         final m2.t_2 _statement = m2.t_2.h(2, "\n"
                 + "        SELECT app.*, session.*\n"
@@ -147,7 +147,7 @@ public final class UsageDaoImpl implements AppSessionDao {
     }
 
     @Override
-    public app.flow.operators.N_2 observeSessionsInRange(String packageName, final d_2 start, final d_2 end) {
+    public app.flow.operators.N_2 observeSessionsInRange(String packageName, final Instant start, final Instant end) {
         final m2.t_2 _statement = m2.t_2.h(3, "\n"
                 + "        SELECT app.*, session.*\n"
                 + "        FROM app_session AS session\n"
@@ -285,7 +285,7 @@ public final class UsageDaoImpl implements AppSessionDao {
                     } else {
                         _tmpImagePath = _cursor.getString(_cursorIndexOfImagePath);
                     }
-                    final d_2 _tmpModifiedImageTime;
+                    final Instant _tmpModifiedImageTime;
                     final Long _tmp_2;
                     if (_cursor.isNull(_cursorIndexOfModifiedImageTime)) {
                         _tmp_2 = null;
@@ -311,27 +311,27 @@ public final class UsageDaoImpl implements AppSessionDao {
                     } else {
                         _tmpType = _tmp_5;
                     }
-                    final d_2 _tmpInstallationTime;
+                    final Instant _tmpInstallationTime;
                     final Long _tmp_6;
                     if (_cursor.isNull(_cursorIndexOfInstallationTime)) {
                         _tmp_6 = null;
                     } else {
                         _tmp_6 = _cursor.getLong(_cursorIndexOfInstallationTime);
                     }
-                    final d_2 _tmp_7 = TimeConverters.fromMillis(_tmp_6);
+                    final Instant _tmp_7 = TimeConverters.fromMillis(_tmp_6);
                     if (_tmp_7 == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                     } else {
                         _tmpInstallationTime = _tmp_7;
                     }
-                    final d_2 _tmpLastUpdatedTime;
+                    final Instant _tmpLastUpdatedTime;
                     final Long _tmp_8;
                     if (_cursor.isNull(_cursorIndexOfLastUpdatedTime)) {
                         _tmp_8 = null;
                     } else {
                         _tmp_8 = _cursor.getLong(_cursorIndexOfLastUpdatedTime);
                     }
-                    final d_2 _tmp_9 = TimeConverters.fromMillis(_tmp_8);
+                    final Instant _tmp_9 = TimeConverters.fromMillis(_tmp_8);
                     if (_tmp_9 == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                     } else {
@@ -362,7 +362,7 @@ public final class UsageDaoImpl implements AppSessionDao {
         }
     }
 
-    public static String appTypeToString(final UsageDaoImpl dao, final SessionKind _value) {
+    public static String sessionTypeToString(final UsageDaoImpl dao, final SessionKind _value) {
         switch (_value) {
             case APP:
                 return "APP";

@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 import app.core.UnitValue;
 
-public final class UsageTimeDeleteByIdCallable implements Callable<UnitValue> {
+public final class UsageTimeDeleteByIdCallable implements Callable<Object> {
 	public final AppUsageTimeDaoImpl dao;
 	public final int usageId;
 
@@ -19,7 +19,7 @@ public final class UsageTimeDeleteByIdCallable implements Callable<UnitValue> {
 	 * delete throws.
 	 */
 	@Override
-	public UnitValue call() {
+	public Object call() {
 		final var _stmt = dao.deleteByIdQuery.acquire();
 		final var _argIndex = 1;
 		_stmt.bindLong(usageId, _argIndex);

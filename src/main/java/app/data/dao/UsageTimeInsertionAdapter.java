@@ -30,7 +30,7 @@ public final class UsageTimeInsertionAdapter extends InsertionHelper {
 	@Override
 	public void bind(final SqliteStatement statement, final Object entity) {
 		final AppUsageTimeEntity value = (AppUsageTimeEntity) entity;
-		statement.bindLong(value.usageId, 1);
+		statement.bindLong(value.id, 1);
 		statement.bindString(2, value.appId);
 		statement.bindLong(value.startTime, 3);
 		statement.bindLong(value.endTime, 4);

@@ -10,6 +10,8 @@ import app.data.dao.PasswordDao;
 import app.data.dao.PatternDao;
 import app.data.dao.QuestionDao;
 import dao.RecordDao;
+import dao.StatisticUsageNetworkDao;
+import app.data.dao.NetworkUsageDao;
 import app.data.dao.TotalUsageTimeDao;
 
 public
@@ -29,7 +31,15 @@ abstract class AppLockerDatabase extends RoomDatabase {
 
     public abstract PasscodeDao passcodeDao();
 
-    public abstract RecordDao recordDao();
+    public RecordDao recordDao() {
+        return statisticUsageDao();
+    }
+
+    public abstract StatisticUsageNetworkDao statisticUsageDao();
+
+    public NetworkUsageDao networkUsageDao() {
+        return statisticUsageDao();
+    }
 
     public abstract QuestionDao questionDao();
 

@@ -35,6 +35,7 @@ import app.data.dao.PasscodeDaoImpl;
 import app.data.dao.PasswordDao;
 import app.data.dao.PatternDao;
 import app.data.dao.PatternInsertAdapter;
+import app.data.dao.StatisticUsageNetworkDaoImpl;
 import app.data.dao.QuestionDao;
 import dao.StatisticUsageCountDao;
 import dao.StatisticUsageDao;
@@ -68,7 +69,7 @@ public final class AppLockerDatabase_Impl extends AppLockerDatabase {
 
   public volatile QuestionDaoImpl questionDao;
 
-  public volatile f_2 statisticUsageDao;
+  public volatile StatisticUsageNetworkDaoImpl statisticUsageDao;
 
   @Override
   public InvalidationTracker createInvalidationTracker() {
@@ -515,9 +516,7 @@ public final class AppLockerDatabase_Impl extends AppLockerDatabase {
     } else {
       synchronized(this) {
         if(statisticUsageDao == null) {
-          // The constructor argument is passed through as it stands. This DAO receives no
-          // reference to the database.
-          final f_2 dao = new f_2(3);
+          final StatisticUsageNetworkDaoImpl dao = new StatisticUsageNetworkDaoImpl(this);
           // The insert adapter and statement are created but not kept
           new StatisticUsageInsertAdapter(this);
           new DatabaseStatement(this, 1);

@@ -1,0 +1,17 @@
+// Stand-in: androidx.room.util.DBUtil under its obfuscated name: b = query.
+package o2;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static Cursor b(RoomDatabase database, SupportSQLiteQuery query, boolean maybeCopy) {
+        return DBUtil.query(database, query, maybeCopy, null);
+    }
+}
