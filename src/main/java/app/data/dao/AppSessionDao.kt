@@ -1,6 +1,7 @@
 package app.data.dao
 
 import app.data.AppSessionEntity
+import app.data.SessionWithAppEntity
 import kotlinx.datetime.Instant as Timestamp
 import kotlinx.coroutines.flow.Flow
 
@@ -14,25 +15,25 @@ interface AppSessionDao {
      * @param packageName package identifier to filter
      * @param startTime start of the window
      * @param endTime end of the window
-     * @return flow of matching sessions
+     * @return flow of matching sessions, each with its launcher app
      */
     fun observeSessionsInRange(
         packageName: String,
         startTime: Timestamp,
         endTime: Timestamp,
-    ): Flow<List<AppSessionEntity>>
+    ): Flow<List<SessionWithAppEntity>>
 
     /**
      * Emits sessions within the time window.
      *
      * @param startTime start of the window
      * @param endTime end of the window
-     * @return flow of sessions in the range
+     * @return flow of sessions in the range, each with its app when one is stored
      */
     fun observeSessionsBetween(
         startTime: Timestamp,
         endTime: Timestamp,
-    ): Flow<List<AppSessionEntity>>
+    ): Flow<List<SessionWithAppEntity>>
 
     /**
      * Emits the start time of the package's latest session.

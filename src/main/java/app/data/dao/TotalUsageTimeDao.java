@@ -2,15 +2,16 @@ package app.data.dao;
 
 import app.data.TotalUsageTimeEntity;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Suspending write and read of per-app totals, plus observable streams of one or all totals.
+ * Suspending write and delete of per-app totals, plus observable streams of one or all totals.
  */
 public interface TotalUsageTimeDao {
-    Object upsertTotal(TotalUsageTimeEntity entity, Continuation continuation);
+    Object upsertTotal(TotalUsageTimeEntity entity, Continuation<? super Long> continuation);
 
-    Object deleteTotalForApp(String packageName, Continuation continuation);
+    Object deleteTotalForApp(String packageName, Continuation<? super Unit> continuation);
 
     app.flow.operators.N_2 observeTotalForApp(String packageName);
 
