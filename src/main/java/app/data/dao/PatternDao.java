@@ -1,22 +1,21 @@
 package app.data.dao;
 
 import app.data.PatternEntity;
-import app.repository.PatternIsCreatedContinuation;
-import app.repository.PatternLoginContinuation;
-import app.repository.PatternUpsertContinuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pattern data access; each method takes a continuation and returns an Object.
  */
 public interface PatternDao {
-    Object deletePattern(PatternLoginContinuation continuation);
+    Object getPattern(Continuation<? super PatternEntity> continuation);
 
-    Object insertPattern(PatternIsCreatedContinuation continuation);
+    Object exists(Continuation<? super Integer> continuation);
 
     /**
      * The only method that takes the entity to store.
      */
-    Object replacePattern(PatternEntity entity, PatternUpsertContinuation continuation);
+    Object insert(PatternEntity entity, Continuation<? super Long> continuation);
 
-    Object updatePattern(PatternUpsertContinuation continuation);
+    Object deleteAll(Continuation<? super Unit> continuation);
 }
