@@ -1,6 +1,6 @@
 package app.model;
 
-import app.lock.LockType;
+import lock.LockType;
 import app.model2.AppGroupWithSort;
 import app.model2.ChartType;
 import app.model2.DateRange;

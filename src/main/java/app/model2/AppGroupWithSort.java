@@ -70,4 +70,16 @@ public final class AppGroupWithSort {
         // ascending to true, whatever the bit 4 value.
         this((defaultsMask & 1) != 0 ? CounterValue.NAME : appSortType, (defaultsMask & 2) != 0 ? BoolValue.CATEGORY : appGroupType, true);
     }
+
+    public final BoolValue getAppGroupType() {
+        return this.appGroupType;
+    }
+
+    public final CounterValue getAppSortType() {
+        return this.appSortType;
+    }
+
+    public final boolean isAscending() {
+        return this.isAscending;
+    }
 }

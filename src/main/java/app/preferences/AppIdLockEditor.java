@@ -16,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
  * flag.
  */
 @DebugMetadata(c = "com.gartevia.applocker.data.datastore.PreferencesDataSource$setAppIdLocked$2", f = "PreferencesDataSource.kt", l = {}, m = "invokeSuspend")
-public final class AppIdLockEditor extends SuspendLambda implements Function2 {
+public final class AppIdLockEditor extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public AppIdLockEditor(boolean $enabled, String $appIdKey, Continuation<? super AppIdLockEditor> $completion) {
     super(2, (Continuation) $completion);

@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
  * into enum values. Instances change only through the static setters, and outside code reaches
  * those through Builder.
  */
-public final class AppLockSettings extends com.google.protobuf.v_2<app.preferences.AppLockSettings, app.preferences.AppLockSettings.Builder> implements com.google.protobuf.P_2{
+public final class AppLockSettings extends com.google.protobuf.v_2<app.preferences.AppLockSettings, app.preferences.AppLockSettings.Builder> implements com.google.protobuf.P_2, PreferencesSnapshot {
     /**
      * Wire numbers 0 to 2. UNRECOGNIZED (-1) stands for any stored number this enum does not know,
      * for example one written by a newer schema.
@@ -440,19 +440,19 @@ public final class AppLockSettings extends com.google.protobuf.v_2<app.preferenc
     }
 
     /**
-     * Starts as the shared I_2.r map. It must be copied before it can change; see
+     * Starts as the shared empty map field. It must be copied before it can change; see
      * getMutableLockedAppIds.
      */
-    private com.google.protobuf.I_2<String, Boolean> lockedAppIds_ = (com.google.protobuf.I_2<String, Boolean>) com.google.protobuf.I_2.r;
+    private com.google.protobuf.MapFieldLite<String, Boolean> lockedAppIds_ = com.google.protobuf.MapFieldLite.emptyMapField();
     /**
-     * Copy-on-write: when the current map's q flag is false, it is replaced by a copy from c()
+     * Copy-on-write: when the current map is not mutable, it is replaced by a mutable copy
      * before anything is returned, so the shared empty map and maps held by other instances are
      * not changed. Writers must go through this method and not through lockedAppIds_ directly.
      */
-    public static com.google.protobuf.I_2 getMutableLockedAppIds(AppLockSettings appLockSettings) {
-        com.google.protobuf.I_2 lockedAppIds = appLockSettings.lockedAppIds_;
-        if (!lockedAppIds.q) {
-            appLockSettings.lockedAppIds_ = lockedAppIds.c();
+    public static com.google.protobuf.MapFieldLite getMutableLockedAppIds(AppLockSettings appLockSettings) {
+        com.google.protobuf.MapFieldLite lockedAppIds = appLockSettings.lockedAppIds_;
+        if (!lockedAppIds.isMutable()) {
+            appLockSettings.lockedAppIds_ = lockedAppIds.mutableCopy();
         }
         return appLockSettings.lockedAppIds_;
     }
@@ -916,7 +916,7 @@ public final class AppLockSettings extends com.google.protobuf.v_2<app.preferenc
      */
     public static final class Builder extends
             com.google.protobuf.v_2.a_2<
-            app.preferences.AppLockSettings, Builder> {
+            app.preferences.AppLockSettings, Builder> implements PreferencesSnapshot.Builder {
         public Builder() {
             // Starts from the shared default instance; the g() call in each setter comes before
             // any write.
@@ -1254,7 +1254,7 @@ public final class AppLockSettings extends com.google.protobuf.v_2<app.preferenc
                     synchronized (app.preferences.AppLockSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new com.google.protobuf.v_2.b_2<>();
+                            parser = new com.google.protobuf.v_2.b_2<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
  * Returns a copy of the snapshot with biometric unlock set to the captured flag.
  */
 @DebugMetadata(c = "com.gartevia.applocker.data.datastore.PreferencesDataSource$setEnableBiometric$2", f = "PreferencesDataSource.kt", l = {}, m = "invokeSuspend")
-public final class BiometricEnabledEditor extends SuspendLambda implements Function2 {
+public final class BiometricEnabledEditor extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public BiometricEnabledEditor(boolean $enabled, Continuation<? super BiometricEnabledEditor> $completion) {
     super(2, (Continuation) $completion);

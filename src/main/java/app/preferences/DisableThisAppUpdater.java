@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
  * Returns a copy of the snapshot with the disable-this-app flag set to the captured value.
  */
 @DebugMetadata(c = "com.gartevia.applocker.data.datastore.PreferencesDataSource$updateDisableThisApp$2", f = "PreferencesDataSource.kt", l = {}, m = "invokeSuspend")
-public final class DisableThisAppUpdater extends SuspendLambda implements Function2 {
+public final class DisableThisAppUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public DisableThisAppUpdater(boolean $enabled, Continuation<? super DisableThisAppUpdater> $completion) {
     super(2, (Continuation) $completion);

@@ -1,6 +1,6 @@
 package app.preferences;
 
-import app.preferences.PasswordType;
+import app.preferences.AppLockSettings.PasswordType;
 import app.model2.BoolValue;
 import app.model2.ChartType;
 import app.model2.ChartValueType;
@@ -8,7 +8,7 @@ import app.model2.CounterValue;
 import app.model2.DataDirection;
 import app.model2.NetworkType;
 import app.model2.QuestionInputMode;
-import app.preferences.StatisticPeriod;
+import app.preferences.AppLockSettings.StatisticPeriod;
 import app.model2.TemplateQuestion;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -37,7 +37,7 @@ public final class EnumMappingsKt {
     return result;
   }
 
-  public static final CounterValue fromSettingsValue(AppLockSettings.SortValue $this$fromSettingsValue) {
+  public static final CounterValue fromSettingsValue(AppLockSettings.SortType $this$fromSettingsValue) {
     CounterValue result;
     // Goes through the switch table: only a SortValue whose table slot holds 1, set for ordinal 0,
     // reads as NAME, and every other value reads as INSTALLATION_TIME.
@@ -127,6 +127,13 @@ public final class EnumMappingsKt {
   }
 
   /**
+   * The name the sort updaters call toSettingsValue by.
+   */
+  public static final AppLockSettings.AppGroupType toProtoItemType(BoolValue $this$toProtoItemType) {
+    return toSettingsValue($this$toProtoItemType);
+  }
+
+  /**
    * Lookup tables that turn enum ordinals into switch case labels starting at 1; slot 0 left at
    * zero means the value takes no explicit case.
    */
@@ -136,7 +143,7 @@ public final class EnumMappingsKt {
     static {
       // Each table is sized from values(), so a slot exists for every constant present at class
       // load time.
-      int[] lockTypeMapping = new int[AppLockSettings.LockType.values().length];
+      int[] lockTypeMapping = new int[AppLockSettings.PasswordType.values().length];
       // Each assignment sits in its own try so a missing enum constant skips just that slot and
       // leaves it zero.
       try {
@@ -165,7 +172,7 @@ public final class EnumMappingsKt {
         CounterValue name = CounterValue.NAME;
         counterValueMapping[1] = 2;
       } catch (NoSuchFieldError e) {}
-      int[] sortValueMapping = new int[AppLockSettings.SortValue.values().length];
+      int[] sortValueMapping = new int[AppLockSettings.SortType.values().length];
       try {
         sortValueMapping[0] = 1;
       } catch (NoSuchFieldError e) {}
@@ -258,7 +265,7 @@ public final class EnumMappingsKt {
         TemplateQuestion petName = TemplateQuestion.PET_NAME;
         templateQuestionMapping[6] = 7;
       } catch (NoSuchFieldError e) {}
-      int[] statisticPeriodTypeMapping = new int[AppLockSettings.StatisticPeriodType.values().length];
+      int[] statisticPeriodTypeMapping = new int[AppLockSettings.StatisticPeriod.values().length];
       try {
         statisticPeriodTypeMapping[0] = 1;
       } catch (NoSuchFieldError e) {}
@@ -331,7 +338,7 @@ public final class EnumMappingsKt {
         ChartValueType name = ChartValueType.NAME;
         chartValueTypeMapping[1] = 2;
       } catch (NoSuchFieldError e) {}
-      int[] statisticNetworkTypeMapping = new int[AppLockSettings.StatisticNetworkType.values().length];
+      int[] statisticNetworkTypeMapping = new int[AppLockSettings.NetworkType.values().length];
       try {
         statisticNetworkTypeMapping[0] = 1;
       } catch (NoSuchFieldError e) {}
@@ -353,7 +360,7 @@ public final class EnumMappingsKt {
         NetworkType all = NetworkType.ALL;
         networkTypeMapping[2] = 3;
       } catch (NoSuchFieldError e) {}
-      int[] statisticDataDirectionMapping = new int[AppLockSettings.StatisticDataDirection.values().length];
+      int[] statisticDataDirectionMapping = new int[AppLockSettings.DataDirection.values().length];
       try {
         statisticDataDirectionMapping[0] = 1;
       } catch (NoSuchFieldError e) {}

@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
  * Returns a copy of the snapshot with fingerprint unlock set to the captured flag.
  */
 @DebugMetadata(c = "com.gartevia.applocker.data.datastore.PreferencesDataSource$setEnableFingerprint$2", f = "PreferencesDataSource.kt", l = {}, m = "invokeSuspend")
-public final class FingerprintEnabledEditor extends SuspendLambda implements Function2 {
+public final class FingerprintEnabledEditor extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public FingerprintEnabledEditor(boolean $enabled, Continuation<? super FingerprintEnabledEditor> $completion) {
     super(2, (Continuation) $completion);

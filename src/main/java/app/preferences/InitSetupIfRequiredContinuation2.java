@@ -11,27 +11,27 @@ import java.util.Calendar;
 public final class InitSetupIfRequiredContinuation2 extends a8.i_2 implements h8.p_2 {
     public Object result;
 
-    public InitSetupIfRequiredContinuation2(int k, Y7.d_2 continuation) {
+    public InitSetupIfRequiredContinuation2(int k, kotlin.coroutines.Continuation continuation) {
         super(k, continuation);
     }
 
     @Override
     public final Object h(Object settings, Object completion) {
-        return ((InitSetupIfRequiredContinuation2)this.q(((Y7.d_2)completion), ((AppLockSettings)settings))).s(U7.q_2.a);
+        return ((InitSetupIfRequiredContinuation2)this.q(((kotlin.coroutines.Continuation)completion), ((AppLockSettings)settings))).s(U7.q_2.a);
     }
 
     @Override
-    public final Y7.d_2 q(Y7.d_2 continuation, Object settings) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object settings) {
         // Each run gets a fresh instance holding the settings it was given, so one instance is
         // never shared between updates.
-        Y7.d_2 copy = new InitSetupIfRequiredContinuation2(2, continuation);
+        kotlin.coroutines.Continuation copy = new InitSetupIfRequiredContinuation2(2, continuation);
         ((InitSetupIfRequiredContinuation2)copy).result = settings;
         return copy;
     }
 
     @Override
     public final Object s(Object object) {
-        Z7.a_2 suspended = Z7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Z7.a_2.COROUTINE_SUSPENDED;
         U7.m_2.b(object);
         com.google.protobuf.v_2 appLockSettings = (AppLockSettings)this.result;
         Calendar calendar = Calendar.getInstance();

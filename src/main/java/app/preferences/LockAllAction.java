@@ -10,27 +10,27 @@ public final class LockAllAction extends a8.i_2 implements h8.p_2 {
     public final LinkedHashMap lockedAppIds;
     public Object result;
 
-    public LockAllAction(LinkedHashMap lockedAppIds, Y7.d_2 continuation) {
+    public LockAllAction(LinkedHashMap lockedAppIds, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.lockedAppIds = lockedAppIds;
     }
 
     @Override
     public final Object h(Object settings, Object completion) {
-        return ((LockAllAction)this.q(((Y7.d_2)completion), ((AppLockSettings)settings))).s(U7.q_2.a);
+        return ((LockAllAction)this.q(((kotlin.coroutines.Continuation)completion), ((AppLockSettings)settings))).s(U7.q_2.a);
     }
 
     @Override
-    public final Y7.d_2 q(Y7.d_2 continuation, Object settings) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object settings) {
         // The id map is passed on to the copy, so each run merges the same entries.
-        Y7.d_2 copy = new LockAllAction(this.lockedAppIds, continuation);
+        kotlin.coroutines.Continuation copy = new LockAllAction(this.lockedAppIds, continuation);
         ((LockAllAction)copy).result = settings;
         return copy;
     }
 
     @Override
     public final Object s(Object object) {
-        Z7.a_2 suspended = Z7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Z7.a_2.COROUTINE_SUSPENDED;
         U7.m_2.b(object);
         AppLockSettings.Builder builder = (AppLockSettings.Builder)((AppLockSettings)this.result).s();
         // Entries are added to the existing map, and a key already present takes the new value

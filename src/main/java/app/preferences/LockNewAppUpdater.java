@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
  * Returns a copy of the snapshot with the lock-new-app flag set to the captured value.
  */
 @DebugMetadata(c = "com.gartevia.applocker.data.datastore.PreferencesDataSource$updateLockNewApp$2", f = "PreferencesDataSource.kt", l = {}, m = "invokeSuspend")
-public final class LockNewAppUpdater extends SuspendLambda implements Function2 {
+public final class LockNewAppUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public LockNewAppUpdater(boolean $enabled, Continuation<? super LockNewAppUpdater> $completion) {
     super(2, (Continuation) $completion);

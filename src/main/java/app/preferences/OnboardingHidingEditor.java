@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
  * again.
  */
 @DebugMetadata(c = "com.gartevia.applocker.data.datastore.PreferencesDataSource$setShouldHideOnboarding$2", f = "PreferencesDataSource.kt", l = {}, m = "invokeSuspend")
-public final class OnboardingHidingEditor extends SuspendLambda implements Function2 {
+public final class OnboardingHidingEditor extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public Object prefs;
 

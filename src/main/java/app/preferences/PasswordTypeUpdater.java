@@ -1,6 +1,6 @@
 package app.preferences;
 
-import app.model1.LockType;
+import lock.LockType;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
  * Converts a LockType into the stored password type and writes it into a snapshot copy.
  */
 @DebugMetadata(c = "com.gartevia.applocker.data.datastore.PreferencesDataSource$updatePasswordType$2", f = "PreferencesDataSource.kt", l = {}, m = "invokeSuspend")
-public final class PasswordTypeUpdater extends SuspendLambda implements Function2 {
+public final class PasswordTypeUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public PasswordTypeUpdater(LockType $lockType, Continuation<? super PasswordTypeUpdater> $completion) {
     super(2, (Continuation) $completion);
@@ -39,19 +39,19 @@ public final class PasswordTypeUpdater extends SuspendLambda implements Function
 
     // The PATTERN start value is always replaced or the default branch throws, so it is never
     // stored unless the input is PATTERN.
-    PreferencesSnapshot.PasswordType passwordType = PreferencesSnapshot.PasswordType.PATTERN;
+    AppLockSettings.PasswordType passwordType = AppLockSettings.PasswordType.PATTERN;
 
     // Mapping by ordinal: 0 to PATTERN, 1 to PIN, 2 to PASSWORD; reordering LockType changes what
     // is stored.
     switch ($this$toProtoPasswordType.ordinal()) {
       case 0:
-        passwordType = PreferencesSnapshot.PasswordType.PATTERN;
+        passwordType = AppLockSettings.PasswordType.PATTERN;
         break;
       case 1:
-        passwordType = PreferencesSnapshot.PasswordType.PIN;
+        passwordType = AppLockSettings.PasswordType.PIN;
         break;
       case 2:
-        passwordType = PreferencesSnapshot.PasswordType.PASSWORD;
+        passwordType = AppLockSettings.PasswordType.PASSWORD;
         break;
       default:
         // An unknown ordinal throws before build, so the stored snapshot is left unchanged.

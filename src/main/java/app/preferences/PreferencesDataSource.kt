@@ -12,6 +12,7 @@ import app.model2.ChartType
 import app.model2.DateRange
 import app.model2.QuestionInputMode
 import app.model2.SecretQuestion
+import app.model2.StatisticNetwork
 import app.model2.TemplateQuestion
 import app.model2.WrongInputCount
 import java.io.IOException
@@ -83,13 +84,13 @@ class PreferencesDataSource(val userPreferences: DataStore<AppLockSettings>) {
         )
     }
 
-    suspend fun readBiometricEnabled(): Boolean =
+    suspend fun getEnableBiometric(): Boolean =
         userPreferences.data.map { it.biometric }.firstOrNull() ?: false
 
-    suspend fun readFingerprintEnabled(): Boolean =
+    suspend fun getEnableFingerprint(): Boolean =
         userPreferences.data.map { it.fingerprint }.firstOrNull() ?: false
 
-    suspend fun readLockType(): LockType =
+    suspend fun getPasswordType(): LockType =
         userPreferences.data.map { pref ->
             when (pref.passwordType) {
                 LockPasswordType.PIN -> LockType.PIN
@@ -98,23 +99,19 @@ class PreferencesDataSource(val userPreferences: DataStore<AppLockSettings>) {
             }
         }.firstOrNull() ?: LockType.PATTERN
 
-    suspend fun readString(): String =
+    suspend fun getSecretAnswer(): String =
         userPreferences.data.map { it.answer }.firstOrNull() ?: ""
 
-    suspend fun readTemplate(inputMode: QuestionInputMode): SecretQuestion =
-        userPreferences.data.map { it.secretQuestionFor(inputMode) }.firstOrNull() ?: SecretQuestion.Empty
+    suspend fun getSecretQuestion(inputMode: QuestionInputMode): SecretQuestion =
+        SecretQuestionFlow(userPreferences.data, inputMode).firstOrNull() ?: SecretQuestion.Empty.INSTANCE
 
-    suspend fun resetPreferences() {
+    suspend fun initSetupIfRequired() {
         // When initialSetup is set, the reset is skipped and every stored setting is kept.
         val initialSetup = userPreferences.data.firstOrNull()?.initialSetup ?: false
         if (initialSetup) return
 
         try {
-            // The whole settings message is replaced with the proto default instance, so every
-            // field, including locked apps and the secret answer, returns to its default.
-            userPreferences.updateData { pref ->
-                AppLockSettings.getDefaultInstance()
-            }
+            userPreferences.updateData(InitSetupIfRequiredContinuation2(2, null).asSettingsUpdate())
         } catch (exception: IOException) {
             // A failed write is logged and swallowed; the caller sees no error and the previous
             // settings stay in place.
@@ -122,77 +119,55 @@ class PreferencesDataSource(val userPreferences: DataStore<AppLockSettings>) {
         }
     }
 
-    suspend fun readBoolean(): Boolean =
+    suspend fun isDisableThisApp(): Boolean =
         userPreferences.data.map { it.disableThisApp }.firstOrNull() ?: false
 
     /**
      * Unlike the other boolean reads, the fallback here is true, so an empty flow reports that new
      * apps get locked.
      */
-    suspend fun readFlagDefaultTrue(): Boolean =
+    suspend fun isLockNewApp(): Boolean =
         userPreferences.data.map { it.lockNewApp }.firstOrNull() ?: true
 
-    suspend fun readDisplayFlag(): Boolean =
-        userPreferences.data.map { it.lockDoubleCheck }.firstOrNull() ?: false
+    suspend fun isRandomKeyboard(): Boolean =
+        userPreferences.data.map { it.randomKeyboard }.firstOrNull() ?: false
 
     /**
      * The fallback is true here as well, so the pattern line shows when nothing is read.
      */
-    suspend fun readOtherFlagDefaultTrue(): Boolean =
+    suspend fun isShowPatternLine(): Boolean =
         userPreferences.data.map { it.showPatternLine }.firstOrNull() ?: true
 
 
-    suspend fun saveStringSet(set: HashSet<String>) {
+    suspend fun lockAll(set: HashSet<String>) {
         // Each id maps to true, so {"a","b"} is stored as {a=true, b=true}; only the map keys are
         // read back as lockedAppIds.
-        val map = set.associateWith { true }
+        val map = set.associateWithTo(LinkedHashMap()) { true }
         try {
-            userPreferences.updateData { pref ->
-                pref.copy {
-                    // Clearing before putAll makes the stored map equal the given set; ids that
-                    // are not in the set get dropped. For an empty set, every locked id is
-                    // removed.
-                    this.lockedAppIds.clear()
-                    this.lockedAppIds.putAll(map)
-                }
-            }
+            userPreferences.updateData(LockAllAction(map, null).asSettingsUpdate())
         } catch (exception: IOException) {
             Logger.error("Failed to update user preferences", exception)
         }
     }
 
-    suspend fun setFlag(appIdKey: String, enabled: Boolean) {
+    suspend fun setAppIdLocked(appIdKey: String, enabled: Boolean) {
         try {
-            userPreferences.updateData { pref ->
-                pref.copy {
-                    // Passing false still leaves the key in the map, and the flow above exposes
-                    // every key as locked, because it reads the keys and ignores the values.
-                    this.lockedAppIds[appIdKey] = enabled
-                }
-            }
+            userPreferences.updateData(AppIdLockEditor(enabled, appIdKey, null).asSettingsUpdate())
         } catch (exception: IOException) {
             Logger.error("Failed to update user preferences", exception)
         }
     }
 
-    suspend fun isFeatureOn(): Boolean =
+    suspend fun shouldHideLockSuggestion(): Boolean =
         userPreferences.data.map { it.hideLockSuggestion }.firstOrNull() ?: false
 
-    suspend fun isEnabledOn(): Boolean =
-        userPreferences.data.map { it.suggestion }.firstOrNull() ?: false
+    suspend fun shouldHideOnboarding(): Boolean =
+        userPreferences.data.map { it.hideOnboarding }.firstOrNull() ?: false
 
     suspend fun saveLockType(lockType: LockType) {
         // No IOException handling here, unlike the other writes, so a failed write reaches the
         // caller.
-        userPreferences.updateData { pref ->
-            pref.copy {
-                this.passwordType = when (lockType) {
-                    LockType.PIN -> LockPasswordType.PIN
-                    LockType.PASSWORD -> LockPasswordType.PASSWORD
-                    LockType.PATTERN -> LockPasswordType.PATTERN
-                }
-            }
-        }
+        userPreferences.updateData(PasswordTypeUpdater(lockType, null).asSettingsUpdate())
     }
 
     suspend fun saveSecretQuestion(
@@ -203,20 +178,72 @@ class PreferencesDataSource(val userPreferences: DataStore<AppLockSettings>) {
     ) {
         // Mode, question and answer go into a single updateData call, so readers see them change
         // together.
-        userPreferences.updateData { pref ->
-            pref.copy {
-                this.secretQuestion = when (inputMode) {
-                    QuestionInputMode.TEMPLATE -> SecretQuestionType.TEMPLATE
-                    QuestionInputMode.MANUAL -> SecretQuestionType.MANUAL
-                }
-                // A null template leaves the stored selectedTemplate unchanged rather than
-                // clearing it.
-                if (templateQuestion != null) this.selectedTemplate = templateQuestion.toProto()
-                // A null manual question is stored as an empty string, which overwrites any
-                // earlier one.
-                this.question = secretQuestion ?: ""
-                this.answer = answer
-            }
-        }
+        userPreferences.updateData(
+            SecretQuestionUpdater(inputMode, templateQuestion, secretQuestion, answer, null).asSettingsUpdate()
+        )
+    }
+
+    suspend fun updateWrongInputCount(count: Int) {
+        userPreferences.updateData(WrongInputCountUpdater(count, null).asSettingsUpdate())
+    }
+
+    suspend fun updateDisableThisApp(disable: Boolean) {
+        userPreferences.updateData(DisableThisAppUpdater(disable, null).asSettingsUpdate())
+    }
+
+    suspend fun updateStatisticNetworkFilter(statisticNetwork: StatisticNetwork) {
+        userPreferences.updateData(StatisticNetworkFilterUpdater(statisticNetwork, null).asSettingsUpdate())
+    }
+
+    suspend fun updateStatisticChartType(chartType: ChartType) {
+        userPreferences.updateData(StatisticChartTypeUpdater(chartType, null).asSettingsUpdate())
+    }
+
+    suspend fun onSortGuideShown() {
+        userPreferences.updateData(SortGuideShownEditor(2, null).asSettingsUpdate())
+    }
+
+    suspend fun updateLockNewApp(lockNewApp: Boolean) {
+        userPreferences.updateData(LockNewAppUpdater(lockNewApp, null).asSettingsUpdate())
+    }
+
+    suspend fun setEnableFingerprint(enabled: Boolean) {
+        userPreferences.updateData(FingerprintEnabledEditor(enabled, null).asSettingsUpdate())
+    }
+
+    suspend fun setEnableBiometric(enabled: Boolean) {
+        userPreferences.updateData(BiometricEnabledEditor(enabled, null).asSettingsUpdate())
+    }
+
+    suspend fun setEnableSecretQuestion(enabled: Boolean) {
+        userPreferences.updateData(SecretQuestionEnabledEditor(enabled, null).asSettingsUpdate())
+    }
+
+    suspend fun updateRandomKeyboard(randomKeyboard: Boolean) {
+        userPreferences.updateData(RandomKeyboardUpdater(randomKeyboard, null).asSettingsUpdate())
+    }
+
+    suspend fun updateShowPatternLine(showPatternLine: Boolean) {
+        userPreferences.updateData(ShowPatternLineUpdater(showPatternLine, null).asSettingsUpdate())
+    }
+
+    suspend fun updateDelayTimeToReLock(seconds: Int) {
+        userPreferences.updateData(ReLockDelayUpdater(seconds, null).asSettingsUpdate())
+    }
+
+    suspend fun updateAppGroupWithSortAllApp(appGroupWithSort: AppGroupWithSort) {
+        userPreferences.updateData(SortAllAppUpdater(appGroupWithSort, null).asSettingsUpdate())
+    }
+
+    suspend fun updateAppGroupWithSortLockedApp(appGroupWithSort: AppGroupWithSort) {
+        userPreferences.updateData(SortLockedAppUpdater(appGroupWithSort, null).asSettingsUpdate())
+    }
+
+    suspend fun setShouldHideOnboarding() {
+        userPreferences.updateData(OnboardingHidingEditor(2, null).asSettingsUpdate())
+    }
+
+    suspend fun removeSecretQuestion() {
+        userPreferences.updateData(SecretQuestionRemover(2, null).asSettingsUpdate())
     }
 }

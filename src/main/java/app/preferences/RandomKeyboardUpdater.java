@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
  * Returns a copy of the snapshot with the random-keyboard flag set to the captured value.
  */
 @DebugMetadata(c = "com.gartevia.applocker.data.datastore.PreferencesDataSource$updateRandomKeyboard$2", f = "PreferencesDataSource.kt", l = {}, m = "invokeSuspend")
-public final class RandomKeyboardUpdater extends SuspendLambda implements Function2 {
+public final class RandomKeyboardUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public RandomKeyboardUpdater(boolean $enabled, Continuation<? super RandomKeyboardUpdater> $completion) {
     super(2, (Continuation) $completion);

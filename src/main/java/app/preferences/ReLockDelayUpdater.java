@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
  * Stores how long an unlocked app stays unlocked, in seconds by the field name.
  */
 @DebugMetadata(c = "com.gartevia.applocker.data.datastore.PreferencesDataSource$updateDelayTimeToReLock$2", f = "PreferencesDataSource.kt", l = {}, m = "invokeSuspend")
-public final class ReLockDelayUpdater extends SuspendLambda implements Function2 {
+public final class ReLockDelayUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public ReLockDelayUpdater(int $delayTime, Continuation<? super ReLockDelayUpdater> $completion) {
     super(2, (Continuation) $completion);

@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
  * Returns a copy of the snapshot with the secret-question switch set to the captured flag.
  */
 @DebugMetadata(c = "com.gartevia.applocker.data.datastore.PreferencesDataSource$setEnableSecretQuestion$2", f = "PreferencesDataSource.kt", l = {}, m = "invokeSuspend")
-public final class SecretQuestionEnabledEditor extends SuspendLambda implements Function2 {
+public final class SecretQuestionEnabledEditor extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public SecretQuestionEnabledEditor(boolean $enabled, Continuation<? super SecretQuestionEnabledEditor> $completion) {
     super(2, (Continuation) $completion);

@@ -12,10 +12,10 @@ class SecretQuestionFlow(
     override suspend fun collect(collector: FlowCollector<SecretQuestion>) {
         upstream.collect { settings ->
             val secretQuestion = when (questionType) {
-                QuestionInputMode.SPINNER -> SecretQuestion.TemplateSecretQuestion(
+                QuestionInputMode.TEMPLATE -> SecretQuestion.TemplateSecretQuestion(
                     settings.selectedTemplate.toSecretQuestion()
                 )
-                QuestionInputMode.ENTER_QUESTION -> SecretQuestion.ManualSecretQuestion(
+                QuestionInputMode.MANUAL -> SecretQuestion.ManualSecretQuestion(
                     settings.question,
                     1
                 )

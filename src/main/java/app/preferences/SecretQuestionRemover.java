@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
  * Returns a copy of the snapshot with the secret question and answer both cleared.
  */
 @DebugMetadata(c = "com.gartevia.applocker.data.datastore.PreferencesDataSource$removeSecretQuestion$2", f = "PreferencesDataSource.kt", l = {}, m = "invokeSuspend")
-public final class SecretQuestionRemover extends SuspendLambda implements Function2 {
+public final class SecretQuestionRemover extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public Object prefs;
 

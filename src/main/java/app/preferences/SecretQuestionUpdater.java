@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * call receives the current settings as receiver and returns a fresh immutable copy.
  */
 @DebugMetadata(c = "com.gartevia.applocker.data.datastore.PreferencesDataSource$updateSecretQuestion$2", f = "PreferencesDataSource.kt", l = {}, m = "invokeSuspend")
-public final class SecretQuestionUpdater extends SuspendLambda implements Function2 {
+public final class SecretQuestionUpdater extends a8.i_2 implements Function2<Object, Object, Object> {
 
   public final QuestionInputMode inputMode;
 
@@ -98,8 +98,8 @@ public final class SecretQuestionUpdater extends SuspendLambda implements Functi
     setter.setAnswer(answer);
     GeneratedMessageLite built = setter.f();
     // A built message that fails the required-field check throws instead of being persisted.
-    if (!GeneratedMessageLite.isInitialized(built, true)) {
-      throw new UninitializedMessageException();
+    if (!com.google.protobuf.v_2.n(built, true)) {
+      throw new com.google.protobuf.h0_2();
     }
     return (AppLockSettings)built;
   }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * replaced.
  */
 @DebugMetadata(c = "com.gartevia.applocker.data.datastore.PreferencesDataSource$updateShowPatternLine$2", f = "PreferencesDataSource.kt", l = {}, m = "invokeSuspend")
-public final class ShowPatternLineUpdater extends SuspendLambda implements Function2 {
+public final class ShowPatternLineUpdater extends a8.i_2 implements Function2<Object, Object, Object> {
 
   public final boolean showPatternLine;
 
@@ -48,8 +48,8 @@ public final class ShowPatternLineUpdater extends SuspendLambda implements Funct
     setter.setShowPatternLine(showPatternLine);
     GeneratedMessageLite built = setter.f();
     // An incompletely initialized message throws rather than being written back.
-    if (!GeneratedMessageLite.isInitialized(built, true)) {
-      throw new UninitializedMessageException();
+    if (!com.google.protobuf.v_2.n(built, true)) {
+      throw new com.google.protobuf.h0_2();
     }
     return (AppLockSettings)built;
   }

@@ -18,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
  * setting.
  */
 @DebugMetadata(c = "com.gartevia.applocker.data.datastore.PreferencesDataSource$updateAppGroupWithSortAllApp$2", f = "PreferencesDataSource.kt", l = {}, m = "invokeSuspend")
-public final class SortAllAppUpdater extends SuspendLambda implements Function2 {
+public final class SortAllAppUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public SortAllAppUpdater(AppGroupWithSort sortParams, Continuation<? super SortAllAppUpdater> $completion) {
     super(2, (Continuation) $completion);
@@ -40,20 +40,20 @@ public final class SortAllAppUpdater extends SuspendLambda implements Function2 
     builder.setAllAppGroupType(EnumMappingsKt.toProtoItemType(this.sortParams.getAppGroupType()));
 
     // Maps the sort type by ordinal: 0 to NAME, 1 to INSTALLATION_TIME.
-    PreferencesSnapshot.SortType sortType= null;
+    AppLockSettings.SortType sortType= null;
     CounterValue $this$toProtoSortType = this.sortParams.getAppSortType();
 
     int ordinal = $this$toProtoSortType.ordinal();
 
     // Adding or reordering CounterValue constants changes this mapping and must be matched here.
     if (ordinal == 0) {
-      sortType = PreferencesSnapshot.SortType.NAME;
+      sortType = AppLockSettings.SortType.NAME;
     } else {
       // Any other ordinal throws before anything is built, so no partial sort setting is saved.
       if (ordinal != 1) {
         throw new NoWhenBranchMatchedException();
       }
-      sortType = PreferencesSnapshot.SortType.INSTALLATION_TIME;
+      sortType = AppLockSettings.SortType.INSTALLATION_TIME;
     }
 
     builder.setAllAppSortType(sortType);

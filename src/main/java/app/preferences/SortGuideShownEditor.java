@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
  * not modified.
  */
 @DebugMetadata(c = "com.gartevia.applocker.data.datastore.PreferencesDataSource$onSortGuideShown$2", f = "PreferencesDataSource.kt", l = {}, m = "invokeSuspend")
-public final class SortGuideShownEditor extends SuspendLambda implements Function2 {
+public final class SortGuideShownEditor extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public Object prefs;
 

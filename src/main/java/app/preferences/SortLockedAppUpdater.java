@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.gartevia.applocker.data.datastore.PreferencesDataSource$updateAppGroupWithSortLockedApp$2", f = "PreferencesDataSource.kt", l = {}, m = "invokeSuspend")
-public final class SortLockedAppUpdater extends SuspendLambda implements Function2 {
+public final class SortLockedAppUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public SortLockedAppUpdater(AppGroupWithSort sortParams, Continuation<? super SortLockedAppUpdater> $completion) {
     super(2, (Continuation) $completion);
@@ -38,20 +38,20 @@ public final class SortLockedAppUpdater extends SuspendLambda implements Functio
     builder.setLockedAppGroupType(EnumMappingsKt.toProtoItemType(this.sortParams.getAppGroupType()));
 
     // Maps the sort type by ordinal: 0 to NAME, 1 to INSTALLATION_TIME.
-    PreferencesSnapshot.SortType sortType= null;
+    AppLockSettings.SortType sortType= null;
     CounterValue $this$toProtoSortType = this.sortParams.getAppSortType();
 
     int ordinal = $this$toProtoSortType.ordinal();
 
     // Adding or reordering CounterValue constants changes this mapping and must be matched here.
     if (ordinal == 0) {
-      sortType = PreferencesSnapshot.SortType.NAME;
+      sortType = AppLockSettings.SortType.NAME;
     } else {
       // Any other ordinal throws before build, so the stored snapshot is left unchanged.
       if (ordinal != 1) {
         throw new NoWhenBranchMatchedException();
       }
-      sortType = PreferencesSnapshot.SortType.INSTALLATION_TIME;
+      sortType = AppLockSettings.SortType.INSTALLATION_TIME;
     }
 
     builder.setLockedAppSortType(sortType);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that stores the chart type chosen for statistics into a copy of the settings.
  */
 @DebugMetadata(c = "com.gartevia.applocker.data.datastore.PreferencesDataSource$updateStatisticChartType$2", f = "PreferencesDataSource.kt", l = {}, m = "invokeSuspend")
-public final class StatisticChartTypeUpdater extends SuspendLambda implements Function2 {
+public final class StatisticChartTypeUpdater extends a8.i_2 implements Function2<Object, Object, Object> {
 
   public final ChartType chartType;
 
@@ -49,8 +49,8 @@ public final class StatisticChartTypeUpdater extends SuspendLambda implements Fu
     setter.setSelectedStatisticChartType(this.chartType.ordinal() == 1 ? AppLockSettings.StatisticChartType.BAR_CHART : AppLockSettings.StatisticChartType.LINE_CHART);
     GeneratedMessageLite built = setter.f();
     // Throws rather than returning a message missing required fields.
-    if (!GeneratedMessageLite.isInitialized(built, true)) {
-      throw new UninitializedMessageException();
+    if (!com.google.protobuf.v_2.n(built, true)) {
+      throw new com.google.protobuf.h0_2();
     }
     return (AppLockSettings)built;
   }

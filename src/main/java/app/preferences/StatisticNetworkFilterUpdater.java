@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that persists both parts of the statistics network filter in one settings update.
  */
 @DebugMetadata(c = "com.gartevia.applocker.data.datastore.PreferencesDataSource$updateStatisticNetworkFilter$2", f = "PreferencesDataSource.kt", l = {}, m = "invokeSuspend")
-public final class StatisticNetworkFilterUpdater extends SuspendLambda implements Function2 {
+public final class StatisticNetworkFilterUpdater extends a8.i_2 implements Function2<Object, Object, Object> {
 
   public final StatisticNetwork networkFilter;
 
@@ -48,28 +48,28 @@ public final class StatisticNetworkFilterUpdater extends SuspendLambda implement
     AppLockSettings.Builder setter = settings.s();
     // The filter and its network type must be non-null; a null throws before anything is built.
     NetworkType networkType = this.networkFilter.selectedNetworkType;
-    AppLockSettings.StatisticNetworkType selectedNetworkType = AppLockSettings.StatisticNetworkType.ALL;
+    AppLockSettings.NetworkType selectedNetworkType = AppLockSettings.NetworkType.ALL;
     // Ordinal 1 maps to WIFI and 2 to CELLULAR; ordinal 0 and anything unrecognized store ALL.
     switch (networkType.ordinal()) {
       case 1:
-        selectedNetworkType = AppLockSettings.StatisticNetworkType.WIFI;
+        selectedNetworkType = AppLockSettings.NetworkType.WIFI;
         break;
       case 2:
-        selectedNetworkType = AppLockSettings.StatisticNetworkType.CELLULAR;
+        selectedNetworkType = AppLockSettings.NetworkType.CELLULAR;
         break;
       default:
         break;
     }
     setter.setSelectedStatisticNetworkType(selectedNetworkType);
     DataDirection dataDirection = this.networkFilter.selectedDataDirection;
-    AppLockSettings.StatisticDataDirection selectedDataDirection = AppLockSettings.StatisticDataDirection.TOTAL;
+    AppLockSettings.DataDirection selectedDataDirection = AppLockSettings.DataDirection.TOTAL;
     // Ordinal 1 maps to UPLOAD and 2 to DOWNLOAD; ordinal 0 and unknown values store TOTAL.
     switch (dataDirection.ordinal()) {
       case 1:
-        selectedDataDirection = AppLockSettings.StatisticDataDirection.UPLOAD;
+        selectedDataDirection = AppLockSettings.DataDirection.UPLOAD;
         break;
       case 2:
-        selectedDataDirection = AppLockSettings.StatisticDataDirection.DOWNLOAD;
+        selectedDataDirection = AppLockSettings.DataDirection.DOWNLOAD;
         break;
       default:
         break;
@@ -77,8 +77,8 @@ public final class StatisticNetworkFilterUpdater extends SuspendLambda implement
     setter.setSelectedStatisticDataDirection(selectedDataDirection);
     GeneratedMessageLite built = setter.f();
     // Both fields are set before this check, so a failure discards the whole update.
-    if (!GeneratedMessageLite.isInitialized(built, true)) {
-      throw new UninitializedMessageException();
+    if (!com.google.protobuf.v_2.n(built, true)) {
+      throw new com.google.protobuf.h0_2();
     }
     return (AppLockSettings)built;
   }

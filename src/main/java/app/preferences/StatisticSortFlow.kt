@@ -28,20 +28,18 @@ class StatisticSortFlow(
         override suspend fun emit(value: T) {
             value.let {
                 it as PreferencesSnapshot
-                // The pairing is not by name: NAME reads the usage-time settings, USAGE_TIME the
-                // usage-count settings, USAGE_COUNT the network settings.
                 val statisticSort = when (sortOrder) {
-                    SortOrder.NAME -> StatisticSort(
+                    SortOrder.USAGE_TIME -> StatisticSort(
                         it.selectedStatisticUsageTimeSortType.toChartValueType(),
                         it.statisticUsageTimeSortTypeNameAscending,
                         it.statisticUsageTimeSortTypePercentageAscending
                     )
-                    SortOrder.USAGE_TIME -> StatisticSort(
+                    SortOrder.USAGE_COUNT -> StatisticSort(
                         it.selectedStatisticUsageCountSortType.toChartValueType(),
                         it.statisticUsageCountSortTypeNameAscending,
                         it.statisticUsageCountSortTypePercentageAscending
                     )
-                    SortOrder.USAGE_COUNT -> StatisticSort(
+                    SortOrder.USAGE_NETWORK -> StatisticSort(
                         it.selectedStatisticUsageNetworkSortType.toChartValueType(),
                         it.statisticUsageNetworkSortTypeNameAscending,
                         it.statisticUsageNetworkSortTypePercentageAscending

@@ -16,7 +16,7 @@ import java.util.Date;
  * Suspend lambda that records a new wrong-input count along with the time it was written.
  */
 @DebugMetadata(c = "com.gartevia.applocker.data.datastore.PreferencesDataSource$updateWrongInputCount$2", f = "PreferencesDataSource.kt", l = {}, m = "invokeSuspend")
-public final class WrongInputCountUpdater extends SuspendLambda implements Function2 {
+public final class WrongInputCountUpdater extends a8.i_2 implements Function2<Object, Object, Object> {
 
 // Holds the current settings passed as the lambda's first argument, set only by the copy made in
 // q.
@@ -49,8 +49,8 @@ public final Object invokeSuspend(Object result) {
 	setter.setInputWrongLastTime((new Date()).getTime());
 	GeneratedMessageLite built = setter.f();
 	// Throws instead of persisting a message missing required fields.
-	if (!GeneratedMessageLite.isInitialized(built, true)) {
-		throw new UninitializedMessageException();
+	if (!com.google.protobuf.v_2.n(built, true)) {
+		throw new com.google.protobuf.h0_2();
 	}
 	return (AppLockSettings)built;
 }

@@ -1,0 +1,4 @@
+package app.model
+
+/** The lock type under the name these callers use. */
+typealias LockType = lock.LockType
