@@ -3,8 +3,8 @@ package app.adinfo;
 import I5.LockerViewModelContract;
 
 /**
- * Exposes a LockerViewModelContract through getAdInfo.
+ * Exposes the user-data repository to code that Hilt does not inject, such as the boot receiver.
  */
 public interface AppEntryPoint {
-    LockerViewModelContract getAdInfo();
+    LockerViewModelContract userDataRepository();
 }

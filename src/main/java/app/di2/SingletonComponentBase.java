@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
-import entrypoint.AppEntryPoint;
+import app.adinfo.AppEntryPoint;
 
 /**
  * Root component; besides application injection it exposes the retained and service component

@@ -319,7 +319,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
   }
 
   @Override
-  public LockerViewModelContract getUserRepository() {
+  public LockerViewModelContract userDataRepository() {
     return userRepositoryProvider.get();
   }
 

@@ -22,7 +22,7 @@ import dagger.hilt.android.HiltAndroidApp;
 import i8.Intrinsics;
 
 @HiltAndroidApp
-public final class AppLockerApplication extends Hilt_AppLockerApplication implements DefaultLifecycleObserver, Application.ActivityLifecycleCallbacks, Configuration.Provider {
+public final class AppLockerApplication extends Hilt_AppLockerApplication implements lifecycle.LetterLifecycleObserver, Application.ActivityLifecycleCallbacks, Configuration.Provider {
 
     public Activity currentActivity;
 
@@ -34,7 +34,7 @@ public final class AppLockerApplication extends Hilt_AppLockerApplication implem
     public final void onCreate() {
         super.onCreate();
         registerActivityLifecycleCallbacks(this);
-        ProcessLifecycleOwner.y.v.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     @Override
@@ -93,10 +93,10 @@ public final class AppLockerApplication extends Hilt_AppLockerApplication implem
     }
 
     @Override
-    public final Configuration a() {
+    public final Configuration getWorkManagerConfiguration() {
         Configuration.Builder configBuilder = new Configuration.Builder();
-        configBuilder.a = workerFactory;
-        return new Configuration(configBuilder);
+        configBuilder.setWorkerFactory(workerFactory);
+        return configBuilder.build();
     }
 
     @Override

@@ -10,7 +10,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 import app.di2.ApplicationInjector;
-import di.SingletonComponentImpl;
+import app.di2.SingletonComponentImpl;
 
 public abstract class Hilt_AppLockerApplication extends Application implements GeneratedComponentManagerHolder {
     public final ApplicationComponentManager applicationComponentManager = new ApplicationComponentManager(new ComponentSupplier() {

@@ -6,7 +6,7 @@ import android.content.Intent
 import androidx.core.content.ContextCompat
 import com.gartevia.applocker.service.AppLockerService
 import dagger.hilt.android.EntryPointAccessors
-import di.AppEntryPoint
+import app.adinfo.AppEntryPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
