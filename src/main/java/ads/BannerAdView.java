@@ -1,5 +1,7 @@
 package ads;
 
+import adclient.AdManagerHolder;
+
 import adsdk.AdListener;
 import adsdk.AdSize;
 
@@ -17,6 +19,8 @@ import com.google.android.gms.internal.ads.wj;
  * from the ad size.
  */
 public final class BannerAdView extends ViewGroup {
+    public AdManagerHolder adManagerHolder;
+
     public AdSize getAdSize() {
         throw new NullPointerException();
     }

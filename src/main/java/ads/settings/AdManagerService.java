@@ -2,6 +2,7 @@ package ads.settings;
 
 import android.os.Bundle;
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.E7_2;
 import com.google.android.gms.internal.ads.Hh;
@@ -26,7 +27,7 @@ public interface AdManagerService extends IInterface {
 
    void setAppEventListener(AppEventListener listener);
 
-   void resume();
+   void resume() throws RemoteException;
 
    void showInterstitial();
 

@@ -9,7 +9,7 @@ import Q3.s_2;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.Ha;
-import com.google.android.gms.internal.ads.Jg;
+import com.google.android.gms.internal.ads.QueryInfoGenerator;
 import com.google.android.gms.internal.ads.Z9;
 import com.google.android.gms.internal.ads.tj;
 
@@ -23,7 +23,7 @@ public final class AdsStarter {
         if (((Boolean) Ha.j.g()).booleanValue() && ((Boolean) r_2.d.c.a(Z9.O8)).booleanValue()) {
             tj.b.execute(new InitTask(context, request, callback));
         } else {
-            new Jg(context, request.a).b(callback);
+            new QueryInfoGenerator(context, request.a).b(callback);
         }
     }
 }

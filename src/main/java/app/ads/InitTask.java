@@ -6,7 +6,7 @@ import Q3.s_2;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.Jg;
+import com.google.android.gms.internal.ads.QueryInfoGenerator;
 
 /**
  * Runs the ads initialization off the caller's thread with the captured context, settings and
@@ -25,6 +25,6 @@ public final class InitTask implements Runnable {
 
     @Override
     public final void run() {
-        new Jg(this.context, this.settings.a).b(this.listener);
+        new QueryInfoGenerator(this.context, this.settings.a).b(this.listener);
     }
 }

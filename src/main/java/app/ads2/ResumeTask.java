@@ -1,5 +1,6 @@
 package app.ads2;
 
+import ads.BannerAdView;
 import ads.settings.AdManagerService;
 import adclient.AdManagerHolder;
 
@@ -12,7 +13,7 @@ import com.google.android.gms.internal.ads.Og;
 
 /**
  * Runs one of two actions chosen by kind. Kind 0 resumes the ad manager held by an
- * ActivityRetainedBuilder payload. Any other kind dispatches an AdResponseListener payload.
+ * ad view (BannerAdView) payload. Any other kind dispatches an AdResponseListener payload.
  */
 public final class ResumeTask implements Runnable {
     public final int kind;
@@ -27,12 +28,12 @@ public final class ResumeTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ActivityRetainedBuilder activityRetainedBuilder = (ActivityRetainedBuilder) this.payload;
+                BannerAdView activityRetainedBuilder = (BannerAdView) this.payload;
                 try {
                     AdManagerHolder adManagerHolder = activityRetainedBuilder.adManagerHolder;
                     adManagerHolder.getClass();
                     try {
-                        AdManagerService adManagerService = adManagerHolder.adManagerService;
+                        AdManagerService adManagerService = (AdManagerService) adManagerHolder.adManagerService;
                         // A null service skips the resume silently. A RemoteException is only
                         // logged, never rethrown.
                         if (adManagerService != null) {

@@ -1,14 +1,14 @@
 package signin.api;
 
 import app.api.ApiDefinition.Client;
-import app.settings.SettingsUiState;
+import app.api.ConnectionProgressCallbacks;
 
 /**
- * A client that is connected with a SettingsUiState request and later disconnected.
+ * A client that is connected with progress callbacks and later disconnected.
  */
 public interface SignInClient extends Client {
 
-     void connect(SettingsUiState request);
+     void connect(ConnectionProgressCallbacks callbacks);
 
     void disconnect();
 }

@@ -1,0 +1,6 @@
+// Stand-in: the Mobile Ads SDK's provider interface: b = get.
+package com.google.android.gms.internal.ads;
+
+public interface GY {
+    Object b();
+}

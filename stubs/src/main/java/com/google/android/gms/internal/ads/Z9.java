@@ -1,0 +1,14 @@
+// Stand-in: the Mobile Ads SDK's flag table: a = load the flags for a context (nothing to load here).
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+public final class Z9 {
+    public static final P9 O8 = new P9(Boolean.FALSE);
+
+    private Z9() {
+    }
+
+    public static void a(Context context) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: the Mobile Ads SDK's signal request: q = the extras to send along.
+package com.google.android.gms.internal.ads;
+
+import android.os.Bundle;
+
+public class sh {
+    public Bundle q;
+}

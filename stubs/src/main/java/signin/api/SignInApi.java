@@ -1,0 +1,5 @@
+// Stand-in: Play services' sign-in Api descriptor.
+package signin.api;
+
+public final class SignInApi {
+}
