@@ -2,6 +2,7 @@ package app.analytics2
 
 import android.os.Bundle
 import android.util.Log
+import app.breadcrumbs.AnalyticsEventReceiver
 import app.breadcrumbs.BreadcrumbHandler
 import app.breadcrumbs.BreadcrumbSink
 import app.data.AppUsageTimeEntity
@@ -12,7 +13,7 @@ import org.json.JSONObject
 
 /** Handler that binds to Firebase Analytics events, converting them into breadcrumbs instead. */
 class AnalyticsBreadcrumbLogger :
-    SettingAction,
+    AnalyticsEventReceiver,
     BreadcrumbHandler {
   // Registered breadcrumb sink; the usage time calls use it as the DAO.
   var delegate: Any? = null
@@ -28,16 +29,16 @@ class AnalyticsBreadcrumbLogger :
   }
 
   suspend fun findUsageTime(id: Int): AppUsageTime? {
-    val entity = (delegate as AppUsageTimeDao).getById(id)
+    val entity = (delegate as AppUsageTimeDao).findById(id)
     // No row for the id gives null.
     return if (entity != null) {
       AppUsageTime(
         entity.id,
-        entity.usageTime,
-        entity.timeLimit,
-        entity.packageName,
-        entity.date,
-        entity.isEnabled
+        entity.startTime,
+        entity.endTime,
+        entity.appId,
+        entity.addedTime,
+        entity.enabled
       )
     } else {
       null
@@ -59,7 +60,7 @@ class AnalyticsBreadcrumbLogger :
 
   suspend fun AppUsageTime.save(packageName: String) {
     (delegate as AppUsageTimeDao).insert(
-      AppUsageTimeEntity(id, usageTime, timeLimit, packageName, date, isEnabled)
+      AppUsageTimeEntity(id, startTime, endTime, packageName, addedTime, enabled)
     )
   }
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * within one call.
  */
 @DebugMetadata(c = "com.google.firebase.sessions.settings.RemoteSettings$updateSettings$2$2", f = "RemoteSettings.kt", l = {}, m = "invokeSuspend")
-public final class FetchErrorLogger extends SuspendLambda implements Function2 {
+public final class FetchErrorLogger extends a8.i_2 implements Function2<Object, Object, Object> {
     public Object errorMessage;
 
     public FetchErrorLogger(int arity, Continuation continuation) {

@@ -9,4 +9,9 @@ public final class D_2 {
     public static int d(int hash, int multiplier, String value) {
         return (value.hashCode() + hash) * multiplier;
     }
+
+    /** R8 string-concat outline merged into the same class: first + second + third */
+    public static String e(String first, String second, String third) {
+        return first + second + third;
+    }
 }

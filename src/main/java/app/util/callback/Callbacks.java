@@ -6,6 +6,6 @@ package app.util.callback;
  */
 public interface Callbacks<T> {
     interface Consumer<T> {
-        void accept(SettingAction<T> action);
+        void handle(callback.SettingAction<T> provider);
     }
 }

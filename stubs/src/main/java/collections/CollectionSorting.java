@@ -1,0 +1,15 @@
+// Stand-in: Kotlin's collection operations under an invented name; hand on to kotlin.collections.
+package collections;
+
+import java.util.ArrayList;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionSorting {
+    private CollectionSorting() {
+    }
+
+    public static <T> ArrayList<T> filterNotNull(Iterable<? extends T> iterable) {
+        return CollectionsKt.filterNotNullTo(iterable, new ArrayList<T>());
+    }
+}
