@@ -1,0 +1,5 @@
+// Stand-in: play-services-measurement's AppMeasurementSdk.OnEventListener (no events arrive here).
+package app.measurement;
+
+public interface MeasurementEventListener {
+}
