@@ -1,7 +1,7 @@
 package Z7
 
 import U7.m_2
-import Y7.d_2
+import kotlin.coroutines.Continuation as d_2
 import a8.g_2
 import app.func.p_2
 

@@ -17,8 +17,8 @@ public final class AppListObserver extends a8.i_2 implements h8.p_2 {
     public Object L$0;
     public final DataProvider this$0;
 
-    public AppListObserver(DataProvider viewModel, Y7.d_2<? super AppListObserver> completion) {
-        super(2, (Y7.d_2) completion);
+    public AppListObserver(DataProvider viewModel, kotlin.coroutines.Continuation<? super AppListObserver> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.this$0 = viewModel;
     }
 
@@ -54,7 +54,7 @@ public final class AppListObserver extends a8.i_2 implements h8.p_2 {
     }
 
     @Override
-    public final Y7.d_2 q(Y7.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
         AppListObserver networkViewModel$observeAppList$1 = new AppListObserver(this.this$0, completion);
         networkViewModel$observeAppList$1.L$0 = value;
         return networkViewModel$observeAppList$1;
@@ -63,6 +63,6 @@ public final class AppListObserver extends a8.i_2 implements h8.p_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         List list = (List) obj;
-        return ((AppListObserver) q((Y7.d_2) obj2, list)).s(U7.q_2.a);
+        return ((AppListObserver) q((kotlin.coroutines.Continuation) obj2, list)).s(U7.q_2.a);
     }
 }

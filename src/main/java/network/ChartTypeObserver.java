@@ -11,8 +11,8 @@ public final class ChartTypeObserver extends a8.i_2 implements h8.p_2 {
     public Object L$0;
     public final DataProvider this$0;
 
-    public ChartTypeObserver(DataProvider viewModel, Y7.d_2<? super ChartTypeObserver> completion) {
-        super(2, (Y7.d_2) completion);
+    public ChartTypeObserver(DataProvider viewModel, kotlin.coroutines.Continuation<? super ChartTypeObserver> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.this$0 = viewModel;
     }
 
@@ -34,7 +34,7 @@ public final class ChartTypeObserver extends a8.i_2 implements h8.p_2 {
     }
 
     @Override
-    public final Y7.d_2 q(Y7.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
         ChartTypeObserver networkViewModel$observeChartType$1 = new ChartTypeObserver(this.this$0, completion);
         networkViewModel$observeChartType$1.L$0 = value;
         return networkViewModel$observeChartType$1;
@@ -43,6 +43,6 @@ public final class ChartTypeObserver extends a8.i_2 implements h8.p_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         ChartType chartType = (ChartType) obj;
-        return ((ChartTypeObserver) q((Y7.d_2) obj2, chartType)).s(U7.q_2.a);
+        return ((ChartTypeObserver) q((kotlin.coroutines.Continuation) obj2, chartType)).s(U7.q_2.a);
     }
 }

@@ -30,12 +30,12 @@ public final class FlingResetConnection implements C0.b_2 {
     }
 
     @Override
-    public final Object Z(long j, Y7.d_2 continuation) {
+    public final Object Z(long j, kotlin.coroutines.Continuation continuation) {
         return C0.a_2.c();
     }
 
     @Override
-    public final Object d1(long j, long j2, Y7.d_2 continuation) {
+    public final Object d1(long j, long j2, kotlin.coroutines.Continuation continuation) {
         return C0.a_2.a();
     }
 

@@ -22,7 +22,7 @@ public final class SwitchingFlow implements v8.e_2 {
 
     // The mode picks the collector that wraps the downstream collector.
     @Override
-    public final Object c(v8.f_2 collector, Y7.d_2 continuation) {
+    public final Object c(v8.f_2 collector, kotlin.coroutines.Continuation continuation) {
         switch (mode) {
             case 0: {
                 QueryFlowCollector queryCollector = new QueryFlowCollector<>(collector);

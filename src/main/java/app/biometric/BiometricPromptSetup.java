@@ -15,8 +15,8 @@ public final class BiometricPromptSetup extends a8.i_2 implements h8.p_2 {
     public final BiometricAuthState $viewModel;
     public final h8.l_2<Integer, U7.q_2> $onResult;
 
-    public BiometricPromptSetup(OverlayUiState overlayUiState, Context context, BiometricAuthState biometricAuthState, h8.l_2<? super Integer, U7.q_2> onResult, Y7.d_2<? super BiometricPromptSetup> continuation) {
-        super(2, (Y7.d_2) continuation);
+    public BiometricPromptSetup(OverlayUiState overlayUiState, Context context, BiometricAuthState biometricAuthState, h8.l_2<? super Integer, U7.q_2> onResult, kotlin.coroutines.Continuation<? super BiometricPromptSetup> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$biometricState = overlayUiState;
         this.$context = context;
         this.$viewModel = biometricAuthState;
@@ -24,14 +24,14 @@ public final class BiometricPromptSetup extends a8.i_2 implements h8.p_2 {
     }
 
     @Override
-    public final Y7.d_2 q(Y7.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object obj) {
         return new BiometricPromptSetup(this.$biometricState, this.$context, this.$viewModel, this.$onResult, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
         s8.D_2 p0 = (s8.D_2) obj;
-        return ((BiometricPromptSetup) q((Y7.d_2) obj2, p0)).s(U7.q_2.a);
+        return ((BiometricPromptSetup) q((kotlin.coroutines.Continuation) obj2, p0)).s(U7.q_2.a);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class OverlayTimeoutCoroutine extends a8.i_2 implements h8.p_2 {
     public final h8.a_2<U7.q_2> onTimeout;
     public final OverlayViewModel viewModel;
 
-    public OverlayTimeoutCoroutine(r0_2 mutableState, h8.a_2 onTimeout, OverlayViewModel overlayViewModel, Y7.d_2 continuation) {
+    public OverlayTimeoutCoroutine(r0_2 mutableState, h8.a_2 onTimeout, OverlayViewModel overlayViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.uiState$delegate = mutableState;
         this.onTimeout = onTimeout;
@@ -27,7 +27,7 @@ public final class OverlayTimeoutCoroutine extends a8.i_2 implements h8.p_2 {
     }
 
     @Override
-    public final Y7.d_2 q(Y7.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object obj) {
         OverlayViewModel overlayViewModel = this.viewModel;
         return new OverlayTimeoutCoroutine(this.uiState$delegate, this.onTimeout, overlayViewModel, continuation);
     }
@@ -35,7 +35,7 @@ public final class OverlayTimeoutCoroutine extends a8.i_2 implements h8.p_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         s8.D_2 p0 = (s8.D_2) obj;
-        return ((OverlayTimeoutCoroutine) q((Y7.d_2) obj2, p0)).s(U7.q_2.a);
+        return ((OverlayTimeoutCoroutine) q((kotlin.coroutines.Continuation) obj2, p0)).s(U7.q_2.a);
     }
 
     @Override

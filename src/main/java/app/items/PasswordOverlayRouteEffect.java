@@ -20,7 +20,7 @@ public final class PasswordOverlayRouteEffect extends a8.i_2 implements p_2 {
     public final l_2<Integer, q_2> $onError;
 
     public PasswordOverlayRouteEffect(l_2 parameterReference,
-            r0_2 mutableStateReference, Y7.d_2 completion) {
+            r0_2 mutableStateReference, kotlin.coroutines.Continuation completion) {
         this.$onError = parameterReference;
         this.$uiState$delegate = mutableStateReference;
         // The superclass is built after the fields are stored, so the coroutine machinery sees a
@@ -29,7 +29,7 @@ public final class PasswordOverlayRouteEffect extends a8.i_2 implements p_2 {
     }
 
     @Override
-    public final Y7.d_2 q(Y7.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
         r0_2 mutableState = this.$uiState$delegate;
         return new PasswordOverlayRouteEffect(this.$onError, this.$uiState$delegate, completion);
     }
@@ -37,7 +37,7 @@ public final class PasswordOverlayRouteEffect extends a8.i_2 implements p_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         D_2 scope = (D_2)p1;
-        return ((PasswordOverlayRouteEffect)q((Y7.d_2)p2, scope)).s(q_2.a);
+        return ((PasswordOverlayRouteEffect)q((kotlin.coroutines.Continuation)p2, scope)).s(q_2.a);
     }
 
     @Override

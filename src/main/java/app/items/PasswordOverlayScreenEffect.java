@@ -36,22 +36,22 @@ public final class PasswordOverlayScreenEffect extends a8.i_2 implements p_2 {
     // Fields are set before the superclass constructor so the copy made in q carries the same
     // callbacks.
     public PasswordOverlayScreenEffect(PasswordOverlayUiState uiState, h8.a_2<q_2> onLoginSuccess, h8.a_2<q_2> onLoginFail,
-                                l_2<? super Long, q_2> onMessageShown, Y7.d_2<? super PasswordOverlayScreenEffect> completion) {
+                                l_2<? super Long, q_2> onMessageShown, kotlin.coroutines.Continuation<? super PasswordOverlayScreenEffect> completion) {
         this.uiState = uiState;
         this.onLoginSuccess = onLoginSuccess;
         this.onLoginFail = onLoginFail;
         this.onMessageShown = (l_2<Long, q_2>) onMessageShown;
-        super(2, (Y7.d_2) completion);
+        super(2, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object h(Object p1, Object p2) {
         D_2 scope = (D_2)p1;
-        return ((PasswordOverlayScreenEffect)q((Y7.d_2)p2, scope)).s(q_2.a);
+        return ((PasswordOverlayScreenEffect)q((kotlin.coroutines.Continuation)p2, scope)).s(q_2.a);
     }
 
     @Override
-    public final Y7.d_2 q(Y7.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
         h8.a_2<q_2> onLoginFail = this.onLoginFail;
         l_2<Long, q_2> onMessageShown = this.onMessageShown;
         // Each run gets a fresh instance with the same captured state and callbacks, bound to the

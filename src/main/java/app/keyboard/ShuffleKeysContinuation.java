@@ -16,9 +16,9 @@ public final class ShuffleKeysContinuation extends a8.i_2 implements p_2 {
     public final boolean shuffle;
     public final r_2<Integer> list;
 
-    public ShuffleKeysContinuation(boolean shuffle, r_2<Integer> list, Y7.d_2<? super ShuffleKeysContinuation> completion) {
+    public ShuffleKeysContinuation(boolean shuffle, r_2<Integer> list, kotlin.coroutines.Continuation<? super ShuffleKeysContinuation> completion) {
         // Arity 2 matches the scope and completion arguments taken by h.
-        super(2, (Y7.d_2) completion);
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.shuffle = shuffle;
         this.list = list;
     }
@@ -26,11 +26,11 @@ public final class ShuffleKeysContinuation extends a8.i_2 implements p_2 {
     @Override
     public final Object h(Object scope, Object completion) {
         D_2 coroutineScope = (D_2) scope;
-        return ((ShuffleKeysContinuation) q((Y7.d_2) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ShuffleKeysContinuation) q((kotlin.coroutines.Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Y7.d_2 q(Y7.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
         // Each start makes a fresh instance with the same flag and list, so a continuation is
         // never reused.
         return new ShuffleKeysContinuation(shuffle, list, completion);

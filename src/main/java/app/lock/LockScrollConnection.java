@@ -23,12 +23,12 @@ public final class LockScrollConnection implements C0.b_2 {
     }
 
     @Override
-    public final Object Z(long value, Y7.d_2 taskScheduler) {
+    public final Object Z(long value, kotlin.coroutines.Continuation taskScheduler) {
         return C0.a_2.c();
     }
 
     @Override
-    public final Object d1(long value, long value2, Y7.d_2 taskScheduler) {
+    public final Object d1(long value, long value2, kotlin.coroutines.Continuation taskScheduler) {
         return C0.a_2.a();
     }
 

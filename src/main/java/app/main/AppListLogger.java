@@ -9,7 +9,7 @@ import java.util.List;
 public final class AppListLogger extends a8.i_2 implements h8.p_2 {
     public Object appList;
 
-    public AppListLogger(int arity, Y7.d_2 completion) {
+    public AppListLogger(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
@@ -17,12 +17,12 @@ public final class AppListLogger extends a8.i_2 implements h8.p_2 {
     public final Object h(Object apps, Object continuation) {
         List appList = (List) apps;
 
-        return ((AppListLogger) q((Y7.d_2) continuation, appList)).s(U7.q_2.a);
+        return ((AppListLogger) q((kotlin.coroutines.Continuation) continuation, appList)).s(U7.q_2.a);
     }
 
     // Creates a fresh instance per emission so appList is not shared between runs.
     @Override
-    public final Y7.d_2 q(Y7.d_2 completion, Object appList) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object appList) {
         AppListLogger appListLogger = new AppListLogger(2, completion);
 
         appListLogger.appList = appList;

@@ -17,7 +17,7 @@ public final class AppUsageMapper extends a8.i_2 implements h8.q_2 {
     public List<AppTotalUsageTime> appList;
     public Map<String, Long> usedMap;
 
-    public AppUsageMapper(int arity, Y7.d_2 completion) {
+    public AppUsageMapper(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
@@ -26,7 +26,7 @@ public final class AppUsageMapper extends a8.i_2 implements h8.q_2 {
         List appList = (List) apps;
         Map usedMap2 = (Map) usedMap;
 
-        AppUsageMapper appUsageMapper = new AppUsageMapper(3, (Y7.d_2) continuation);
+        AppUsageMapper appUsageMapper = new AppUsageMapper(3, (kotlin.coroutines.Continuation) continuation);
 
         appUsageMapper.appList = appList;
         appUsageMapper.usedMap = usedMap2;

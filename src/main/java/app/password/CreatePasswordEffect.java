@@ -19,8 +19,8 @@ public final class CreatePasswordEffect extends a8.i_2 implements p_2 {
     public final h8.a_2<q_2> onDone;
     public final h8.l_2<Long, q_2> onTimeout;
 
-    public CreatePasswordEffect(EnterPasswordUiState enterPasswordUiState, h8.a_2<q_2> onDone, h8.l_2<? super Long, q_2> onTimeout, Y7.d_2<? super CreatePasswordEffect> completion) {
-        super(2, (Y7.d_2) completion);
+    public CreatePasswordEffect(EnterPasswordUiState enterPasswordUiState, h8.a_2<q_2> onDone, h8.l_2<? super Long, q_2> onTimeout, kotlin.coroutines.Continuation<? super CreatePasswordEffect> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.viewModelRef = enterPasswordUiState;
         this.onDone = onDone;
         this.onTimeout = (h8.l_2<Long, q_2>) onTimeout;
@@ -28,11 +28,11 @@ public final class CreatePasswordEffect extends a8.i_2 implements p_2 {
 
     @Override
     public final Object h(Object obj, Object completion) {
-        return ((CreatePasswordEffect) q((Y7.d_2) completion, (D_2) obj)).s(q_2.a);
+        return ((CreatePasswordEffect) q((kotlin.coroutines.Continuation) completion, (D_2) obj)).s(q_2.a);
     }
 
     @Override
-    public final Y7.d_2 q(Y7.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
         return new CreatePasswordEffect(viewModelRef, onDone, onTimeout, completion);
     }
 

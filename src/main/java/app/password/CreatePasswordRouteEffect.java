@@ -16,7 +16,7 @@ public final class CreatePasswordRouteEffect extends a8.i_2 implements p_2 {
     public final h8.l_2<Integer, q_2> onPasswordCreated;
     public final r0_2 state;
 
-    public CreatePasswordRouteEffect(h8.l_2 onPasswordCreated, r0_2 state, Y7.d_2 continuation) {
+    public CreatePasswordRouteEffect(h8.l_2 onPasswordCreated, r0_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onPasswordCreated = onPasswordCreated;
         this.state = state;
@@ -24,11 +24,11 @@ public final class CreatePasswordRouteEffect extends a8.i_2 implements p_2 {
 
     @Override
     public final Object h(Object obj, Object completion) {
-        return ((CreatePasswordRouteEffect) q((Y7.d_2) completion, (D_2) obj)).s(q_2.a);
+        return ((CreatePasswordRouteEffect) q((kotlin.coroutines.Continuation) completion, (D_2) obj)).s(q_2.a);
     }
 
     @Override
-    public final Y7.d_2 q(Y7.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
         // Each new continuation gets a fresh instance sharing the same callback and state.
         return new CreatePasswordRouteEffect(onPasswordCreated, state, continuation);
     }

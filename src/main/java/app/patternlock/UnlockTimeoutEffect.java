@@ -15,8 +15,8 @@ public final class UnlockTimeoutEffect extends a8.i_2 implements h8.p_2 {
     public final h8.a_2<q_2> onTimeout;
     public final h8.l_2<Long, q_2> onUnlockTime;
 
-    public UnlockTimeoutEffect(final PatternOverlayUiState patternOverlayUiState, final h8.a_2<q_2> onUnlocked, final h8.a_2<q_2> onTimeout, final h8.l_2<? super Long, q_2> onUnlockTime, final Y7.d_2<? super UnlockTimeoutEffect> coroutineContinuation) {
-        super(2, (Y7.d_2) coroutineContinuation);
+    public UnlockTimeoutEffect(final PatternOverlayUiState patternOverlayUiState, final h8.a_2<q_2> onUnlocked, final h8.a_2<q_2> onTimeout, final h8.l_2<? super Long, q_2> onUnlockTime, final kotlin.coroutines.Continuation<? super UnlockTimeoutEffect> coroutineContinuation) {
+        super(2, (kotlin.coroutines.Continuation) coroutineContinuation);
         this.viewModel = patternOverlayUiState;
 
         this.onUnlocked = onUnlocked;
@@ -26,12 +26,12 @@ public final class UnlockTimeoutEffect extends a8.i_2 implements h8.p_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((UnlockTimeoutEffect) q((Y7.d_2) continuation, (D_2) scope)).s(q_2.a);
+        return ((UnlockTimeoutEffect) q((kotlin.coroutines.Continuation) continuation, (D_2) scope)).s(q_2.a);
     }
 
 
     @Override
-    public final Y7.d_2 q(Y7.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
         // Each restart builds a fresh instance that carries the same state and callbacks.
         return new UnlockTimeoutEffect(this.viewModel, this.onUnlocked, this.onTimeout, this.onUnlockTime,  continuation);
     }

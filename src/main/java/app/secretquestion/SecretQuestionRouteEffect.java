@@ -22,7 +22,7 @@ public final class SecretQuestionRouteEffect extends a8.i_2 implements p_2 {
     public final FlagUpdateAction $flagUpdateAction;
     public final CreateSecretQuestionViewModel $viewModel;
 
-    public SecretQuestionRouteEffect(r0_2 uiState, FlagUpdateAction flagUpdateAction, CreateSecretQuestionViewModel createSecretQuestionViewModel, Y7.d_2 continuation) {
+    public SecretQuestionRouteEffect(r0_2 uiState, FlagUpdateAction flagUpdateAction, CreateSecretQuestionViewModel createSecretQuestionViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$uiState = uiState;
         this.$flagUpdateAction = flagUpdateAction;
@@ -34,11 +34,11 @@ public final class SecretQuestionRouteEffect extends a8.i_2 implements p_2 {
         D_2 scope = (D_2) obj;
         // Each invocation builds a fresh instance bound to the new continuation and runs it
         // immediately.
-        return ((SecretQuestionRouteEffect) q((Y7.d_2) obj2, scope)).s(q_2.a);
+        return ((SecretQuestionRouteEffect) q((kotlin.coroutines.Continuation) obj2, scope)).s(q_2.a);
     }
 
     @Override
-    public final Y7.d_2 q(Y7.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SecretQuestionRouteEffect(this.$uiState, this.$flagUpdateAction, this.$viewModel, continuation);
     }
 

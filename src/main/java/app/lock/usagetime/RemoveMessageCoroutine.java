@@ -23,7 +23,7 @@ public final class RemoveMessageCoroutine extends a8.i_2 implements h8.p_2 {
     public final PopBackStackRefD onDone;
     public final LockUsageTimeViewModel viewModel;
 
-    public RemoveMessageCoroutine(r0_2 stateHolder, Context context, PopBackStackRefD onDone, LockUsageTimeViewModel viewModel, Y7.d_2 continuation) {
+    public RemoveMessageCoroutine(r0_2 stateHolder, Context context, PopBackStackRefD onDone, LockUsageTimeViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stateHolder = stateHolder;
         this.context = context;
@@ -34,11 +34,11 @@ public final class RemoveMessageCoroutine extends a8.i_2 implements h8.p_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         s8.D_2 coroutineScope = (s8.D_2) scope;
-        return ((RemoveMessageCoroutine) this.q((Y7.d_2) continuation, coroutineScope)).s(U7.q_2.a);
+        return ((RemoveMessageCoroutine) this.q((kotlin.coroutines.Continuation) continuation, coroutineScope)).s(U7.q_2.a);
     }
 
     @Override
-    public final Y7.d_2 q(Y7.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
         return new RemoveMessageCoroutine(this.stateHolder, this.context, this.onDone, this.viewModel, continuation);
     }
 

@@ -19,7 +19,7 @@ public final class RateAppScreenEffect extends a8.i_2 implements h8.p_2 {
     public final RateAppDialogViewModel viewModel;
     public final r0_2 uiState;
 
-    public RateAppScreenEffect(h8.a_2 onUpdate, RateAppDialogViewModel viewModel, r0_2 uiState, Y7.d_2 continuation) {
+    public RateAppScreenEffect(h8.a_2 onUpdate, RateAppDialogViewModel viewModel, r0_2 uiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onUpdate = onUpdate;
         this.viewModel = viewModel;
@@ -29,11 +29,11 @@ public final class RateAppScreenEffect extends a8.i_2 implements h8.p_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         // Arguments arrive as scope then continuation, but q takes them in the opposite order.
-        return ((RateAppScreenEffect) q((Y7.d_2) obj2, (D_2) obj)).s(U7.q_2.a);
+        return ((RateAppScreenEffect) q((kotlin.coroutines.Continuation) obj2, (D_2) obj)).s(U7.q_2.a);
     }
 
     @Override
-    public final Y7.d_2 q(Y7.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object obj) {
         return new RateAppScreenEffect(onUpdate, viewModel, uiState, continuation);
     }
 

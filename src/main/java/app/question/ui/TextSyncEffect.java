@@ -14,21 +14,21 @@ public final class TextSyncEffect extends a8.i_2 implements h8.p_2 {
     public final String text;
     public final r0_2<L_2> state;
 
-    public TextSyncEffect(String str, r0_2<L_2> mutableState, Y7.d_2<? super TextSyncEffect> completion) {
+    public TextSyncEffect(String str, r0_2<L_2> mutableState, kotlin.coroutines.Continuation<? super TextSyncEffect> completion) {
         this.text = str;
         this.state = mutableState;
-        super(2, (Y7.d_2) completion);
+        super(2, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object h(Object scopeArg, Object completionArg) {
         D_2 scope = (D_2) scopeArg;
         // Each call makes a fresh instance bound to the given completion and runs it at once.
-        return ((TextSyncEffect) q((Y7.d_2) completionArg, scope)).s(U7.q_2.a);
+        return ((TextSyncEffect) q((kotlin.coroutines.Continuation) completionArg, scope)).s(U7.q_2.a);
     }
 
     @Override
-    public final Y7.d_2 q(Y7.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object obj) {
         return new TextSyncEffect(this.text, this.state, completion);
     }
 

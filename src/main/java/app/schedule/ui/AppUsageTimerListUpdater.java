@@ -12,19 +12,19 @@ public final class AppUsageTimerListUpdater extends a8.i_2 implements h8.p_2 {
     public Object L$0;
     public final ScheduleListViewModel viewModel;
 
-    public AppUsageTimerListUpdater(ScheduleListViewModel scheduleListViewModel, Y7.d_2<? super AppUsageTimerListUpdater> continuation) {
-        super(2, (Y7.d_2) continuation);
+    public AppUsageTimerListUpdater(ScheduleListViewModel scheduleListViewModel, kotlin.coroutines.Continuation<? super AppUsageTimerListUpdater> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = scheduleListViewModel;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
         List list = (List) obj;
-        return ((AppUsageTimerListUpdater) q((Y7.d_2) obj2, list)).s(U7.q_2.a);
+        return ((AppUsageTimerListUpdater) q((kotlin.coroutines.Continuation) obj2, list)).s(U7.q_2.a);
     }
 
     @Override
-    public final Y7.d_2 q(Y7.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object obj) {
         AppUsageTimerListUpdater appUsageTimerListUpdater = new AppUsageTimerListUpdater(viewModel, continuation);
         appUsageTimerListUpdater.L$0 = obj;
         return appUsageTimerListUpdater;

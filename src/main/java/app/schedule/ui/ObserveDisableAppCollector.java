@@ -10,8 +10,8 @@ public final class ObserveDisableAppCollector extends a8.i_2 implements h8.p_2 {
     public boolean Z$0;
     public final ScheduleListViewModel viewModel;
 
-    public ObserveDisableAppCollector(ScheduleListViewModel scheduleListViewModel, Y7.d_2<? super ObserveDisableAppCollector> continuation) {
-        super(2, (Y7.d_2) continuation);
+    public ObserveDisableAppCollector(ScheduleListViewModel scheduleListViewModel, kotlin.coroutines.Continuation<? super ObserveDisableAppCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = scheduleListViewModel;
     }
 
@@ -19,11 +19,11 @@ public final class ObserveDisableAppCollector extends a8.i_2 implements h8.p_2 {
     public final Object h(Object obj, Object obj2) {
         Boolean bool = (Boolean) obj;
         bool.booleanValue();
-        return ((ObserveDisableAppCollector) q((Y7.d_2) obj2, bool)).s(U7.q_2.a);
+        return ((ObserveDisableAppCollector) q((kotlin.coroutines.Continuation) obj2, bool)).s(U7.q_2.a);
     }
 
     @Override
-    public final Y7.d_2 q(Y7.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object obj) {
         ObserveDisableAppCollector observeDisableAppCollector = new ObserveDisableAppCollector(viewModel, continuation);
         observeDisableAppCollector.Z$0 = (Boolean) obj;
         return observeDisableAppCollector;

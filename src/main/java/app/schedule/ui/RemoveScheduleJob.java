@@ -21,7 +21,7 @@ import app.flow.operators.a0_2;
     public final PopBackStackAction actions;
     public final ScheduleListViewModel viewModel;
 
-    public RemoveScheduleJob(r0_2 enabledState, Context context, PopBackStackAction actions, ScheduleListViewModel viewModel, Y7.d_2 continuation) {
+    public RemoveScheduleJob(r0_2 enabledState, Context context, PopBackStackAction actions, ScheduleListViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabledState = enabledState;
         this.context = context;
@@ -32,11 +32,11 @@ import app.flow.operators.a0_2;
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
         s8.D_2 scope = (s8.D_2) coroutineScope;
-        return ((RemoveScheduleJob) q((Y7.d_2) continuation, scope)).s(U7.q_2.a);
+        return ((RemoveScheduleJob) q((kotlin.coroutines.Continuation) continuation, scope)).s(U7.q_2.a);
     }
 
     @Override
-    public final Y7.d_2 q(Y7.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
         return new RemoveScheduleJob(this.enabledState, this.context, this.actions, this.viewModel, continuation);
     }
 

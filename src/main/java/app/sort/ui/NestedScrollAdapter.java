@@ -26,12 +26,12 @@ public final class NestedScrollAdapter implements C0.b_2 {
     }
 
     @Override // C0.b_2
-    public final Object Z(long velocity, Y7.d_2 continuation) {
+    public final Object Z(long velocity, kotlin.coroutines.Continuation continuation) {
         return C0.a_2.c();
     }
 
     @Override // C0.b_2
-    public final Object d1(long consumed, long available, Y7.d_2 continuation) {
+    public final Object d1(long consumed, long available, kotlin.coroutines.Continuation continuation) {
         return C0.a_2.a();
     }
 

@@ -13,7 +13,7 @@ import app.usage.SessionUsage;
 
 @a8.e_2(c = "com.gartevia.applocker.feature.statistic.details.AppStatisticViewModelKt$appStatisticUiState$1", f = "AppStatisticViewModel.kt", l = {}, m = "invokeSuspend")
 public final class AppStatisticUiStateCombiner extends a8.i_2
-        implements h8.s_2<AppInfo, NetworkUsageRecord, List<? extends SessionUsage>, TimeRange, Y7.d_2<? super AppStatisticUiState>, Object> {
+        implements h8.s_2<AppInfo, NetworkUsageRecord, List<? extends SessionUsage>, TimeRange, kotlin.coroutines.Continuation<? super AppStatisticUiState>, Object> {
     public AppInfo appUsage;
     public NetworkUsageRecord usageSummary;
     public List sessions;
@@ -25,7 +25,7 @@ public final class AppStatisticUiStateCombiner extends a8.i_2
         NetworkUsageRecord usageRecord = (NetworkUsageRecord) networkUsageRecord;
         List list = (List) sessionList;
         TimeRange period = (TimeRange) timeRange;
-        Y7.d_2 completion = (Y7.d_2) continuation;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         // A new instance per call keeps each combination's inputs separate from any other running
         // call.
         AppStatisticUiStateCombiner appStatisticUiStateCombiner = new AppStatisticUiStateCombiner(5, completion);
@@ -58,7 +58,7 @@ public final class AppStatisticUiStateCombiner extends a8.i_2
         return new AppStatisticUiState(false, appInfo, timeline, durationMillis, size, rxBytes, txBytes);
     }
 
-    public AppStatisticUiStateCombiner(int arity, Y7.d_2 continuation) {
+    public AppStatisticUiStateCombiner(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

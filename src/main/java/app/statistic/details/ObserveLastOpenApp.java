@@ -5,7 +5,7 @@ public final class ObserveLastOpenApp extends a8.i_2 implements h8.p_2 {
     public Object value;
     public final AppStatisticViewModel viewModel;
 
-    public ObserveLastOpenApp(Y7.d_2 continuation, AppStatisticViewModel viewModel) {
+    public ObserveLastOpenApp(kotlin.coroutines.Continuation continuation, AppStatisticViewModel viewModel) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -13,11 +13,11 @@ public final class ObserveLastOpenApp extends a8.i_2 implements h8.p_2 {
     @Override
     public final Object h(Object value, Object continuation) {
         D8.d_2 lastOpenTime = (D8.d_2) value;
-        return ((ObserveLastOpenApp) q((Y7.d_2) continuation, lastOpenTime)).s(U7.q_2.a);
+        return ((ObserveLastOpenApp) q((kotlin.coroutines.Continuation) continuation, lastOpenTime)).s(U7.q_2.a);
     }
 
     @Override
-    public final Y7.d_2 q(Y7.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
         // A fresh instance per emission holds that emission's value, so concurrent invocations
         // never share the field.
         ObserveLastOpenApp observeLastOpenApp = new ObserveLastOpenApp(continuation, viewModel);

@@ -11,7 +11,7 @@ public final class UpdateCustomPeriod extends a8.i_2 implements h8.p_2 {
     public final AppStatisticViewModel viewModel;
     public final TimeRange period;
 
-    public UpdateCustomPeriod(TimeRange period, Y7.d_2 continuation, AppStatisticViewModel viewModel) {
+    public UpdateCustomPeriod(TimeRange period, kotlin.coroutines.Continuation continuation, AppStatisticViewModel viewModel) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.period = period;
@@ -20,11 +20,11 @@ public final class UpdateCustomPeriod extends a8.i_2 implements h8.p_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         D_2 coroutineScope = (D_2) scope;
-        return ((UpdateCustomPeriod) q((Y7.d_2) continuation, coroutineScope)).s(U7.q_2.a);
+        return ((UpdateCustomPeriod) q((kotlin.coroutines.Continuation) continuation, coroutineScope)).s(U7.q_2.a);
     }
 
     @Override
-    public final Y7.d_2 q(Y7.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
         AppStatisticViewModel viewModel = this.viewModel;
         return new UpdateCustomPeriod(period, continuation, viewModel);
     }

@@ -8,8 +8,8 @@ public final class FocusRequestEffect extends a8.i_2 implements h8.p_2 {
     public final boolean focusRequested;
     public final p0.y_2 focusRequester;
 
-    public FocusRequestEffect(boolean focusRequested, p0.y_2 focusRequester, Y7.d_2<? super FocusRequestEffect> completion) {
-        super(2, (Y7.d_2) completion);
+    public FocusRequestEffect(boolean focusRequested, p0.y_2 focusRequester, kotlin.coroutines.Continuation<? super FocusRequestEffect> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.focusRequested = focusRequested;
         this.focusRequester = focusRequester;
     }
@@ -18,11 +18,11 @@ public final class FocusRequestEffect extends a8.i_2 implements h8.p_2 {
     public final Object h(Object scopeObject, Object completionObject) {
         s8.D_2 scope = (s8.D_2) scopeObject;
 
-        return ((FocusRequestEffect) q((Y7.d_2) completionObject, scope)).s(U7.q_2.a);
+        return ((FocusRequestEffect) q((kotlin.coroutines.Continuation) completionObject, scope)).s(U7.q_2.a);
     }
 
     @Override
-    public final Y7.d_2 q(Y7.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
         // Each run gets a new instance with the same captured flag and requester.
         return new FocusRequestEffect(focusRequested, focusRequester, completion);
     }
