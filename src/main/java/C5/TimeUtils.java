@@ -14,4 +14,15 @@ public final class TimeUtils {
     public static Date toDate(Calendar calendar) {
         return calendar.getTime();
     }
+
+    /** The same day as the date, at the given hour, minute and second (milliseconds cleared). */
+    public static Date atTime(Date date, int hour, int minute, int second) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        calendar.set(Calendar.HOUR_OF_DAY, hour);
+        calendar.set(Calendar.MINUTE, minute);
+        calendar.set(Calendar.SECOND, second);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar.getTime();
+    }
 }

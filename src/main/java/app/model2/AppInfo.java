@@ -2,13 +2,14 @@ package app.model2;
 
 import android.graphics.drawable.Drawable;
 
-import datetime.Timestamp;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.Instant;
 
 import hashing.HashCombiner;
 
 import intrinsics.Intrinsics;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import strings.StringOps;
 
@@ -20,9 +21,9 @@ public final class AppInfo {
     public final AppCategory category;
     public final Drawable appIconDrawable;
     public final String imgUrl;
-    public final Timestamp installTime;
-    public final Timestamp lastUpdateTime;
-    public final Timestamp modifiedImageTime;
+    public final Instant installTime;
+    public final Instant lastUpdateTime;
+    public final Instant modifiedImageTime;
     public final String name;
     public final String packageWithMainName;
     public final AppType appType;
@@ -35,7 +36,7 @@ public final class AppInfo {
     /**
      * The icon and modifiedImageTime may be null; all other fields are required.
      */
-    public AppInfo(String name, String packageWithMainName, Drawable appIconDrawable, String imgUrl, Timestamp timestamp, Timestamp installTime, Timestamp lastUpdateTime, AppCategory category, AppType appType) {
+    public AppInfo(String name, String packageWithMainName, Drawable appIconDrawable, String imgUrl, Instant timestamp, Instant installTime, Instant lastUpdateTime, AppCategory category, AppType appType) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(packageWithMainName, "packageWithMainName");
         Intrinsics.checkNotNullParameter(imgUrl, "imgUrl");
@@ -73,8 +74,8 @@ public final class AppInfo {
      * Bits 1 through 256 pick defaults per field in parameter order; for example mask 96 (32+64)
      * stamps both install and update times with the current UTC instant.
      */
-    public AppInfo(String name, String packageWithMainName, Drawable appIconDrawable, String imgUrl, Timestamp modifiedImageTime, Timestamp installTime, Timestamp lastUpdateTime, AppCategory category, AppType appType, int defaultsMask) {
-        this((defaultsMask & 1) != 0 ? "" : name, (defaultsMask & 2) != 0 ? "" : packageWithMainName, (defaultsMask & 4) != 0 ? null : appIconDrawable, (defaultsMask & 8) != 0 ? "" : imgUrl, (defaultsMask & 16) != 0 ? null : modifiedImageTime, (defaultsMask & 32) != 0 ? new Timestamp(Clock.systemUTC().instant()) : installTime, (defaultsMask & 64) != 0 ? new Timestamp(Clock.systemUTC().instant()) : lastUpdateTime, (defaultsMask & 128) != 0 ? AppCategory.UNDEFINED : category, (defaultsMask & 256) != 0 ? AppType.LAUNCHER : appType);
+    public AppInfo(String name, String packageWithMainName, Drawable appIconDrawable, String imgUrl, Instant modifiedImageTime, Instant installTime, Instant lastUpdateTime, AppCategory category, AppType appType, int defaultsMask) {
+        this((defaultsMask & 1) != 0 ? "" : name, (defaultsMask & 2) != 0 ? "" : packageWithMainName, (defaultsMask & 4) != 0 ? null : appIconDrawable, (defaultsMask & 8) != 0 ? "" : imgUrl, (defaultsMask & 16) != 0 ? null : modifiedImageTime, (defaultsMask & 32) != 0 ? ConvertersKt.toKotlinInstant(Clock.systemUTC().instant()) : installTime, (defaultsMask & 64) != 0 ? ConvertersKt.toKotlinInstant(Clock.systemUTC().instant()) : lastUpdateTime, (defaultsMask & 128) != 0 ? AppCategory.UNDEFINED : category, (defaultsMask & 256) != 0 ? AppType.LAUNCHER : appType);
     }
 
     @Override
@@ -118,9 +119,9 @@ public final class AppInfo {
         int d = HashCombiner.combine(this.name.hashCode() * 31, 31, this.packageWithMainName);
         Drawable drawable = this.appIconDrawable;
         int d9 = HashCombiner.combine((d + (drawable == null ? 0 : drawable.hashCode())) * 31, 31, this.imgUrl);
-        Timestamp timestamp = this.modifiedImageTime;
+        Instant timestamp = this.modifiedImageTime;
         // Null icon and null modifiedImageTime each add 0 to the hash.
-        return this.appType.hashCode() + ((this.category.hashCode() + ((this.lastUpdateTime.value.hashCode() + ((this.installTime.value.hashCode() + ((d9 + (timestamp != null ? timestamp.value.hashCode() : 0)) * 31)) * 31)) * 31)) * 31);
+        return this.appType.hashCode() + ((this.category.hashCode() + ((this.lastUpdateTime.hashCode() + ((this.installTime.hashCode() + ((d9 + (timestamp != null ? timestamp.hashCode() : 0)) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override

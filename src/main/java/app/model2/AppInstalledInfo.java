@@ -1,20 +1,21 @@
 package app.model2;
 
-import datetime.Timestamp;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.Instant;
 
 import intrinsics.Intrinsics;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 /**
  * Size and timestamps of an installed package.
  */
 public final class AppInstalledInfo {
     public final long appSize;
-    public final Timestamp installTime;
-    public final Timestamp lastUpdateTime;
+    public final Instant installTime;
+    public final Instant lastUpdateTime;
 
-    public AppInstalledInfo(long appSize, Timestamp installTime, Timestamp lastUpdateTime) {
+    public AppInstalledInfo(long appSize, Instant installTime, Instant lastUpdateTime) {
         Intrinsics.checkNotNullParameter(installTime, "installTime");
         Intrinsics.checkNotNullParameter(lastUpdateTime, "lastUpdateTime");
         this.appSize = appSize;
@@ -44,7 +45,7 @@ public final class AppInstalledInfo {
     public final int hashCode() {
         long size = this.appSize;
         // The size is folded like Long.hashCode before being combined with the timestamp hashes.
-        return this.lastUpdateTime.value.hashCode() + ((this.installTime.value.hashCode() + (((int) (size ^ (size >>> 32))) * 31)) * 31);
+        return this.lastUpdateTime.hashCode() + ((this.installTime.hashCode() + (((int) (size ^ (size >>> 32))) * 31)) * 31);
     }
 
     @Override
@@ -54,6 +55,6 @@ public final class AppInstalledInfo {
 
     public AppInstalledInfo() {
         // Each timestamp reads the clock separately, so the two defaults may differ slightly.
-        this(0L, new Timestamp(Clock.systemUTC().instant()), new Timestamp(Clock.systemUTC().instant()));
+        this(0L, ConvertersKt.toKotlinInstant(Clock.systemUTC().instant()), ConvertersKt.toKotlinInstant(Clock.systemUTC().instant()));
     }
 }

@@ -3,10 +3,10 @@ package app.data.provider
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
 import android.content.Context
-import app.model2.AppUsagePeriod
+import app.model2.AppSession as AppUsagePeriod
 import app.model2.SessionKind
 import app.model2.ScreenEvent
-import app.time.Timestamp
+import kotlinx.datetime.Instant as Timestamp
 import kotlinx.coroutines.withContext
 
 public suspend fun DataProvider.getAllAppSession(startTime: Timestamp, endTime: Timestamp): List<AppUsagePeriod> =
@@ -125,7 +125,7 @@ public suspend fun DataProvider.getAllAppSession(startTime: Timestamp, endTime: 
                     val nextPeriod = sessions[i]
                     // Gaps are compared in whole seconds after truncation, so a gap up to nearly
                     // two seconds can still merge.
-                    if (nextPeriod.startTime.value.epochSecond - currentPeriod.endTime.value.epochSecond <= 1L) {
+                    if (nextPeriod.startTime.epochSeconds - currentPeriod.endTime.epochSeconds <= 1L) {
                         currentPeriod = AppUsagePeriod(
                             id = currentPeriod.id,
                             startTime = currentPeriod.startTime,

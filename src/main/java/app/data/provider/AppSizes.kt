@@ -1,3 +1,5 @@
+@file:JvmName("AppSizes")
+
 package app.data.provider
 
 import android.app.usage.StorageStatsManager

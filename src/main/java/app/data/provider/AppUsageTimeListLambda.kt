@@ -3,8 +3,8 @@ package app.data.provider
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
 import android.content.Context
-import app.model.AppUsageTime
-import app.util.TimeUtils
+import app.model2.AppUsagePeriod as AppUsageTime
+import C5.TimeUtils
 import kotlinx.coroutines.withContext
 import java.util.Date
 
@@ -53,9 +53,9 @@ import java.util.Date
                     // Add the time period to the list
                     appUsageTimes.add(
                         AppUsageTime(
-                            startTime = startEvent.timeStamp,
-                            endTime = endEvent.timeStamp,
-                            appId = packageName
+                            startEvent.timeStamp,
+                            endEvent.timeStamp,
+                            packageName
 
                         )
                     )
@@ -78,8 +78,8 @@ import java.util.Date
                 if (nextPeriod.startTime - currentPeriod.endTime <= 1000L) {
                     // Merge with current period
                     currentPeriod = AppUsageTime(
-                        startTime = currentPeriod.startTime,
-                        endTime = maxOf(currentPeriod.endTime, nextPeriod.endTime),
+                        currentPeriod.startTime,
+                        maxOf(currentPeriod.endTime, nextPeriod.endTime),
                         currentPeriod.appId,
                     )
                 } else {

@@ -3,13 +3,13 @@ package app.data.provider;
 import android.content.Context;
 
 import app.biometric.BiometricManager;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.internal.DebugMetadata;
 import app.coroutine.internal.SuspendLambda;
 import app.func.Arity2Function;
 import app.result.ResultUtils;
 import app.result.Unit;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that returns true only when canAuthenticate(255) reports status 0. Any other
@@ -23,7 +23,7 @@ import app.scope.CoroutineScope;
 )
 public final class CheckBiometricEnrolled
         extends SuspendLambda
-        implements Arity2Function {
+        implements Arity2Function<Object, Object, Object> {
 
     public final DataProvider dataProvider;
 

@@ -3,13 +3,13 @@ package app.data.provider;
 import android.content.Context;
 
 import app.biometric.BiometricManager;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.internal.DebugMetadata;
 import app.coroutine.internal.SuspendLambda;
 import app.func.Arity2Function;
 import app.result.ResultUtils;
 import app.result.Unit;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Same check as CheckBiometricEnrolled, but with mask 15. It returns true only when
@@ -23,7 +23,7 @@ import app.scope.CoroutineScope;
 )
 public final class CheckBiometricStrongEnrolled
         extends SuspendLambda
-        implements Arity2Function {
+        implements Arity2Function<Object, Object, Object> {
 
     public final DataProvider dataProvider;
 

@@ -11,7 +11,7 @@ import app.model2.AppCategory;
 import app.model2.AppInfo;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.datetime.Instant;
@@ -53,7 +53,7 @@ public final class DataProvider {
         try {
             try {
                 // A label that fails to load falls back to "Unknown" and does not drop the entry.
-                label = StringsKt__StringsKt.trim(resolveInfo.loadLabel(context.getPackageManager()).toString()).toString();
+                label = StringsKt.trim(resolveInfo.loadLabel(context.getPackageManager()).toString()).toString();
             } catch (Exception e) {
                 label = "Unknown";
             }
@@ -77,7 +77,7 @@ public final class DataProvider {
             Intrinsics.checkNotNullExpressionValue(name, "name");
             String name2 = resolveInfo.activityInfo.name;
             Intrinsics.checkNotNullExpressionValue(name2, "name");
-            String activityName = name.substring(StringsKt__StringsKt.lastIndexOf$default(6, name2, ".") + 1);
+            String activityName = name.substring(name2.lastIndexOf(".") + 1);
             Intrinsics.checkNotNullExpressionValue(activityName, "substring(...)");
             // Key in the form "package/SimpleActivity", for example "com.x/Main".
             String pkgClassName = resolveInfo.activityInfo.packageName + "/" + activityName;
@@ -97,7 +97,7 @@ public final class DataProvider {
             } : AppCategory.UNDEFINED;
             // The label is trimmed a second time here, which also trims the "Unknown" fallback;
             // 280 is passed through as given.
-            return new AppInfo(StringsKt__StringsKt.trim(label).toString(),
+            return new AppInfo(StringsKt.trim(label).toString(),
                     pkgClassName,
                     iconDrawable,
                     null,

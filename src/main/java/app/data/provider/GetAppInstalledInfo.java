@@ -4,15 +4,15 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.internal.DebugMetadata;
 import app.coroutine.internal.SuspendLambda;
 import app.func.Arity2Function;
 import app.model2.AppInstalledInfo;
 import app.result.ResultUtils;
 import app.result.Unit;
-import app.scope.CoroutineScope;
-import app.time.Timestamp;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.datetime.Instant;
 
 /**
  * Returns the size plus first-install and last-update times for packageName. Any failure gives
@@ -26,7 +26,7 @@ import app.time.Timestamp;
 )
 public final class GetAppInstalledInfo
         extends SuspendLambda
-        implements Arity2Function {
+        implements Arity2Function<Object, Object, Object> {
 
     public final String packageName;
     public final DataProvider dataProvider;
@@ -60,7 +60,7 @@ public final class GetAppInstalledInfo
         long lastUpdateTime;
         long sizeBytes;
 
-        Timestamp zero = Timestamp.ZERO;
+        Instant zero = Instant.Companion.fromEpochMilliseconds(0L);
 
         ResultUtils.throwOnFailure(obj);
 
@@ -91,8 +91,8 @@ public final class GetAppInstalledInfo
             // order first install, then last update.
             return new AppInstalledInfo(
                     sizeBytes,
-                    Timestamp.Factory.ofMillis(firstInstallTime),
-                    Timestamp.Factory.ofMillis(lastUpdateTime)
+                    Instant.Companion.fromEpochMilliseconds(firstInstallTime),
+                    Instant.Companion.fromEpochMilliseconds(lastUpdateTime)
             );
 
         } catch (Exception ignored) {

@@ -2,7 +2,7 @@ package app.data.provider;
 
 import android.content.pm.ResolveInfo;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.internal.DebugMetadata;
 import app.coroutine.internal.SuspendLambda;
 import app.func.Arity2Function;
@@ -11,8 +11,8 @@ import app.model2.AppType;
 import app.range.StringOps;
 import app.result.ResultUtils;
 import app.result.Unit;
-import app.scope.CoroutineScope;
-import app.time.Timestamp;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.datetime.Instant;
 import app.util.Intrinsics;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ import java.util.List;
 )
 public final class GetInstalledApp
         extends SuspendLambda
-        implements Arity2Function {
+        implements Arity2Function<Object, Object, Object> {
 
     public final List resolveInfos;
     public final DataProvider dataProvider;
@@ -84,14 +84,14 @@ public final class GetInstalledApp
                     StringOps.contains(className, "leakcanary", true);
 
             if (!isLeakCanary) {
-                Timestamp installTime =
-                        (Timestamp) installTimes.get(packageName);
+                Instant installTime =
+                        (Instant) installTimes.get(packageName);
 
                 // A package missing from installTimes passes null to createAppInfo instead of a
                 // time.
                 Long updatedMs = null;
                 if (installTime != null) {
-                    updatedMs = installTime.getMillis();
+                    updatedMs = installTime.toEpochMilliseconds();
                 }
 
                 AppInfo appInfo =

@@ -3,14 +3,14 @@ package app.data.provider;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.internal.DebugMetadata;
 import app.coroutine.internal.SuspendLambda;
 import app.collection.CollectionSorting;
 import app.func.Arity2Function;
 import app.result.ResultUtils;
 import app.result.Unit;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.Intrinsics;
 
 import java.util.List;
@@ -27,7 +27,7 @@ import java.util.List;
 )
 public final class GetMainResolveInfo
         extends SuspendLambda
-        implements Arity2Function {
+        implements Arity2Function<Object, Object, Object> {
 
     public final DataProvider dataProvider;
     public final String packageName;

@@ -4,7 +4,7 @@ import android.content.res.AssetManager;
 
 import app.collection.CollectionSizes;
 import app.collection.EmptyList;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.internal.DebugMetadata;
 import app.coroutine.internal.SuspendLambda;
 import app.func.Arity2Function;
@@ -12,7 +12,7 @@ import app.range.Charsets;
 import app.range.StringOps;
 import app.result.ResultUtils;
 import app.result.Unit;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.Intrinsics;
 
 import java.io.IOException;
@@ -32,7 +32,7 @@ import java.util.List;
 )
 public final class GetPopularPackagesByCountry
         extends SuspendLambda
-        implements Arity2Function {
+        implements Arity2Function<Object, Object, Object> {
 
     public final DataProvider dataProvider;
     public final String assetName;

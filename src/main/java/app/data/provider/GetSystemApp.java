@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable;
 import app.collection.ArrayUtils;
 import app.collection.CollectionIndices;
 import app.collection.CollectionSorting;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.internal.DebugMetadata;
 import app.coroutine.internal.SuspendLambda;
 import app.func.Arity2Function;
@@ -17,8 +17,8 @@ import app.model2.AppInfo;
 import app.model2.AppType;
 import app.result.ResultUtils;
 import app.result.Unit;
-import app.scope.CoroutineScope;
-import app.time.Timestamp;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.datetime.Instant;
 import app.util.Intrinsics;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ import java.util.Map;
 )
 public final class GetSystemApp
         extends SuspendLambda
-        implements Arity2Function {
+        implements Arity2Function<Object, Object, Object> {
 
     public final Map installTimes;
     public final HashSet excludedPackages;
@@ -104,8 +104,8 @@ public final class GetSystemApp
                     !Intrinsics.areEqual(packageName, dataProvider.context.getPackageName()) &&
                     !excludedPackages.contains(packageName)) {
 
-                Timestamp installTime =
-                        (Timestamp) installTimes.get(packageName);
+                Instant installTime =
+                        (Instant) installTimes.get(packageName);
 
                 // A package absent from installTimes compares against 0, so it passes whenever
                 // lastUpdateTime is positive. For example, with a recorded 1000 ms, lastUpdateTime
@@ -113,7 +113,7 @@ public final class GetSystemApp
                 long installTimeValue = 0L;
                 if (installTime != null) {
                     installTimeValue =
-                            ((Timestamp) installTime).getMillis();
+                            ((Instant) installTime).toEpochMilliseconds();
                 }
 
                 if (packageInfo.lastUpdateTime > installTimeValue) {
@@ -202,8 +202,8 @@ public final class GetSystemApp
                 } catch (Exception ignored) {
                 }
 
-                Timestamp zero = Timestamp.ZERO;
-                Timestamp updated = Timestamp.Factory.ofMillis(lastUpdateTime);
+                Instant zero = Instant.Companion.fromEpochMilliseconds(0L);
+                Instant updated = Instant.Companion.fromEpochMilliseconds(lastUpdateTime);
 
                 // 184 marks the arguments left at their defaults
                 appInfo = new AppInfo(label, packageWithMainName, icon, null, null, null,

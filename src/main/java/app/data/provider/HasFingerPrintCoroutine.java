@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * does no suspending work of its own.
  */
 @DebugMetadata(c = "com.gartevia.applocker.data.provider.DataProvider$hasFingerPrint$2", f = "DataProvider.kt", l = {}, m = "invokeSuspend")
-public final class HasFingerPrintCoroutine extends SuspendLambda implements Function2 {
+public final class HasFingerPrintCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataProvider provider;
 
     public HasFingerPrintCoroutine(DataProvider provider1, final Continuation<? super HasFingerPrintCoroutine> continuation) {

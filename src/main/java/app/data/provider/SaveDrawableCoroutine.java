@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * path, or null.
  */
 @DebugMetadata(c = "com.gartevia.applocker.data.provider.FileDataSource$saveDrawableToInternalStorage$2", f = "FileDataSource.kt", l = {}, m = "invokeSuspend")
-public final class SaveDrawableCoroutine extends SuspendLambda implements Function2 {
+public final class SaveDrawableCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Drawable drawable;
     public final String fileName;
     public final FileDataSource source;
