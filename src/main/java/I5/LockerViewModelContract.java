@@ -1,111 +1,94 @@
 package I5;
 
-import F5.StatisticSort;
-import F5.SortOrder;
-import F5.ChartType;
-import F5.StatisticNetwork;
-import F5.AppGroupWithSort;
+import app.model2.StatisticSort;
+import app.model2.SortOrder;
+import app.model2.ChartType;
+import app.model2.StatisticNetwork;
+import app.model2.AppGroupWithSort;
 
-import W6.OverlayViewModel;
-import W6.SettingsStore;
-import W6.UpdateDelayTimeContinuation;
+import app.model2.WrongInputCount;
+import app.preferences.SettingsFlow;
+import app.data.userdata.LockerUserDataRepository;
 
-import Z6.ProgressUpdateContinuation;
-import Z6.SettingSection;
-import Z6.SettingsState;
 
-import a8.c_2;
-import a8.i_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import com.gartevia.applocker.service.AppLockerService;
+import java.util.Set;
 
-import j6.AppLockContinuation;
+import kotlinx.coroutines.flow.Flow;
 
-import java.util.HashSet;
-
-import app.applist.SaveSortJob;
-
-import app.lock.suggestion.LockSuggestionDoneJob;
-
-import app.preferences.LockStateProvider;
-
-import app.flow.operators.e_2;
-
-import app.welcome.WelcomeRouteNavigationEffect;
-
-import app.welcome.HideLockSuggestionFlow;
-
-import C2.h_2;
+import lock.LockType;
 
 /**
  * Contract for the locker view model; Object results are suspend-style values completed through
  * the passed continuation.
  */
-public interface LockerViewModelContract {
-    Object bindService(AppLockerService.LockPackageCoroutine lockPackageCoroutine);
+public interface LockerViewModelContract extends LockerUserDataRepository {
+    Object isAutoLockNewAppsEnabled(Continuation<? super Boolean> continuation);
 
-    LockStateProvider.LockState getLockState();
+    SettingsFlow getLockState();
 
-    SettingsStore getSettings();
+    SettingsFlow getSettings();
 
-    Object saveAppLock(AppGroupWithSort appGroupWithSort, AppLockContinuation appLockContinuation);
+    Object saveAppLock(AppGroupWithSort appGroupWithSort, Continuation<? super Unit> continuation);
 
-    Object setFingerprintEnabled(boolean z, OverlayViewModel overlayViewModel);
+    Object setLockExplodeEnabled(boolean z, Continuation<? super Unit> continuation);
 
-    Object setPatternVisible(boolean z, OverlayViewModel overlayViewModel);
+    Object setPatternVisible(boolean z, Continuation<? super Unit> continuation);
 
-    Object setPinEnabled(boolean z, OverlayViewModel overlayViewModel);
+    Object setPinEnabled(boolean z, Continuation<? super Unit> continuation);
 
-    Object updateLockItem(StatisticNetwork statisticNetwork, SettingsState settingsState);
-
-    /**
-     * Loads one page of apps starting at the given offset.
-     */
-    Object loadAppsPage(int offset, i_2 builder);
-
-    Object handleEvent(WelcomeRouteNavigationEffect effect);
-
-    e_2<StatisticNetwork> observeLockedApps();
-
-    Object lockApps(HashSet packageNames, LockSuggestionDoneJob job);
+    Object setStatisticNetwork(StatisticNetwork statisticNetwork, Continuation<? super Unit> continuation);
 
     /**
-     * Unlocks the apps selected by the mask.
+     * Stores the number of wrong inputs on the lock screen.
      */
-    Object unlockApps(int mask, UpdateDelayTimeContinuation continuation);
+    Object loadAppsPage(int offset, Continuation<? super Unit> continuation);
 
-    e_2<StatisticSort> observeUnlockState(SortOrder order);
+    Object handleEvent(Continuation<? super Unit> continuation);
 
-    Enum resolveMode(c_2 continuation);
+    Flow<StatisticNetwork> getNetworkFilter();
 
-    h_2 getCurrentState();
-
-    Object checkPassword(AppGroupWithSort appGroupWithSort, SaveSortJob saveSortJob);
-
-    Object deleteLock(OverlayViewModel overlayViewModel);
-
-    Object setOverlayEnabled(boolean z, OverlayViewModel overlayViewModel);
-
-    Object setAccessibilityEnabled(boolean z, OverlayViewModel overlayViewModel);
-
-    Object handleResult(HideLockSuggestionFlow.Collector.HideLockSuggestionTask hideLockSuggestionTask);
-
-    Object saveState(i_2 builder);
-
-    Object restoreState(i_2 builder);
-
-    Object processRequest(ProcessingRequest processingRequest);
-
-    Object updateProgress(ChartType chartType, ProgressUpdateContinuation continuation);
-
-    Object handleFailure(SettingSection settingSection);
+    Object lockApps(Set<String> packageNames, Continuation<? super Unit> continuation);
 
     /**
-     * Checks the supplied credential string, given the flag, and resumes through the continuation.
+     * Stores the delay, in seconds, before an unlocked app locks again.
      */
-    Object verifyCredential(String str, boolean z, c_2 continuation);
+    Object unlockApps(int mask, Continuation<? super Unit> continuation);
 
-    Object setLoading(boolean z, i_2 builder);
+    Flow<StatisticSort> observeUnlockState(SortOrder order);
 
-    e_2<ChartType> observeProgress();
+    Object resolveMode(Continuation<? super LockType> continuation);
+
+    Flow<WrongInputCount> getCurrentState();
+
+    Object checkPassword(AppGroupWithSort appGroupWithSort, Continuation<? super Unit> continuation);
+
+    Object deleteLock(Continuation<? super Unit> continuation);
+
+    Object setFingerprintEnabled(boolean z, Continuation<? super Unit> continuation);
+
+    Object setAccessibilityEnabled(boolean z, Continuation<? super Unit> continuation);
+
+    Object handleResult(Continuation<? super Boolean> continuation);
+
+    Object saveState(Continuation<? super Boolean> continuation);
+
+    Object isDisabled(Continuation<? super Boolean> continuation);
+
+    Object processRequest(Continuation<? super Unit> continuation);
+
+    Object setChartType(ChartType chartType, Continuation<? super Unit> continuation);
+
+    Object setSortGuideShown(Continuation<? super Unit> continuation);
+
+    /**
+     * Turns the secret question on or off; the question itself is saved by SecretQuestionRepository.
+     */
+    Object verifyCredential(String str, boolean z, Continuation<? super Unit> continuation);
+
+    Object setDisableThisApp(boolean z, Continuation<? super Unit> continuation);
+
+    Flow<ChartType> observeProgress();
 }

@@ -1,7 +1,7 @@
 package app.dispatch
 
 import I5.LockerViewModelContract
-import app.lock.LockMode
+import lock.LockType as LockMode
 import app.repository.PasswordVerifier
 import app.repository.PatternVerifier
 import app.repository.PinManager
@@ -16,9 +16,9 @@ class ModeDispatcher(
         // The when is exhaustive over LockMode, so a new mode breaks compilation here until
         // handled.
         return when (repository.resolveMode()) {
-            LockMode.Pattern -> handlerForModeZero.hasPattern()
-            LockMode.Pin -> handlerForModeOne.hasSession()
-            LockMode.Password -> handlerForModeTwo.hasPassword()
+            LockMode.PATTERN -> handlerForModeZero.hasPattern()
+            LockMode.PIN -> handlerForModeOne.hasSession()
+            LockMode.PASSWORD -> handlerForModeTwo.hasPassword()
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.model;
 
-import U7.q_2;
-
 import i8.k;
 
 /**
@@ -9,7 +7,7 @@ import i8.k;
  */
 public interface Result<T> {
 
-    public static final class Error implements Result {
+    public static final class Error<T> implements Result<T> {
         public final Throwable exception;
 
         /**
@@ -50,12 +48,12 @@ public interface Result<T> {
     }
 
     public static final class Success<T> implements Result<T> {
-        public final q_2 data;
+        public final Object data;
 
         /**
          * The data may be null; equals and hashCode both handle a null value.
          */
-        public Success(q_2 data) {
+        public Success(Object data) {
             this.data = data;
         }
 
@@ -70,7 +68,7 @@ public interface Result<T> {
         }
 
         public final int hashCode() {
-            q_2 data = this.data;
+            Object data = this.data;
             if (data == null) {
                 return 0;
             }

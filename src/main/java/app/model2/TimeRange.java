@@ -1,17 +1,17 @@
 package app.model2;
 
-import datetime.Timestamp;
+import kotlinx.datetime.Instant;
 
 import intrinsics.Intrinsics;
 
 public final class TimeRange {
-    public final Timestamp from;
-    public final Timestamp to;
+    public final Instant from;
+    public final Instant to;
 
     /**
      * Only from is null-checked; to may be null.
      */
-    public TimeRange(Timestamp from, Timestamp to) {
+    public TimeRange(Instant from, Instant to) {
         Intrinsics.checkNotNullParameter(from, "from");
         this.from = from;
         this.to = to;
@@ -36,7 +36,7 @@ public final class TimeRange {
     public final int hashCode() {
         // hashCode dereferences to, so it throws for a range whose to is null, although equals
         // accepts that case.
-        return this.to.value.hashCode() + (this.from.value.hashCode() * 31);
+        return this.to.hashCode() + (this.from.hashCode() * 31);
     }
 
     @Override

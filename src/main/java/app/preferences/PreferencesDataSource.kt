@@ -18,6 +18,10 @@ import app.model2.WrongInputCount
 import java.io.IOException
 
 class PreferencesDataSource(val userPreferences: DataStore<AppLockSettings>) {
+    /** The store under the name the user-data repository reads it by. */
+    @JvmField
+    val dataStore: DataStore<AppLockSettings> = userPreferences
+
     val preferencesFlow: Flow<UserData> = userPreferences.data.map { value ->
         UserData(
             lockedAppIds = value.lockedAppIdsMap.keys,

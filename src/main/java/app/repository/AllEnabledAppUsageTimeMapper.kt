@@ -1,7 +1,7 @@
 package app.repository
 
 import app.converter.AppUsageTimeConverter
-import app.data.AppListView
+import app.data.AppUsageTimeEntity as AppListView
 import kotlinx.coroutines.flow.FlowCollector
 
 class AllEnabledAppUsageTimeMapper<T>(

@@ -4,7 +4,7 @@ import app.data.AppEntity
 import app.data.CategoryConverters
 import app.data.provider.FileDataSource
 import app.model2.AppInfo
-import app.model2.Timestamp
+import kotlinx.datetime.toKotlinInstant
 import java.time.Clock
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 suspend fun mapAppEntities(
     list: List<AppInfo>,
     fileDataSource: FileDataSource,
-): List<AppEntity?> = coroutineScope {
+): List<AppEntity> = coroutineScope {
     // Four permits cap concurrent icon saves at four; with 10 apps, at most 4 are being saved
     // while the other 6 wait.
     val semaphore = Semaphore(4)
@@ -32,9 +32,8 @@ suspend fun mapAppEntities(
                     // Icons are written on the data source's dispatcher; an app with no drawable
                     // gets a null path and skips this.
                     withContext(fileDataSource.ioDispatcher) {
-                        saveDrawable(
+                        fileDataSource.saveDrawableToInternalStorage(
                             it,
-                            fileDataSource,
                             appInfo.packageWithMainName.replace("/", "_")
                         )
                     }
@@ -42,7 +41,7 @@ suspend fun mapAppEntities(
                 // Each entity takes its own UTC instant, so entities in one batch can carry
                 // slightly different times.
                 val zdt = Clock.systemUTC().instant()
-                val updatedTime = Timestamp(zdt)
+                val updatedTime = zdt.toKotlinInstant()
                 appInfo.toAppEntity(path, updatedTime)
             }
         }

@@ -1,12 +1,13 @@
 package app.repository
 
-import D8.d_2
+import kotlinx.datetime.toKotlinInstant
 import android.content.Intent
 import app.data.dao.AppDao
 import app.data.provider.DataProvider
 import app.data.provider.FileDataSource
+import app.data.provider.getApp
 import I5.AppListSaver
-import app.mapper.CategoryConverters
+import app.data.CategoryConverters
 import app.model2.AppInfo
 import app.util.Logger
 import java.time.Clock
@@ -19,32 +20,43 @@ import kotlinx.coroutines.withContext
  */
 class AppListLoader(
 
-    private val repository: AppDao,
-    private val dataProvider: DataProvider,
+    @JvmField val repository: AppDao,
+    @JvmField val dataProvider: DataProvider,
     private val fileDataSource: FileDataSource,
 ) : AppListSaver {
+    /** The app DAO under the name the statistic and app-lock screens read it by. */
+    @JvmField
+    val appSource: AppDao = repository
+
+    /** The whole sync, as the sync worker runs it. */
+    suspend fun syncApps() = syncAppList()
+
+    /** The app behind the package's launcher entry, or null; used when a package is installed. */
+    suspend fun getApp(packageName: String): AppInfo? = getAppInfo(packageName)
+
+    suspend fun loadAppInfo(packageName: String): AppInfo? = getAppInfo(packageName)
 
     /**
      * Does nothing when the package cannot be loaded; the icon path is null when the app has no
      * icon drawable.
      */
-    override suspend fun saveApp(packageName: String) {
+    override suspend fun appInstalled(packageName: String) {
         val appEntity = getAppInfo(packageName)?.let {
             val imagePath = it.appIconDrawable?.let { drawable ->
                 // The name is used as a file name, so "/" must not appear in it
                 val fileName = it.packageWithMainName.replace("/", "_")
                 // Writing the icon file runs on the file source's IO dispatcher, not the caller's.
                 withContext(fileDataSource.ioDispatcher) {
-                    fileDataSource.saveDrawable(
-                        drawable = drawable,
-                        fileName = fileName,
+                    fileDataSource.saveDrawableToInternalStorage(
+                        drawable,
+                        fileName,
                     )
                 }
             }
 
             // The save time is taken from the UTC clock, so it does not depend on the device time
             // zone.
-            val saveTime = d_2(Clock.systemUTC().instant())
+            val saveTime = Clock.systemUTC().instant().toKotlinInstant()
 
             CategoryConverters.toAppEntity(
                 appInfo = it,
@@ -60,15 +72,15 @@ class AppListLoader(
         }
     }
 
-    private suspend fun getAppInfo(packageName: String): AppInfo? {
+    suspend fun getAppInfo(packageName: String): AppInfo? {
         return withContext(dataProvider.ioDispatcher) {
-            dataProvider.loadApp(
+            dataProvider.getApp(
                 packageName
             )
         }
     }
 
-    override suspend fun saveAppList() {
+    override suspend fun syncAppList() {
         // Previous entities are read first so each app's lastUpdatedTime survives the reload; with
         // duplicate package names the last one wins.
         val prevAppEntityList = repository.getAllApps()
@@ -85,9 +97,9 @@ class AppListLoader(
         val launcherAppPackageList = launcherAppList.map { it.activityInfo.packageName }
         val timeLoadAppList = System.currentTimeMillis()
         val appList = withContext(dataProvider.ioDispatcher) {
-            dataProvider.loadLauncherAppList(
-                launcherAppList = launcherAppList,
-                usageMap = usageMap,
+            dataProvider.getInstalledApp(
+                launcherAppList,
+                usageMap,
             )
         }
         val timeLoadAppList2 = System.currentTimeMillis()
@@ -96,7 +108,7 @@ class AppListLoader(
 
         val timeSaveImage = System.currentTimeMillis()
         val appEntityList = coroutineScope {
-            app.repository.AppEntityMappingLambda(
+            mapAppEntities(appList,
                 fileDataSource = fileDataSource,
             )
         }
@@ -114,9 +126,9 @@ class AppListLoader(
         val launcherAppPackageSet = launcherAppPackageList.toHashSet()
 
         val systemAppList = withContext(dataProvider.ioDispatcher) {
-            dataProvider.loadSystemAppList(
-                launcherAppPackageSet = launcherAppPackageSet,
-                usageMap = usageMap,
+            dataProvider.getSystemApp(
+                launcherAppPackageSet,
+                usageMap,
             )
         }
         val systemAppListLoadTime =
@@ -126,7 +138,7 @@ class AppListLoader(
         )
         val startSystemAppSaveTime = System.currentTimeMillis()
         val systemAppBitmapSet = coroutineScope {
-            app.repository.AppEntityMappingLambda(
+            mapAppEntities(systemAppList,
                 fileDataSource = fileDataSource,
             )
         }

@@ -7,7 +7,7 @@ public final class AppSyncContinuation extends a8.c_2 {
   public Object result;
   public Object second;
   public Object first;
-  public i8.y_2 ref;
+  public kotlin.jvm.internal.Ref.ObjectRef ref;
   public AppListLoader loader;
   public long timestamp;
   public Serializable serializable;

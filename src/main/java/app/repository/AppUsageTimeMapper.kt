@@ -16,8 +16,8 @@ class AppUsageTimeMapper<T>(
 
         val usageTimeList: List<AppTotalUsageTime> = (value as List<TotalUsageTimeEntity>).map {
             AppTotalUsageTime(
-                appId = it.appId,
-                totalUsageTime = it.totalUsageTime
+                it.appId,
+                it.total
             )
         }
 

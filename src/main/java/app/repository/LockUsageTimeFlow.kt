@@ -20,8 +20,8 @@ class LockUsageTimeFlow(
             // A null entity is passed on as null rather than being dropped.
             val usageTime = value?.let {
                 AppTotalUsageTime(
-                    appId = it.appId,
-                    totalUsageTime = it.totalUsageTime,
+                    it.appId,
+                    it.total,
                 )
             }
 

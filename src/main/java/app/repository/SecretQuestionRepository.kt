@@ -16,30 +16,30 @@ class SecretQuestionRepository(
     suspend fun checkSecretAnswer(question: SecretQuestion, answer: String): Result<Unit> {
         val currentQuestion = when (question) {
             is SecretQuestion.TemplateSecretQuestion -> {
-                settings.readTemplate(QuestionInputMode.TEMPLATE)
+                settings.getSecretQuestion(QuestionInputMode.TEMPLATE)
             }
 
             is SecretQuestion.ManualSecretQuestion -> {
-                settings.readTemplate(QuestionInputMode.MANUAL)
+                settings.getSecretQuestion(QuestionInputMode.MANUAL)
             }
 
             else -> {
-                SecretQuestion.Empty
+                SecretQuestion.Empty.INSTANCE
             }
         }
 
-        val currentAnswer = settings.readString()
+        val currentAnswer = settings.getSecretAnswer()
 
         return when (currentQuestion) {
             is SecretQuestion.Empty -> {
-                Result.Error(SecretQuestionException.SecretQuestionError)
+                Result.Error(SecretQuestionException.SecretQuestionError.INSTANCE)
             }
 
             is SecretQuestion.TemplateSecretQuestion -> {
                 if ((question as SecretQuestion.TemplateSecretQuestion).templateQuestion == currentQuestion.templateQuestion && answer == currentAnswer) {
                     Result.Success(Unit)
                 } else {
-                    Result.Error(SecretQuestionException.SecretQuestionError)
+                    Result.Error(SecretQuestionException.SecretQuestionError.INSTANCE)
                 }
             }
 
@@ -47,9 +47,11 @@ class SecretQuestionRepository(
                 if ((question as SecretQuestion.ManualSecretQuestion).question == currentQuestion.question && answer == currentAnswer) {
                     Result.Success(Unit)
                 } else {
-                    Result.Error(SecretQuestionException.SecretQuestionError)
+                    Result.Error(SecretQuestionException.SecretQuestionError.INSTANCE)
                 }
             }
+            // SecretQuestion has no other kinds; Kotlin cannot see that the Java class is closed.
+            else -> Result.Error(SecretQuestionException.SecretQuestionError.INSTANCE)
         }
     }
 
@@ -58,42 +60,43 @@ class SecretQuestionRepository(
     suspend fun verifySecretAnswer(question: SecretQuestion, answer: String): Result<Unit> {
         val currentQuestion = when (question) {
             is SecretQuestion.TemplateSecretQuestion -> {
-                settings.readTemplate(QuestionInputMode.TEMPLATE)
+                settings.getSecretQuestion(QuestionInputMode.TEMPLATE)
             }
 
             is SecretQuestion.ManualSecretQuestion -> {
-                settings.readTemplate(QuestionInputMode.MANUAL)
+                settings.getSecretQuestion(QuestionInputMode.MANUAL)
             }
 
             else -> {
-                SecretQuestion.Empty
+                SecretQuestion.Empty.INSTANCE
             }
         }
 
-        val currentAnswer = settings.readString()
+        val currentAnswer = settings.getSecretAnswer()
 
         return when (currentQuestion) {
             is SecretQuestion.Empty -> {
-                Result.Error(RemoveSecretQuestionException.RemoveSecretQuestionError)
+                Result.Error(RemoveSecretQuestionException.RemoveSecretQuestionError.INSTANCE)
             }
 
             is SecretQuestion.TemplateSecretQuestion -> {
                 if ((question as SecretQuestion.TemplateSecretQuestion).templateQuestion == currentQuestion.templateQuestion && answer == currentAnswer) {
-                    settings.resetPreferences()
+                    settings.removeSecretQuestion()
                     Result.Success(Unit)
                 } else {
-                    Result.Error(RemoveSecretQuestionException.RemoveSecretQuestionError)
+                    Result.Error(RemoveSecretQuestionException.RemoveSecretQuestionError.INSTANCE)
                 }
             }
 
             is SecretQuestion.ManualSecretQuestion -> {
                 if ((question as SecretQuestion.ManualSecretQuestion).question == currentQuestion.question && answer == currentAnswer) {
-                    settings.resetPreferences()
+                    settings.removeSecretQuestion()
                     Result.Success(Unit)
                 } else {
-                    Result.Error(RemoveSecretQuestionException.RemoveSecretQuestionError)
+                    Result.Error(RemoveSecretQuestionException.RemoveSecretQuestionError.INSTANCE)
                 }
             }
+            else -> Result.Error(RemoveSecretQuestionException.RemoveSecretQuestionError.INSTANCE)
         }
     }
 
@@ -101,7 +104,7 @@ class SecretQuestionRepository(
         when (question) {
             is SecretQuestion.TemplateSecretQuestion -> {
                 settings.saveSecretQuestion(
-                    mode = QuestionInputMode.TEMPLATE,
+                    inputMode = QuestionInputMode.TEMPLATE,
                     templateQuestion = question.templateQuestion,
                     answer = answer
                 )
@@ -109,8 +112,8 @@ class SecretQuestionRepository(
 
             is SecretQuestion.ManualSecretQuestion -> {
                 settings.saveSecretQuestion(
-                    mode = QuestionInputMode.MANUAL,
-                    question = question.question,
+                    inputMode = QuestionInputMode.MANUAL,
+                    secretQuestion = question.question,
                     answer = answer
                 )
                 questionSource.insertQuestion(question.question.toQuestionEntity())
@@ -118,6 +121,6 @@ class SecretQuestionRepository(
 
             else -> {}
         }
-        settings.setSecretQuestionEnabled(true)
+        settings.setEnableSecretQuestion(true)
     }
 }

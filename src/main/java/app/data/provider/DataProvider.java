@@ -1,6 +1,7 @@
 package app.data.provider;
 
 import android.content.Context;
+import android.telephony.TelephonyManager;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -10,9 +11,19 @@ import android.os.Build;
 import app.model2.AppCategory;
 import app.model2.AppInfo;
 
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import app.model2.AppInstalledInfo;
+
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.datetime.Instant;
 
@@ -110,5 +121,51 @@ public final class DataProvider {
             // Any other failure while building the entry drops it.
             return null;
         }
+    }
+
+    // The suspend methods below run their body classes (GetInstalledApp, GetSystemApp, ...) on the
+    // IO dispatcher; the names are the original ones.
+
+    /** Launcher entries for the resolve results; see GetInstalledApp. */
+    public final Object getInstalledApp(List<ResolveInfo> launcherAppList, Map<String, Instant> usageMap, Continuation<? super List<AppInfo>> continuation) {
+        return BuildersKt.withContext(ioDispatcher, new GetInstalledApp(launcherAppList, this, new LinkedHashMap(usageMap), null), continuation);
+    }
+
+    /** Installed non-launcher packages that use the network, less the excluded ones; see GetSystemApp. */
+    public final Object getSystemApp(HashSet<String> excludedPackages, Map<String, Instant> usageMap, Continuation<? super List<AppInfo>> continuation) {
+        return BuildersKt.withContext(ioDispatcher, new GetSystemApp(this, excludedPackages, usageMap, null), continuation);
+    }
+
+    public final Object getMainResolveInfo(String packageName, Continuation<? super List<ResolveInfo>> continuation) {
+        return BuildersKt.withContext(ioDispatcher, new GetMainResolveInfo(this, packageName, null), continuation);
+    }
+
+    public final Object getAppInstalledInfo(String packageName, Continuation<? super AppInstalledInfo> continuation) {
+        return BuildersKt.withContext(ioDispatcher, new GetAppInstalledInfo(this, packageName, null), continuation);
+    }
+
+    /**
+     * The packages popular in the device's country (the SIM's, else the locale's), read from the
+     * asset named after the lower-case country code.
+     */
+    public final Object getPopularPackagesByCountry(Continuation<? super List<String>> continuation) {
+        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        String country = telephonyManager != null ? telephonyManager.getSimCountryIso() : null;
+        if (country == null || country.trim().isEmpty()) {
+            country = Locale.getDefault().getCountry();
+        }
+        return BuildersKt.withContext(ioDispatcher, new GetPopularPackagesByCountry(this, country.toLowerCase(Locale.ROOT), null), continuation);
+    }
+
+    public final Object checkBiometricEnrolled(Continuation<? super Boolean> continuation) {
+        return BuildersKt.withContext(ioDispatcher, new CheckBiometricEnrolled(this, null), continuation);
+    }
+
+    public final Object checkBiometricStrongEnrolled(Continuation<? super Boolean> continuation) {
+        return BuildersKt.withContext(ioDispatcher, new CheckBiometricStrongEnrolled(this, null), continuation);
+    }
+
+    public final Object hasFingerPrint(Continuation<? super Boolean> continuation) {
+        return BuildersKt.withContext(ioDispatcher, new HasFingerPrintCoroutine(this, null), continuation);
     }
 }

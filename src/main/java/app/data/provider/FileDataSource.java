@@ -1,11 +1,14 @@
 package app.data.provider;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 
 import dagger.hilt.android.qualifiers.ApplicationContext;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -20,5 +23,10 @@ public final class FileDataSource {
         Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         this.ioDispatcher = ioDispatcher;
         this.context = context;
+    }
+
+    /** Writes the drawable as "fileName.png" in the app's files and returns its path, or null. */
+    public final Object saveDrawableToInternalStorage(Drawable drawable, String fileName, Continuation<? super String> continuation) {
+        return BuildersKt.withContext(ioDispatcher, new SaveDrawableCoroutine(drawable, this, fileName, null), continuation);
     }
 }

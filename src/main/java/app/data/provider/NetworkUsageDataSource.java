@@ -7,15 +7,21 @@ import android.content.Context;
 import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import app.model2.NetworkType;
 import app.model2.NetworkUsage;
 
 import kotlin.collections.ArraysKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.Instant;
+import kotlinx.datetime.TimeZone;
+
+import usage.TimeGroupedStats;
 
 public final class NetworkUsageDataSource {
     public final CoroutineDispatcher ioDispatcher;
@@ -81,5 +87,13 @@ public final class NetworkUsageDataSource {
             e2.printStackTrace();
         }
         return arrayList;
+    }
+
+    /**
+     * Wi-Fi and mobile traffic per package over [start, end), one TimeGroupedStats per unit of
+     * time; see NetworkUsageQuery.kt.
+     */
+    public final Object queryUsage(Instant start, Instant end, DateTimeUnit unit, TimeZone timeZone, Continuation<? super List<TimeGroupedStats>> continuation) {
+        return NetworkUsageQueryKt.queryTimeGroupedUsage(this, start, end, unit, timeZone, continuation);
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.datetime.Instant as Timestamp
  * Wi-Fi and mobile traffic per package over [from, to), in buckets of one [unit] each (the last
  * one cut at [to]); each bucket is one TimeGroupedStats.
  */
-suspend fun NetworkUsageDataSource.queryUsage(
+suspend fun NetworkUsageDataSource.queryTimeGroupedUsage(
     from: Timestamp,
     to: Timestamp,
     unit: DateTimeUnit,

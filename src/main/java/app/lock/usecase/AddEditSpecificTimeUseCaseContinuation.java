@@ -27,6 +27,6 @@ public final class AddEditSpecificTimeUseCaseContinuation extends ContinuationIm
         final int n = this.label | Integer.MIN_VALUE;
         this.label = n;
         // The other arguments are null, so resumption depends on the saved fields, not on them.
-        return this.useCase.invoke(null, this, null);
+        return this.useCase.invoke(null, null, this);
     }
 }

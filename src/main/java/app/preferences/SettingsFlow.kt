@@ -1,0 +1,10 @@
+package app.preferences
+
+import app.model.UserData
+import kotlinx.coroutines.flow.Flow
+
+/** The flow of the user's settings snapshots. */
+interface SettingsFlow : Flow<UserData>
+
+/** A SettingsFlow over [upstream]. */
+class UserDataFlow(private val upstream: Flow<UserData>) : SettingsFlow, Flow<UserData> by upstream

@@ -1,0 +1,4 @@
+package usecase
+
+/** The lock service's unlock rules (see LockRuleUseCase). */
+interface AppUnlockUseCase
