@@ -15,7 +15,7 @@ internal class RequireBiometricLoginContinuation(
             // The readiness check runs on the data source's IO dispatcher, so it runs again on
             // every retry.
             val checkResult = withContext(biometricDataSource.ioDispatcher) {
-                biometricDataSource.checkBiometricReady()
+                biometricDataSource.checkBiometricEnrolled()
             }
 
             val updated = current.copy(isBiometricReady = checkResult)

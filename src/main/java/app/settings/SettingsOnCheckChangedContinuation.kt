@@ -27,7 +27,7 @@ class SettingsOnCheckChangedContinuation(
 
                     return
                 }
-                locker.deleteLock()
+                locker.setDisableThisApp(false)
             }
             SettingAction.FINGER_PRINT -> {
                 locker.setFingerprintEnabled(checked)
@@ -65,9 +65,9 @@ class SettingsOnCheckChangedContinuation(
                         return
                     }
                     locker.setBiometricEnabled(true)
-                    // Biometric is set to enabled before the lock is deleted, and neither happens
-                    // if verification fails.
-                    locker.deleteLock()
+                    // Biometric and fingerprint unlock exclude each other; neither changes if
+                    // verification fails.
+                    locker.setFingerprintEnabled(false)
                 } else {
                     locker.setBiometricEnabled(false)
                 }

@@ -10,7 +10,7 @@ class LockSuggestionInitJob(
         // Loading runs on the provider's IO dispatcher; the result is published after switching
         // back to the caller's context.
         withContext(viewModel.lockRepository.dataProvider.ioDispatcher) {
-            viewModel.lockRepository.dataProvider.loadAppList()
+            viewModel.lockRepository.dataProvider.getPopularPackagesByCountry()
         }.let { appList ->
             viewModel.appListFlow.value = appList
         }
