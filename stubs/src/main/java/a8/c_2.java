@@ -1,20 +1,15 @@
-// Stand-in: obfuscated name of kotlin.coroutines.jvm.internal.ContinuationImpl; s() is invokeSuspend.
+// Stand-in: obfuscated name of kotlin.coroutines.jvm.internal.ContinuationImpl; s() is invokeSuspend (see ContinuationImplKt).
 package a8;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.CoroutineContext;
 
-public abstract class c_2 extends ContinuationImpl {
+public abstract class c_2 extends ContinuationImplKt {
     public c_2(Continuation completion) {
         super(completion);
     }
 
-    @Override
-    public Object invokeSuspend(Object result) {
-        return s(result);
-    }
-
-    public Object s(Object result) {
-        throw new UnsupportedOperationException();
+    public c_2(Continuation completion, CoroutineContext context) {
+        super(completion, context);
     }
 }
