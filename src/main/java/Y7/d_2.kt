@@ -1,6 +1,6 @@
 package Y7
 
-import G.Z_2
+import app.measurement.Z_2
 import android.content.Context
 import android.util.Base64
 import android.util.JsonWriter

@@ -1,0 +1,5 @@
+// Stand-in: Play services' Clock interface.
+package f4;
+
+public interface a_2 {
+}
