@@ -1,0 +1,19 @@
+// Stand-in: androidx.compose.foundation clickable / toggleable modifiers (kept in the record as the
+// element that makes a layout a control).
+@file:JvmName("ClickableKt")
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import standin.compose.Modifiers
+
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier =
+    this.then(ClickElement(enabled, onClickLabel, onClick))
+
+/** The clickable element (a Modifiers.Click that is also a Modifier). */
+class ClickElement(enabled: Boolean, label: String?, onClick: Any) : androidx.compose.ui.e_2, Modifiers.Chain {
+    private val click = Modifiers.Click(enabled, label, onClick)
+
+    override fun outer(): Any = click
+
+    override fun inner(): Any = androidx.compose.ui.Modifier
+}

@@ -1,0 +1,46 @@
+// Stand-in: androidx.compose.foundation.layout Column, Row, Box, Spacer and their scopes. Nothing is
+// measured: a layout is a recorded node holding what its content composes.
+@file:JvmName("LayoutsKt")
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import standin.compose.Ui
+
+interface ColumnScope
+
+interface RowScope
+
+interface BoxScope
+
+object ColumnScopeInstance : ColumnScope
+
+object RowScopeInstance : RowScope
+
+object BoxScopeInstance : BoxScope
+
+@Composable
+fun Column(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
+    Ui.startNode(currentComposer, standin.compose.Node.BOX, modifier)
+    ColumnScopeInstance.content()
+    Ui.endNode(currentComposer)
+}
+
+@Composable
+fun Row(modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit) {
+    Ui.startNode(currentComposer, standin.compose.Node.BOX, modifier)
+    RowScopeInstance.content()
+    Ui.endNode(currentComposer)
+}
+
+@Composable
+fun Box(modifier: Modifier = Modifier, content: @Composable BoxScope.() -> Unit = {}) {
+    Ui.startNode(currentComposer, standin.compose.Node.BOX, modifier)
+    BoxScopeInstance.content()
+    Ui.endNode(currentComposer)
+}
+
+@Composable
+fun Spacer(modifier: Modifier) {
+}

@@ -1,0 +1,63 @@
+// Stand-in: androidx.compose.runtime CompositionLocal, ProvidableCompositionLocal, ProvidedValue,
+// CompositionLocalMap and CompositionLocalProvider; the composer keeps the provided values in a stack of maps.
+package androidx.compose.runtime
+
+abstract class CompositionLocal<T> internal constructor(defaultFactory: () -> T) {
+    private val default = lazy(defaultFactory)
+
+    /** The value read where no provider is above. */
+    open val defaultValue: T
+        get() = default.value
+
+    @Suppress("UNCHECKED_CAST")
+    inline val current: T
+        @ReadOnlyComposable @Composable get() = currentComposer.consume(this)
+}
+
+abstract class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) :
+    CompositionLocal<T>(defaultFactory) {
+    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
+
+    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
+
+    /** provides, under its obfuscated name. */
+    fun b(value: T): ProvidedValue<T> = provides(value)
+}
+
+open class DynamicProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
+
+open class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
+
+open class ProvidedValue<T>(
+    val compositionLocal: CompositionLocal<T>,
+    val value: T,
+    val canOverride: Boolean,
+)
+
+interface CompositionLocalMap {
+    operator fun <T> get(key: CompositionLocal<T>): T
+}
+
+interface PersistentCompositionLocalMap : CompositionLocalMap
+
+fun <T> compositionLocalOf(
+    policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
+    defaultFactory: () -> T,
+): ProvidableCompositionLocal<T> = DynamicProvidableCompositionLocal(defaultFactory)
+
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
+    StaticProvidableCompositionLocal(defaultFactory)
+
+@Composable
+fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
+    currentComposer.startProviders(values)
+    content()
+    currentComposer.endProviders()
+}
+
+@Composable
+fun CompositionLocalProvider(value: ProvidedValue<*>, content: @Composable () -> Unit) {
+    currentComposer.startProvider(value)
+    content()
+    currentComposer.endProvider()
+}

@@ -1,0 +1,13 @@
+// Stand-in: obfuscated name of androidx.compose.ui.Modifier (every modifier value is one); a_2.q is the
+// empty modifier (Modifier.Companion).
+package androidx.compose.ui;
+
+public interface e_2 extends Modifier {
+    /** Modifier.Companion's class; q is the empty modifier. */
+    class a_2 extends Modifier.a_2 {
+        public static final a_2 q = (a_2) (Object) Modifier.Companion;
+
+        protected a_2() {
+        }
+    }
+}
