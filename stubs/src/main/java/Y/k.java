@@ -3,14 +3,10 @@ package Y;
 
 public interface k extends androidx.compose.runtime.Composer {
     /** Composer.Companion; `a` is Composer.Empty. */
-    final class a_2 {
-        /** Type of the Empty marker. */
-        public interface a {
-        }
+    class a_2 extends standin.compose.names.KA2 {
+        public static final k$a_2$a a = androidx.compose.runtime.EmptySlot.INSTANCE;
 
-        public static final a a = androidx.compose.runtime.EmptySlot.INSTANCE;
-
-        private a_2() {
+        protected a_2() {
         }
     }
 }

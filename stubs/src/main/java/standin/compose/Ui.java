@@ -13,6 +13,22 @@ public final class Ui {
         return (ComposerImpl) composer;
     }
 
+    /** Calls a composable content lambda (composer, flags). */
+    @SuppressWarnings("unchecked")
+    public static void content(Object content, Composer composer) {
+        if (content != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        }
+    }
+
+    /** Calls a composable content lambda with a receiver scope (scope, composer, flags). */
+    @SuppressWarnings("unchecked")
+    public static void content(Object content, Object scope, Composer composer) {
+        if (content != null) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+        }
+    }
+
     /** Records a text. */
     public static void text(Composer composer, Object text) {
         Node node = new Node(Node.TEXT);

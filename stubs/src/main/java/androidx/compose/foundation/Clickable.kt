@@ -9,6 +9,10 @@ import standin.compose.Modifiers
 fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier =
     this.then(ClickElement(enabled, onClickLabel, onClick))
 
+/** The modifier with a clickable element (for the decompiled callers). */
+fun clickElement(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Any): androidx.compose.ui.e_2 =
+    modifier.then(ClickElement(enabled, onClickLabel, onClick))
+
 /** The clickable element (a Modifiers.Click that is also a Modifier). */
 class ClickElement(enabled: Boolean, label: String?, onClick: Any) : androidx.compose.ui.e_2, Modifiers.Chain {
     private val click = Modifiers.Click(enabled, label, onClick)

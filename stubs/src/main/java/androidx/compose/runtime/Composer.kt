@@ -90,9 +90,9 @@ interface Composer {
     /** getCompoundKeyHash */
     fun D(): Int
     /** getCurrentCompositionLocalMap */
-    fun r(): PersistentCompositionLocalMap
+    fun r(): LocalMap
     /** getCurrentCompositionLocalMap (ComposerImpl name) */
-    fun R(): PersistentCompositionLocalMap
+    fun R(): LocalMap
     /** getApplier */
     fun K(): Applier<*>
     /** consume */

@@ -15,7 +15,7 @@ fun SideEffect(effect: () -> Unit) {
     currentComposer.recordSideEffect(effect)
 }
 
-class DisposableEffectScope {
+class DisposableEffectScope : Y.S_2 {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() {
@@ -67,18 +67,24 @@ class LaunchedEffectImpl(
     }
 }
 
-/** Holds the scope rememberCoroutineScope hands out; it is cancelled when it leaves the composition. */
-class CompositionScopedCoroutineScopeCanceller(@JvmField val coroutineScope: CoroutineScope) : RememberObserver {
-    override fun onRemembered() {
-    }
+/** Holds the scope rememberCoroutineScope hands out; it is cancelled when it leaves the composition (Y.E_2). */
+class CompositionScopedCoroutineScopeCanceller(coroutineScope: x8.e_2) : Y.E_2(coroutineScope) {
+    val coroutineScope: CoroutineScope
+        get() = q
+}
 
-    override fun onForgotten() {
-        coroutineScope.cancel()
-    }
+/** The scope of a composition's effects, under its obfuscated name too. */
+private class CompositionCoroutineScope(override val coroutineContext: CoroutineContext) : x8.e_2
 
-    override fun onAbandoned() {
-        coroutineScope.cancel()
+/** LaunchedEffect(key, block) for the decompiled callers (Y.V_2.d). */
+fun launchedEffect(composer: Composer, block: suspend CoroutineScope.() -> Unit, key: Any?) {
+    composer.startReplaceGroup(1036442245)
+    val invalid = composer.changed(key)
+    val remembered = composer.rememberedValue()
+    if (invalid || remembered === Composer.Empty) {
+        composer.updateRememberedValue(LaunchedEffectImpl(composer.applyCoroutineContext, block))
     }
+    composer.endReplaceGroup()
 }
 
 @Composable
@@ -126,11 +132,11 @@ fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutine
     val holder = remember {
         CompositionScopedCoroutineScopeCanceller(createCompositionCoroutineScope(getContext(), composer))
     }
-    return holder.coroutineScope
+    return holder.q
 }
 
 /** The scope of rememberCoroutineScope: the composition's context with a job of its own. */
-fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): CoroutineScope {
+fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): x8.e_2 {
     val applyContext = composer.applyCoroutineContext
-    return CoroutineScope(applyContext + Job(applyContext[Job]) + coroutineContext)
+    return CompositionCoroutineScope(applyContext + Job(applyContext[Job]) + coroutineContext)
 }

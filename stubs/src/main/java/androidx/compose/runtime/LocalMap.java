@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 import java.util.HashMap;
 import java.util.Map;
 
-public class LocalMap implements PersistentCompositionLocalMap {
+public class LocalMap implements PersistentCompositionLocalMap, Y.D0_2 {
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
 
     private final Map<CompositionLocal<?>, Object> values;

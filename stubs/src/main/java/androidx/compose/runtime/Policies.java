@@ -8,6 +8,9 @@ public final class Policies {
     }
 
     public static class Structural implements SnapshotMutationPolicy<Object> {
+        protected Structural() {
+        }
+
         @Override
         public boolean equivalent(Object a, Object b) {
             return Objects.equals(a, b);
@@ -28,7 +31,7 @@ public final class Policies {
         }
     }
 
-    public static final SnapshotMutationPolicy<Object> STRUCTURAL = new Structural();
+    public static final SnapshotMutationPolicy<Object> STRUCTURAL = Y.y1_2.a;
     public static final SnapshotMutationPolicy<Object> REFERENTIAL = new Referential();
     public static final SnapshotMutationPolicy<Object> NEVER = new Never();
 }

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 import standin.compose.Composition;
 
-public class SnapshotMutableStateImpl<T> implements MutableState<T> {
+@SuppressWarnings("unchecked")
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, Y.r0_2<T> {
     private final SnapshotMutationPolicy<T> policy;
     private final Set<Composition> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     private volatile T value;
@@ -59,13 +60,18 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T> {
     }
 
     /** component1 */
+    @Override
     public T g() {
         return component1();
     }
 
     /** component2 */
-    public Function1<T, kotlin.Unit> b() {
-        return component2();
+    @Override
+    public h8.l_2 b() {
+        return newValue -> {
+            setValue((T) newValue);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     @Override

@@ -2,7 +2,7 @@
 // one object under every Applier name the callers test with instanceof.
 package androidx.compose.runtime;
 
-public final class UiApplier implements Applier<Object> {
+public final class UiApplier implements Applier<Object>, Y.d_2 {
     public static final UiApplier INSTANCE = new UiApplier();
 
     private UiApplier() {

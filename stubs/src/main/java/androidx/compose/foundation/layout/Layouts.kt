@@ -14,9 +14,9 @@ interface RowScope
 
 interface BoxScope
 
-object ColumnScopeInstance : ColumnScope
+object ColumnScopeInstance : ColumnScope, G.j_2
 
-object RowScopeInstance : RowScope
+object RowScopeInstance : RowScope, G.f0_2
 
 object BoxScopeInstance : BoxScope
 

@@ -20,17 +20,17 @@ public class ComposableLambdaImpl implements ComposableLambda {
     }
 
     /** A new lambda (of the class that carries every name). */
-    public static ComposableLambdaImpl create(int key, boolean tracked, Object block) {
+    public static g0.a_2 create(int key, boolean tracked, Object block) {
         return new g0.a_2(key, tracked, block);
     }
 
     /** rememberComposableLambda: the remembered lambda of this place, with the current block. */
-    public static ComposableLambdaImpl remember(Composer composer, int key, boolean tracked, Object block) {
+    public static g0.a_2 remember(Composer composer, int key, boolean tracked, Object block) {
         composer.startReplaceGroup(key);
         Object remembered = composer.rememberedValue();
-        ComposableLambdaImpl lambda;
-        if (remembered instanceof ComposableLambdaImpl) {
-            lambda = (ComposableLambdaImpl) remembered;
+        g0.a_2 lambda;
+        if (remembered instanceof g0.a_2) {
+            lambda = (g0.a_2) remembered;
             lambda.update(block);
         } else {
             lambda = create(key, tracked, block);

@@ -39,4 +39,8 @@ val b_4: ProvidableCompositionLocal<Context> = LocalContext
 @JvmField
 val a_5: ProvidableCompositionLocal<Configuration> = LocalConfiguration
 
+/** LocalView */
+@JvmField
+val f_4: ProvidableCompositionLocal<View> = LocalView
+
 private fun noLocalProvidedFor(name: String): Nothing = error("CompositionLocal $name not present")

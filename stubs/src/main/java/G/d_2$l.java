@@ -1,0 +1,5 @@
+// Stand-in: Arrangement.Vertical under the name callers import (G.d_2$l).
+package G;
+
+public interface d_2$l extends standin.compose.names.ArrangementNames.l {
+}

@@ -1,0 +1,15 @@
+// Stand-in: obfuscated name of androidx.compose.foundation.shape RoundedCornerShapeKt (a = CircleShape,
+// a(dp) = RoundedCornerShape(dp)).
+package M;
+
+public final class f_2 {
+    public static final e_2 a = a(50f);
+
+    private f_2() {
+    }
+
+    public static e_2 a(float size) {
+        d_2 corner = new d_2(size);
+        return new e_2(corner, corner, corner, corner);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: obfuscated name of androidx.compose.material3.ColorScheme: the scheme's colours in the order
+// the builders take them (packed longs), and the caches callers keep on it (M, N, n).
+package V;
+
+public class x0_2 {
+    public final long[] colors;
+    public final boolean dark;
+    public Object M;
+    public Object N;
+    public Object n;
+
+    public x0_2(long[] colors, boolean dark) {
+        this.colors = colors;
+        this.dark = dark;
+    }
+}

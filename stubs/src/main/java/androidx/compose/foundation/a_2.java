@@ -1,0 +1,13 @@
+// Stand-in: obfuscated name of androidx.compose.foundation BackgroundKt (a = background; nothing is drawn).
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static androidx.compose.ui.e_2 a(Modifier modifier, long color, Object shape) {
+        return (androidx.compose.ui.e_2) modifier;
+    }
+}

@@ -1,0 +1,69 @@
+// Stand-in: obfuscated name of androidx.compose.foundation.layout SizeKt. Nothing is measured: each size
+// modifier hands back the modifier it was given (b is the fillMaxSize element).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.e_2;
+
+public final class g_2 {
+    public static final FillElement a = new FillElement("width", 1f);
+    public static final FillElement b = new FillElement("both", 1f);
+    public static final FillElement e = new FillElement("height", 1f);
+
+    private g_2() {
+    }
+
+    private static e_2 same(Modifier modifier) {
+        return (e_2) modifier;
+    }
+
+    /** fillMaxSize(fraction) */
+    public static e_2 b(Modifier modifier, float fraction) {
+        return same(modifier);
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static e_2 c(Modifier modifier, float fraction) {
+        return same(modifier);
+    }
+
+    /** height(dp) */
+    public static e_2 d(Modifier modifier, float height) {
+        return same(modifier);
+    }
+
+    /** heightIn(min, max) with its defaults mask */
+    public static e_2 f(Modifier modifier, float min, float max, int mask) {
+        return same(modifier);
+    }
+
+    /** size(dp) */
+    public static e_2 i(Modifier modifier, float size) {
+        return same(modifier);
+    }
+
+    /** size(width, height) */
+    public static e_2 j(Modifier modifier, float width, float height) {
+        return same(modifier);
+    }
+
+    /** width(dp) */
+    public static e_2 m(Modifier modifier, float width) {
+        return same(modifier);
+    }
+
+    /** sizeIn / requiredSize variants */
+    public static e_2 n(Modifier modifier, float first, float second) {
+        return same(modifier);
+    }
+
+    /** widthIn(min, max) with its defaults mask */
+    public static e_2 o(Modifier modifier, float min, float max, int mask) {
+        return same(modifier);
+    }
+
+    /** wrapContentWidth/Height(align) with its defaults mask */
+    public static e_2 q(Modifier modifier, Object align, int mask) {
+        return same(modifier);
+    }
+}

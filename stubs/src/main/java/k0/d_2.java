@@ -1,0 +1,28 @@
+// Stand-in: obfuscated name of androidx.compose.ui.BiasAlignment (a_2 = .Horizontal, b_2 = .Vertical).
+package k0;
+
+public class d_2 implements b_2 {
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public d_2(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+
+    public static class a_2 {
+        public final float bias;
+
+        public a_2(float bias) {
+            this.bias = bias;
+        }
+    }
+
+    public static class b_2 {
+        public final float bias;
+
+        public b_2(float bias) {
+            this.bias = bias;
+        }
+    }
+}
