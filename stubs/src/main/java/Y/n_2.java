@@ -3,7 +3,7 @@
 // carries the behaviour and keeps these fields current.
 package Y;
 
-public abstract class n_2 implements k {
+public abstract class n_2 implements app.compose.runtime.Composer {
     /** inserting */
     public boolean O;
     /** compoundKeyHash */

@@ -56,6 +56,30 @@ interface Composer {
     fun startProvider(value: ProvidedValue<*>)
     fun endProvider()
 
+    // --- other readable names of the same members (invented-name callers) ---
+    /** end(isNode) */
+    fun end(isNode: Boolean)
+    fun endGroup()
+    fun endGroup(isNode: Boolean)
+    fun startGroup(key: Int)
+    fun endReplaceableGroup(isNode: Boolean)
+    fun changedInt(value: Int): Boolean
+    fun changedFlag(value: Boolean): Boolean
+    fun changedBoolean(value: Boolean): Boolean
+    fun changedFloat(value: Float): Boolean
+    fun changedValue(value: Any?): Boolean
+    fun isSkipping(): Boolean
+    fun skipping(): Boolean
+    fun currentCompositionLocalScope(): LocalMap
+    fun currentCompositionLocalMap(): LocalMap
+    fun currentLocals(): LocalMap
+    fun currentLocalMap(): LocalMap
+    fun localMap(): LocalMap
+    /** rememberedValue */
+    fun nextSlot(): Any?
+    /** updateRememberedValue */
+    fun updateValue(value: Any?)
+
     // --- obfuscated names of the same members (Y.k / Y.n_2 callers) ---
     /** getSkipping */
     fun C(): Boolean

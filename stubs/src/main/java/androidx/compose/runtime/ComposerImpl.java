@@ -17,7 +17,7 @@ import standin.compose.Composition;
 import standin.compose.Group;
 import standin.compose.Node;
 
-public class ComposerImpl extends Y.n_2 {
+public class ComposerImpl extends Y.Composer2 {
     private static final int NODE_KEY = 125;
 
     private static final class Frame {
@@ -66,7 +66,7 @@ public class ComposerImpl extends Y.n_2 {
         if (content != null) {
             Object unused = ((Function2<Object, Object, Object>) content).invoke(this, 0);
         }
-        endGroup();
+        endGroupFrame();
         trim(frame);
         composition.composedOnce = true;
     }
@@ -141,7 +141,7 @@ public class ComposerImpl extends Y.n_2 {
         sync();
     }
 
-    private void endGroup() {
+    private void endGroupFrame() {
         trim(frame);
         frame = frames.pop();
         sync();
@@ -181,7 +181,7 @@ public class ComposerImpl extends Y.n_2 {
 
     @Override
     public RecomposeScopeImpl endRestartGroup() {
-        endGroup();
+        endGroupFrame();
         return new RecomposeScopeImpl(composition);
     }
 
@@ -205,7 +205,7 @@ public class ComposerImpl extends Y.n_2 {
 
     @Override
     public void endReplaceableGroup() {
-        endGroup();
+        endGroupFrame();
     }
 
     @Override
@@ -215,7 +215,7 @@ public class ComposerImpl extends Y.n_2 {
 
     @Override
     public void endReplaceGroup() {
-        endGroup();
+        endGroupFrame();
     }
 
     @Override
@@ -225,7 +225,7 @@ public class ComposerImpl extends Y.n_2 {
 
     @Override
     public void endMovableGroup() {
-        endGroup();
+        endGroupFrame();
     }
 
     @Override
@@ -235,7 +235,7 @@ public class ComposerImpl extends Y.n_2 {
 
     @Override
     public void endReusableGroup() {
-        endGroup();
+        endGroupFrame();
     }
 
     @Override
@@ -245,7 +245,7 @@ public class ComposerImpl extends Y.n_2 {
 
     @Override
     public void endDefaults() {
-        endGroup();
+        endGroupFrame();
     }
 
     @Override
@@ -337,7 +337,7 @@ public class ComposerImpl extends Y.n_2 {
     @Override
     public void endNode() {
         nodes.pop();
-        endGroup();
+        endGroupFrame();
     }
 
     /** The record node that things composed now go into. */
@@ -521,6 +521,103 @@ public class ComposerImpl extends Y.n_2 {
         return composition;
     }
 
+    // ------------------------------------------------------------------ other readable names
+
+    @Override
+    public void end(boolean isNode) {
+        V(isNode);
+    }
+
+    @Override
+    public void endGroup() {
+        endGroupFrame();
+    }
+
+    @Override
+    public void endGroup(boolean isNode) {
+        V(isNode);
+    }
+
+    @Override
+    public void startGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    @Override
+    public void endReplaceableGroup(boolean isNode) {
+        V(isNode);
+    }
+
+    @Override
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    @Override
+    public boolean skipping() {
+        return getSkipping();
+    }
+
+    @Override
+    public LocalMap currentCompositionLocalScope() {
+        return locals.peek();
+    }
+
+    @Override
+    public LocalMap currentCompositionLocalMap() {
+        return locals.peek();
+    }
+
+    @Override
+    public LocalMap currentLocals() {
+        return locals.peek();
+    }
+
+    @Override
+    public LocalMap currentLocalMap() {
+        return locals.peek();
+    }
+
+    @Override
+    public LocalMap localMap() {
+        return locals.peek();
+    }
+
+    @Override
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    @Override
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
     // ------------------------------------------------------------------ obfuscated names
 
     @Override
@@ -648,7 +745,7 @@ public class ComposerImpl extends Y.n_2 {
         if (isNode) {
             endNode();
         } else {
-            endGroup();
+            endGroupFrame();
         }
     }
 

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class DerivedState<T> implements State<T>, Y.v1_2<T> {
+public class DerivedState<T> implements State<T>, Y.v1_2<T>, runtime.State<T>, Y.State<T>, runtime.ObservedState<T> {
     private final Function0<? extends T> calculation;
 
     public DerivedState(Function0<? extends T> calculation) {

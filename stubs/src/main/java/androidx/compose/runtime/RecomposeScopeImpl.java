@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;
 
-public class RecomposeScopeImpl extends Y.K0_2 {
+public class RecomposeScopeImpl extends composition.RestartScope {
     private final standin.compose.Composition composition;
     private Function2<? super Composer, ? super Integer, kotlin.Unit> block;
 

@@ -11,7 +11,10 @@ import kotlin.jvm.functions.Function1;
 import standin.compose.Composition;
 
 @SuppressWarnings("unchecked")
-public class SnapshotMutableStateImpl<T> implements MutableState<T>, Y.r0_2<T> {
+public class SnapshotMutableStateImpl<T> extends runtime.SnapshotState implements MutableState<T>, Y.r0_2<T>,
+        runtime.MutableState<T>, app.runtime.MutableState<T>, app.compose.runtime.MutableState<T>,
+        composeruntime.MutableState<T>, Y.MutableState<T>, app.compose.runtime.MutableBooleanState<T>,
+        composeruntime.MutableBooleanState<T>, runtime.State<T>, Y.State<T>, runtime.ObservedState<T> {
     private final SnapshotMutationPolicy<T> policy;
     private final Set<Composition> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     private volatile T value;

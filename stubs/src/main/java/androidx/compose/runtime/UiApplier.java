@@ -2,7 +2,7 @@
 // one object under every Applier name the callers test with instanceof.
 package androidx.compose.runtime;
 
-public final class UiApplier implements Applier<Object>, Y.d_2 {
+public final class UiApplier implements Applier<Object>, Y.d_2, runtime.Applier<Object>, app.runtime.Applier<Object> {
     public static final UiApplier INSTANCE = new UiApplier();
 
     private UiApplier() {

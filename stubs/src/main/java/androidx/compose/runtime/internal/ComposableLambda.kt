@@ -16,3 +16,10 @@ fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): Composable
 @Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     ComposableLambdaImpl.remember(currentComposer, key, tracked, block)
+
+/** rememberComposableLambda(key, block) for the decompiled callers. */
+fun rememberComposableLambda(key: Int, block: Any, composer: Composer): g0.a_2 =
+    ComposableLambdaImpl.remember(composer, key, true, block)
+
+/** rememberComposableLambda, under its obfuscated name. */
+fun c(key: Int, block: Any, composer: Composer): g0.a_2 = ComposableLambdaImpl.remember(composer, key, true, block)

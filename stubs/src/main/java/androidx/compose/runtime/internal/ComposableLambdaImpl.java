@@ -8,7 +8,7 @@ import java.lang.reflect.Modifier;
 
 import androidx.compose.runtime.Composer;
 
-public class ComposableLambdaImpl implements ComposableLambda {
+public class ComposableLambdaImpl implements ComposableLambda, g0.ComposableLambda, lambda.ComposableContent {
     private final int key;
     private final boolean tracked;
     private Object block;

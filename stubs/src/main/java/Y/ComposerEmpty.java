@@ -1,0 +1,5 @@
+// Stand-in: another name of the type of Composer.Empty.
+package Y;
+
+public interface ComposerEmpty {
+}

@@ -1,0 +1,18 @@
+// Stand-in: another name of androidx.compose.runtime.Composer (members declared there; ComposerImpl
+// carries the behaviour).
+package composition;
+
+public interface UiComposer extends compose.Composer {
+    /** Composer.Companion (its fields are Composer.Empty). */
+    Companion Companion = new Companion();
+
+    final class Companion {
+        public interface Empty {
+        }
+
+        public static final androidx.compose.runtime.EmptySlot EMPTY = androidx.compose.runtime.EmptySlot.INSTANCE;
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: another class name of androidx.compose.runtime.ComposerImpl (which extends it and carries
+// the behaviour).
+package composition;
+
+public abstract class UiComposerImpl extends app.runtime.ComposerImpl {
+}

@@ -1,0 +1,25 @@
+// Stand-in: another name of androidx.compose.runtime.internal ComposableLambdaKt (remembered composable lambdas).
+package lambdas;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda(key, block) */
+    public static g0.a_2 composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(composer, key, true, block);
+    }
+
+    /** composableLambda(composer, key, block) */
+    public static g0.a_2 composableLambda(Composer composer, int key, Object block) {
+        return ComposableLambdaImpl.remember(composer, key, true, block);
+    }
+
+    /** rememberComposableLambda(key, block) */
+    public static g0.a_2 c(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(composer, key, true, block);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: another name of androidx.compose.runtime.RecomposeScopeImpl (which extends it).
+package runtime;
+
+public abstract class ScopeUpdateScope extends runtime.RestartScope {
+}
