@@ -3,8 +3,8 @@ package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     public static androidx.compose.ui.e_2 a(Modifier modifier, long color, Object shape) {

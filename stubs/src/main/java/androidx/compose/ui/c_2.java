@@ -4,8 +4,8 @@ package androidx.compose.ui;
 
 import androidx.compose.runtime.Composer;
 
-public final class c_2 {
-    private c_2() {
+public class c_2 {
+    protected c_2() {
     }
 
     /** An element whose modifier is built by a composable factory (Modifier.composed). */

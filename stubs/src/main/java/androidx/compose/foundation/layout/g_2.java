@@ -5,12 +5,12 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.e_2;
 
-public final class g_2 {
+public class g_2 {
     public static final FillElement a = new FillElement("width", 1f);
     public static final FillElement b = new FillElement("both", 1f);
     public static final FillElement e = new FillElement("height", 1f);
 
-    private g_2() {
+    protected g_2() {
     }
 
     private static e_2 same(Modifier modifier) {

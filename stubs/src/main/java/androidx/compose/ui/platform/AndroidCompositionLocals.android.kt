@@ -31,6 +31,8 @@ val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> =
 val LocalSavedStateRegistryOwner: ProvidableCompositionLocal<SavedStateRegistryOwner> =
     staticCompositionLocalOf { noLocalProvidedFor("LocalSavedStateRegistryOwner") }
 
+fun getLocalContext(): ProvidableCompositionLocal<Context> = LocalContext
+
 /** LocalContext */
 @JvmField
 val b_4: ProvidableCompositionLocal<Context> = LocalContext
