@@ -65,7 +65,7 @@ public final class AdLoaderCallbackStub extends AdLoaderCallbackBase {
     * Each call returns a new LiteVersionErrorStub tied to this object, so they all report to the
     * same listener.
     */
-   public final LockSuggestionViewModel createErrorHandler() {
+   public final AdLoaderBase createErrorHandler() {
       return new LiteVersionErrorStub(this);
    }
 }

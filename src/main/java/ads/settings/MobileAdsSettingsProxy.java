@@ -18,7 +18,7 @@ import wrapper.WrappedHandle;
  * Client-side proxy. Each method sends its own transaction code (1, 6, 11 to 14, 18), which the
  * receiver must map to the same call.
  */
-public final class MobileAdsSettingsProxy extends K6_2 implements MobileAdsSettingManager {
+public abstract class MobileAdsSettingsProxy extends K6_2 implements MobileAdsSettingManager {
    public MobileAdsSettingsProxy(IBinder remote) {
       super(remote, "com.google.android.gms.ads.internal.client.IMobileAdsSettingManager");
    }

@@ -47,7 +47,7 @@ public final class SignalFetcher implements LP {
         if (UrlChecker.isBlank(url)) {
             future = XP.p(new pz(1));
         } else if ((Boolean) AdsSettingsHolder.config.values.a(Z9.x6)) {
-            Ry request3 = new Ry(generator, request2);
+            SignalGenerationTask request3 = new SignalGenerationTask(generator, request2);
             future = generator.c.f0(request3);
         } else {
             future = generator.d.b(request2);

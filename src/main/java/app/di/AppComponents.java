@@ -1,12 +1,12 @@
 package app.di;
 
-import app.settings.SettingSection;
+import app.platform.SdkSectionBuilder;
 
 import app.overlay2.Registry;
 
 import app.platform.Config;
 import app.platform.JobQueue;
-import app.platform.OverlayViewModel;
+import app.platform.SdkDataSource;
 import app.platform.Router;
 import app.platform.SettingsManager;
 import app.platform.Validator;
@@ -74,8 +74,8 @@ public final class AppComponents {
    public final Registry registry;
    public final Validator validator = new Validator();
    public final SettingAction scanner = new SettingAction(0);
-   public final SettingSection builder = new SettingSection(2);
-   public final OverlayViewModel dataSource = new OverlayViewModel(0);
+   public final SdkSectionBuilder builder = new SdkSectionBuilder(2);
+   public final SdkDataSource dataSource = new SdkDataSource(0);
    public final hB ticker = new hB();
    public final Ki loader = new Ki();
    public final Router router = new Router();

@@ -9,6 +9,10 @@ public final class Aj {
     private Aj() {
     }
 
+    public static void c(String message, Throwable error) {
+        Log.e(TAG, message, error);
+    }
+
     public static void d(String message) {
         Log.e(TAG, message);
     }

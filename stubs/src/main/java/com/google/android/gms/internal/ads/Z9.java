@@ -1,10 +1,12 @@
-// Stand-in: the Mobile Ads SDK's flag table: a = load the flags for a context (nothing to load here).
+// Stand-in: the Mobile Ads SDK's flag table: a = load the flags for a context (nothing to load here); O8, x6, A4 are flags.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
 public final class Z9 {
     public static final P9 O8 = new P9(Boolean.FALSE);
+    public static final P9 x6 = new P9(Boolean.FALSE);
+    public static final P9 A4 = new P9(Integer.valueOf(60));
 
     private Z9() {
     }

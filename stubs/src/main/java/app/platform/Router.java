@@ -1,0 +1,5 @@
+// Stand-in: one of the Mobile Ads SDK's shared singletons under an invented name (held by app.di.AppComponents); it holds nothing.
+package app.platform;
+
+public class Router {
+}

@@ -1,0 +1,6 @@
+// Stand-in: the Mobile Ads SDK's signal-generator provider: a = get.
+package com.google.android.gms.internal.ads;
+
+public interface Xs {
+    Ty a();
+}

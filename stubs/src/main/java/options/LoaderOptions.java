@@ -1,0 +1,5 @@
+// Stand-in: the Mobile Ads SDK's ad-manager ad-view options under an invented name, passed to an ad-loader builder.
+package options;
+
+public class LoaderOptions {
+}
