@@ -1,6 +1,7 @@
 package app.data.provider;
 
 import android.content.Context;
+import android.telephony.TelephonyManager;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -10,9 +11,19 @@ import android.os.Build;
 import app.model2.AppCategory;
 import app.model2.AppInfo;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt__StringsKt;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 
+import app.model2.AppInstalledInfo;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.datetime.Instant;
 
@@ -53,7 +64,7 @@ public final class DataProvider {
         try {
             try {
                 // A label that fails to load falls back to "Unknown" and does not drop the entry.
-                label = StringsKt__StringsKt.trim(resolveInfo.loadLabel(context.getPackageManager()).toString()).toString();
+                label = StringsKt.trim(resolveInfo.loadLabel(context.getPackageManager()).toString()).toString();
             } catch (Exception e) {
                 label = "Unknown";
             }
@@ -77,7 +88,7 @@ public final class DataProvider {
             Intrinsics.checkNotNullExpressionValue(name, "name");
             String name2 = resolveInfo.activityInfo.name;
             Intrinsics.checkNotNullExpressionValue(name2, "name");
-            String activityName = name.substring(StringsKt__StringsKt.lastIndexOf$default(6, name2, ".") + 1);
+            String activityName = name.substring(name2.lastIndexOf(".") + 1);
             Intrinsics.checkNotNullExpressionValue(activityName, "substring(...)");
             // Key in the form "package/SimpleActivity", for example "com.x/Main".
             String pkgClassName = resolveInfo.activityInfo.packageName + "/" + activityName;
@@ -97,7 +108,7 @@ public final class DataProvider {
             } : AppCategory.UNDEFINED;
             // The label is trimmed a second time here, which also trims the "Unknown" fallback;
             // 280 is passed through as given.
-            return new AppInfo(StringsKt__StringsKt.trim(label).toString(),
+            return new AppInfo(StringsKt.trim(label).toString(),
                     pkgClassName,
                     iconDrawable,
                     null,
@@ -110,5 +121,51 @@ public final class DataProvider {
             // Any other failure while building the entry drops it.
             return null;
         }
+    }
+
+    // The suspend methods below run their body classes (GetInstalledApp, GetSystemApp, ...) on the
+    // IO dispatcher; the names are the original ones.
+
+    /** Launcher entries for the resolve results; see GetInstalledApp. */
+    public final Object getInstalledApp(List<ResolveInfo> launcherAppList, Map<String, Instant> usageMap, Continuation<? super List<AppInfo>> continuation) {
+        return BuildersKt.withContext(ioDispatcher, new GetInstalledApp(launcherAppList, this, new LinkedHashMap(usageMap), null), continuation);
+    }
+
+    /** Installed non-launcher packages that use the network, less the excluded ones; see GetSystemApp. */
+    public final Object getSystemApp(HashSet<String> excludedPackages, Map<String, Instant> usageMap, Continuation<? super List<AppInfo>> continuation) {
+        return BuildersKt.withContext(ioDispatcher, new GetSystemApp(this, excludedPackages, usageMap, null), continuation);
+    }
+
+    public final Object getMainResolveInfo(String packageName, Continuation<? super List<ResolveInfo>> continuation) {
+        return BuildersKt.withContext(ioDispatcher, new GetMainResolveInfo(this, packageName, null), continuation);
+    }
+
+    public final Object getAppInstalledInfo(String packageName, Continuation<? super AppInstalledInfo> continuation) {
+        return BuildersKt.withContext(ioDispatcher, new GetAppInstalledInfo(this, packageName, null), continuation);
+    }
+
+    /**
+     * The packages popular in the device's country (the SIM's, else the locale's), read from the
+     * asset named after the lower-case country code.
+     */
+    public final Object getPopularPackagesByCountry(Continuation<? super List<String>> continuation) {
+        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        String country = telephonyManager != null ? telephonyManager.getSimCountryIso() : null;
+        if (country == null || country.trim().isEmpty()) {
+            country = Locale.getDefault().getCountry();
+        }
+        return BuildersKt.withContext(ioDispatcher, new GetPopularPackagesByCountry(this, country.toLowerCase(Locale.ROOT), null), continuation);
+    }
+
+    public final Object checkBiometricEnrolled(Continuation<? super Boolean> continuation) {
+        return BuildersKt.withContext(ioDispatcher, new CheckBiometricEnrolled(this, null), continuation);
+    }
+
+    public final Object checkBiometricStrongEnrolled(Continuation<? super Boolean> continuation) {
+        return BuildersKt.withContext(ioDispatcher, new CheckBiometricStrongEnrolled(this, null), continuation);
+    }
+
+    public final Object hasFingerPrint(Continuation<? super Boolean> continuation) {
+        return BuildersKt.withContext(ioDispatcher, new HasFingerPrintCoroutine(this, null), continuation);
     }
 }
