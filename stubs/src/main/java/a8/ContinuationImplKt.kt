@@ -13,7 +13,7 @@ abstract class ContinuationImplKt : ContinuationImpl {
 
     constructor(completion: Continuation<Any?>?, context: CoroutineContext?) : super(completion, context)
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = s(result.value)
+    public override fun invokeSuspend(result: Result<Any?>): Any? = s(result.value)
 
     open fun s(result: Any?): Any? = throw UnsupportedOperationException()
 }

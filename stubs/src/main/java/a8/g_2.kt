@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
 
 abstract class g_2(completion: Continuation<Any?>?) : RestrictedContinuationImpl(completion) {
-    override fun invokeSuspend(result: Result<Any?>): Any? = s(result.value)
+    public override fun invokeSuspend(result: Result<Any?>): Any? = s(result.value)
 
     open fun s(result: Any?): Any? = throw UnsupportedOperationException()
 }
