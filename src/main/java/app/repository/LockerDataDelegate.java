@@ -64,7 +64,7 @@ public final class LockerDataDelegate implements LockerViewModelContract {
   }
 
   @Override
-  public final Object isAutoLockNewAppsEnabled(Continuation lockPackageCoroutine) {
+  public final Object isAutoLockNewAppsEnabled(Continuation<? super Boolean> lockPackageCoroutine) {
     // Passes the read straight through, so the caller receives the suspension marker or the flag
     // itself.
     return this.dataSource.isLockNewApp(lockPackageCoroutine);
@@ -150,7 +150,7 @@ public final class LockerDataDelegate implements LockerViewModelContract {
   }
 
   @Override
-  public final Object resolveMode(Continuation continuation) {
+  public final Object resolveMode(Continuation<? super LockType> continuation) {
     // Returns whatever getPasswordType returns, including the suspension marker.
     return this.dataSource.getPasswordType(continuation);
   }
@@ -189,19 +189,19 @@ public final class LockerDataDelegate implements LockerViewModelContract {
   }
 
   @Override
-  public final Object handleResult(Continuation hideLockSuggestionTask) {
+  public final Object handleResult(Continuation<? super Boolean> hideLockSuggestionTask) {
     // These reads return their result directly, so the caller receives either the value or the
     // suspension marker.
     return this.dataSource.shouldHideLockSuggestion(hideLockSuggestionTask);
   }
 
   @Override
-  public final Object saveState(Continuation continuation) {
+  public final Object saveState(Continuation<? super Boolean> continuation) {
     return this.dataSource.shouldHideOnboarding(continuation);
   }
 
   @Override
-  public final Object isDisabled(Continuation continuation) {
+  public final Object isDisabled(Continuation<? super Boolean> continuation) {
     return this.dataSource.isDisableThisApp(continuation);
   }
 
@@ -275,7 +275,7 @@ public final class LockerDataDelegate implements LockerViewModelContract {
   }
 
   @Override
-  public final Object isPermissionGranted(Continuation continuation) {
+  public final Object isPermissionGranted(Continuation<? super Boolean> continuation) {
     return isDisabled(continuation);
   }
 }

@@ -69,6 +69,25 @@ interface AppDao {
      */
     suspend fun clearApps()
 
+    // The names below are how the screens reach these queries through AppListLoader.repository.
+    // By their SQL, observeAllApps() gives the launcher apps and observeLauncherApps() every app.
+
+    /** The launcher apps (lock suggestions). */
+    fun getAppsFlow(): Flow<List<AppEntity>> = observeAllApps()
+
+    /** The launcher apps (main screen). */
+    fun observeInstalledApps(): Flow<List<AppEntity>> = observeAllApps()
+
+    /** The launcher apps (adding an app to lock). */
+    fun observeApps(): Flow<List<AppEntity>> = observeAllApps()
+
+    /** Every stored app, system apps included (network statistic). */
+    fun getAppList(): Flow<List<AppEntity>> = observeLauncherApps()
+
+    fun queryPackage(packageName: String): Flow<AppEntity?> = observeAppByPackage(packageName)
+
+    fun observeApp(packageName: String): Flow<AppEntity?> = observeAppByPackage(packageName)
+
     /**
      * Updates the launcher membership list: stores [apps], then marks the launcher rows missing
      * from [newApps] as deleted.

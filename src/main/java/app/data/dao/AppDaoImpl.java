@@ -113,4 +113,34 @@ public final class AppDaoImpl implements AppDao {
         q0_2 callable = new q0_2(this, 2, null);
         return m2.f_2.d(this.database, callable, continuation);
     }
+
+    @Override
+    public final app.flow.operators.N_2 getAppsFlow() {
+        return observeAllApps();
+    }
+
+    @Override
+    public final app.flow.operators.N_2 observeInstalledApps() {
+        return observeAllApps();
+    }
+
+    @Override
+    public final app.flow.operators.N_2 observeApps() {
+        return observeAllApps();
+    }
+
+    @Override
+    public final app.flow.operators.N_2 getAppList() {
+        return observeLauncherApps();
+    }
+
+    @Override
+    public final app.flow.operators.N_2 queryPackage(String packageName) {
+        return observeAppByPackage(packageName);
+    }
+
+    @Override
+    public final app.flow.operators.N_2 observeApp(String packageName) {
+        return observeAppByPackage(packageName);
+    }
 }
