@@ -77,7 +77,7 @@ public final class LockerDataDelegate implements LockerViewModelContract {
 
   @Override
   public final SettingsFlow getSettings() {
-    // A new mapper is built per call over the same data stream.
+    // The same settings flow as getLockState and getUserData.
     return this.dataSourceCallbacks;
   }
 
