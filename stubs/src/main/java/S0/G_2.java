@@ -1,7 +1,8 @@
 // Stand-in: obfuscated name of androidx.compose.ui.text.TextStyle (kept as a value; nothing is drawn).
 package S0;
 
-public class G_2 {
+public class G_2 implements androidx.compose.ui.text.TextStyle, text.TextStyle, text.TextStyle2, S0.TextStyle,
+        S0.TextStyle2, app.text.style.TextStyle2, textstyle.TextStyle2 {
     public final long color;
     public final long fontSize;
     public final X0.A_2 fontWeight;

@@ -3,7 +3,7 @@
 package V;
 
 public final class y0_2 {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<x0_2> a_5 =
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal<x0_2> a_5 =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> scheme(false, new long[32]));
 
     private y0_2() {

@@ -1,43 +1,12 @@
-// Stand-in: obfuscated name of androidx.compose.material3.Typography: fifteen text styles a..o in the
-// constructor's order (k is read as k_2).
+// Stand-in: obfuscated name of androidx.compose.material3.Typography (the last of its class names, so a
+// typography built under this name is one under every name).
 package V;
 
 import S0.G_2;
 
-public class z5_2 {
-    public final G_2 a;
-    public final G_2 b;
-    public final G_2 c;
-    public final G_2 d;
-    public final G_2 e;
-    public final G_2 f;
-    public final G_2 g;
-    public final G_2 h;
-    public final G_2 i;
-    public final G_2 j;
-    public final G_2 k_2;
-    public final G_2 l;
-    public final G_2 m;
-    public final G_2 n;
-    public final G_2 o;
-
-    public z5_2(G_2 a, G_2 b, G_2 c, G_2 d, G_2 e, G_2 f, G_2 g, G_2 h, G_2 i, G_2 j, G_2 k, G_2 l, G_2 m, G_2 n,
-            G_2 o) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k_2 = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
-        this.o = o;
+public class z5_2 extends app.compose.material.Typography {
+    public z5_2(G_2 displayLarge, G_2 displayMedium, G_2 displaySmall, G_2 headlineLarge, G_2 headlineMedium, G_2 headlineSmall, G_2 titleLarge, G_2 titleMedium, G_2 titleSmall, G_2 bodyLarge, G_2 bodyMedium, G_2 bodySmall, G_2 labelLarge, G_2 labelMedium, G_2 labelSmall) {
+        super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
     }
 
     /** The default typography (plain styles; nothing is drawn). */

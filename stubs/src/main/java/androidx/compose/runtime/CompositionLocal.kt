@@ -2,7 +2,7 @@
 // CompositionLocalMap and CompositionLocalProvider; the composer keeps the provided values in a stack of maps.
 package androidx.compose.runtime
 
-abstract class CompositionLocal<T> internal constructor(defaultFactory: () -> T) {
+abstract class CompositionLocal<T>(defaultFactory: () -> T) {
     private val default = lazy(defaultFactory)
 
     /** The value read where no provider is above. */
@@ -14,7 +14,7 @@ abstract class CompositionLocal<T> internal constructor(defaultFactory: () -> T)
         @ReadOnlyComposable @Composable get() = currentComposer.consume(this)
 }
 
-abstract class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) :
+abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) :
     CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
 
@@ -24,9 +24,11 @@ abstract class ProvidableCompositionLocal<T> internal constructor(defaultFactory
     fun b(value: T): ProvidedValue<T> = provides(value)
 }
 
-open class DynamicProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
+/** The CompositionLocal class names of the callers sit between ProvidableCompositionLocal and this one. */
+open class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : runtime.StaticProvidableCompositionLocal<T>(defaultFactory)
 
-open class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
+/** The class every local is made of, so a local is an instance of every CompositionLocal name. */
+open class DynamicProvidableCompositionLocal<T>(defaultFactory: () -> T) : StaticProvidableCompositionLocal<T>(defaultFactory)
 
 open class ProvidedValue<T>(
     val compositionLocal: CompositionLocal<T>,
@@ -43,10 +45,10 @@ interface PersistentCompositionLocalMap : CompositionLocalMap
 fun <T> compositionLocalOf(
     policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
     defaultFactory: () -> T,
-): ProvidableCompositionLocal<T> = DynamicProvidableCompositionLocal(defaultFactory)
+): DynamicProvidableCompositionLocal<T> = DynamicProvidableCompositionLocal(defaultFactory)
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    StaticProvidableCompositionLocal(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): DynamicProvidableCompositionLocal<T> =
+    DynamicProvidableCompositionLocal(defaultFactory)
 
 @Composable
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {

@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 import java.util.HashMap;
 import java.util.Map;
 
-public class LocalMap implements PersistentCompositionLocalMap, Y.D0_2, Y.PersistentCompositionLocalMap,
+public class LocalMap extends runtime.CompositionLocals implements PersistentCompositionLocalMap, Y.D0_2, Y.PersistentCompositionLocalMap,
         runtime.ComposeNode, runtime.CompositionLocalMap, runtime.PersistentCompositionLocalMap,
         app.runtime.CompositionLocalMap {
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());

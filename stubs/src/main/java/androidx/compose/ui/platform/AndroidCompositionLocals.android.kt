@@ -7,42 +7,42 @@ package androidx.compose.ui.platform
 import android.content.Context
 import android.content.res.Configuration
 import android.view.View
-import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.DynamicProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.lifecycle.LifecycleOwner
 import androidx.savedstate.SavedStateRegistryOwner
 
 @JvmField
-val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { noLocalProvidedFor("LocalContext") }
+val LocalContext: DynamicProvidableCompositionLocal<Context> = staticCompositionLocalOf { noLocalProvidedFor("LocalContext") }
 
 @JvmField
-val LocalConfiguration: ProvidableCompositionLocal<Configuration> =
+val LocalConfiguration: DynamicProvidableCompositionLocal<Configuration> =
     compositionLocalOf { noLocalProvidedFor("LocalConfiguration") }
 
 @JvmField
-val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { noLocalProvidedFor("LocalView") }
+val LocalView: DynamicProvidableCompositionLocal<View> = staticCompositionLocalOf { noLocalProvidedFor("LocalView") }
 
 @JvmField
-val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> =
+val LocalLifecycleOwner: DynamicProvidableCompositionLocal<LifecycleOwner> =
     staticCompositionLocalOf { noLocalProvidedFor("LocalLifecycleOwner") }
 
 @JvmField
-val LocalSavedStateRegistryOwner: ProvidableCompositionLocal<SavedStateRegistryOwner> =
+val LocalSavedStateRegistryOwner: DynamicProvidableCompositionLocal<SavedStateRegistryOwner> =
     staticCompositionLocalOf { noLocalProvidedFor("LocalSavedStateRegistryOwner") }
 
-fun getLocalContext(): ProvidableCompositionLocal<Context> = LocalContext
+fun getLocalContext(): DynamicProvidableCompositionLocal<Context> = LocalContext
 
 /** LocalContext */
 @JvmField
-val b_4: ProvidableCompositionLocal<Context> = LocalContext
+val b_4: DynamicProvidableCompositionLocal<Context> = LocalContext
 
 /** LocalConfiguration */
 @JvmField
-val a_5: ProvidableCompositionLocal<Configuration> = LocalConfiguration
+val a_5: DynamicProvidableCompositionLocal<Configuration> = LocalConfiguration
 
 /** LocalView */
 @JvmField
-val f_4: ProvidableCompositionLocal<View> = LocalView
+val f_4: DynamicProvidableCompositionLocal<View> = LocalView
 
 private fun noLocalProvidedFor(name: String): Nothing = error("CompositionLocal $name not present")

@@ -3,7 +3,7 @@
 package androidx.lifecycle.viewmodel.compose
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.DynamicProvidableCompositionLocal
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.currentComposer
@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 object LocalViewModelStoreOwner {
     @JvmField
-    val local: ProvidableCompositionLocal<ViewModelStoreOwner?> = compositionLocalOf { null }
+    val local: DynamicProvidableCompositionLocal<ViewModelStoreOwner?> = compositionLocalOf { null }
 
     val current: ViewModelStoreOwner?
         @Composable get() = currentComposer.consume(local)

@@ -1,0 +1,8 @@
+// Stand-in: another name of androidx.compose.material3.Typography (which it extends).
+package V;
+
+public class Typography extends material.Typography {
+    public Typography(S0.G_2 displayLarge, S0.G_2 displayMedium, S0.G_2 displaySmall, S0.G_2 headlineLarge, S0.G_2 headlineMedium, S0.G_2 headlineSmall, S0.G_2 titleLarge, S0.G_2 titleMedium, S0.G_2 titleSmall, S0.G_2 bodyLarge, S0.G_2 bodyMedium, S0.G_2 bodySmall, S0.G_2 labelLarge, S0.G_2 labelMedium, S0.G_2 labelSmall) {
+        super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+    }
+}

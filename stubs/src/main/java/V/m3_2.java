@@ -1,0 +1,32 @@
+// Stand-in: obfuscated name of androidx.compose.material3.SheetState (c = isVisible): a sheet is shown or not;
+// show/hide (suspend) change it at once.
+package V;
+
+public class m3_2 {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private final androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> visible =
+            new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE, Y.y1_2.a);
+
+    public m3_2(boolean initiallyVisible) {
+        visible.setValue(initiallyVisible);
+    }
+
+    public boolean isVisible() {
+        return visible.getValue();
+    }
+
+    /** isVisible */
+    public boolean c() {
+        return isVisible();
+    }
+
+    public Object show(kotlin.coroutines.Continuation continuation) {
+        visible.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object hide(kotlin.coroutines.Continuation continuation) {
+        visible.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

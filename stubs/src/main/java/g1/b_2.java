@@ -1,0 +1,12 @@
+// Stand-in: obfuscated name of androidx.compose.ui.unit.Density (density and font scale; nothing is measured).
+package g1;
+
+public class b_2 {
+    public final float density;
+    public final float fontScale;
+
+    public b_2(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+}
