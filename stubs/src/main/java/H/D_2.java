@@ -1,16 +1,19 @@
-// Stand-in: R8 outline of the generated hashCode step for a String field (merged under a Compose package name).
+// Stand-in: obfuscated outlines: c = LazyListScope.item$default; d = the hash step (hash + s.hashCode()) * m;
+// e = three-string concatenation (R8 outlines merged under this name).
 package H;
 
 public final class D_2 {
     private D_2() {
     }
 
-    /** (hash + value.hashCode()) * multiplier */
-    public static int d(int hash, int multiplier, String value) {
-        return (value.hashCode() + hash) * multiplier;
+    public static void c(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int mask) {
+        scope.item(key, null, content);
     }
 
-    /** R8 string-concat outline merged into the same class: first + second + third */
+    public static int d(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     public static String e(String first, String second, String third) {
         return first + second + third;
     }
