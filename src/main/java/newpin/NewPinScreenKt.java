@@ -33,7 +33,6 @@ import app.password.EnterPasswordState;
 
 import s8.H_2;
 
-import app.secretquestion.AnswerChangedReference;
 
 public final class NewPinScreenKt {
     public static final void NewPinScreen(boolean logoShowList, h8.a_2 createPinSuccess, h8.a_2 onPasswordType, h8.l_2 onError, NewPinViewModel newPinViewModel, Y.k composer, int changed) {

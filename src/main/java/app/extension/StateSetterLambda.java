@@ -1,6 +1,6 @@
 package app.extension;
 
-import app.pattern.PatternViewState;
+import patternview.PatternViewState;
 
 import V.F0_2;
 

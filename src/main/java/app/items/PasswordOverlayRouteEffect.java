@@ -5,8 +5,8 @@ import U7.q_2;
 
 import Y.r0_2;
 
-import app.func.l_2;
-import app.func.p_2;
+import h8.l_2;
+import h8.p_2;
 
 import s8.D_2;
 
@@ -21,11 +21,9 @@ public final class PasswordOverlayRouteEffect extends a8.i_2 implements p_2 {
 
     public PasswordOverlayRouteEffect(l_2 parameterReference,
             r0_2 mutableStateReference, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.$onError = parameterReference;
         this.$uiState$delegate = mutableStateReference;
-        // The superclass is built after the fields are stored, so the coroutine machinery sees a
-        // fully set up instance.
-        super(2, completion);
     }
 
     @Override
@@ -42,7 +40,7 @@ public final class PasswordOverlayRouteEffect extends a8.i_2 implements p_2 {
 
     @Override
     public final Object s(Object result) {
-        Z7.a_2 coroutineSuspended = Z7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = Z7.a_2.COROUTINE_SUSPENDED;
         m_2.b(result);
         // Reads the state at run time rather than capturing it, so the newest errorResId is
         // reported; it may be null.

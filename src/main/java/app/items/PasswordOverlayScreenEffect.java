@@ -7,8 +7,8 @@ import V7.s_2;
 
 import app.model.Message;
 
-import app.func.l_2;
-import app.func.p_2;
+import h8.l_2;
+import h8.p_2;
 
 import s8.D_2;
 
@@ -33,15 +33,13 @@ public final class PasswordOverlayScreenEffect extends a8.i_2 implements p_2 {
     /** Callback reporting a message as shown */
     public final l_2<Long, q_2> onMessageShown;
 
-    // Fields are set before the superclass constructor so the copy made in q carries the same
-    // callbacks.
     public PasswordOverlayScreenEffect(PasswordOverlayUiState uiState, h8.a_2<q_2> onLoginSuccess, h8.a_2<q_2> onLoginFail,
                                 l_2<? super Long, q_2> onMessageShown, kotlin.coroutines.Continuation<? super PasswordOverlayScreenEffect> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.uiState = uiState;
         this.onLoginSuccess = onLoginSuccess;
         this.onLoginFail = onLoginFail;
         this.onMessageShown = (l_2<Long, q_2>) onMessageShown;
-        super(2, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
@@ -61,7 +59,7 @@ public final class PasswordOverlayScreenEffect extends a8.i_2 implements p_2 {
 
     @Override
     public final Object s(Object result) {
-        Z7.a_2 coroutineSuspended = Z7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = Z7.a_2.COROUTINE_SUSPENDED;
         m_2.b(result);
 
         // Only the first message is handled per run; the rest wait until this one is removed and

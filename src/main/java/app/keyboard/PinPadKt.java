@@ -103,7 +103,7 @@ public final class PinPadKt {
             int shuffleChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object effectValue = composer.h();
             if (shuffleChanged != 0 || effectValue == empty) {
-                effectValue = new ShuffleKeysEffect(shuffleKeys, keys, null);
+                effectValue = new ShuffleKeysContinuation(shuffleKeys, keys, null);
                 composer.z(effectValue);
             }
             p_2 effect = (p_2) effectValue;
@@ -305,7 +305,7 @@ public final class PinPadKt {
             v_2 border = w_2.b(3, ((Boolean) pressed.getValue()).booleanValue() ? H1.a_2.d(4293254911L) : H1.a_2.d(4294309365L));
             v0_2 borderBrush = border.b;
             androidx.compose.ui.e_2 background = androidx.compose.foundation.a_2.a(B.m_2.a(clickable, border.a, borderBrush, shape),
-                    ((Boolean) pressed.getValue()).booleanValue() ? ColorPalette.primary : H1.a_2.d(4294309365L), o0_2.a);
+                    ((Boolean) pressed.getValue()).booleanValue() ? ColorPalette.primarySeed : H1.a_2.d(4294309365L), o0_2.a);
             J_2 innerPolicy = G.h_2.e(k0.b_2.a_2.a, false);
             int innerKeyHash = composer.P;
             D0_2 innerLocalMap = composer.R();
@@ -397,7 +397,7 @@ public final class PinPadKt {
             int clickChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.n(pinKey)) ? 0 : 1);
             Object clickValue = composer.h();
             if (clickChanged != 0 || clickValue == Y.k.a_2.a) {
-                clickValue = new ActionRunnable(onClick, pinKey, 0);
+                clickValue = new ActionKeyClick(onClick, pinKey);
                 composer.z(clickValue);
             }
             h8.a_2 onKeyClick = (h8.a_2) clickValue;
@@ -438,7 +438,7 @@ public final class PinPadKt {
         }
         K0_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new ContentLambda(onClick, modifier, pinKey, changed);
+            scope.d = new ActionKeyButtonUpdate(onClick, modifier, pinKey, changed);
         }
     }
 
@@ -507,7 +507,7 @@ public final class PinPadKt {
         }
         K0_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new ListContent(changed, 0, onClick, modifier, keys);
+            scope.d = new KeyRowUpdate(changed, onClick, modifier, keys);
         }
     }
 }

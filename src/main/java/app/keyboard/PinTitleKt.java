@@ -42,7 +42,7 @@ public final class PinTitleKt {
         if (r0 == null) {
             return;
         }
-        PinPadLambda pinPadLambda = new PinPadLambda(layoutModifier, text, $flags, 0);
+        PinTitleUpdate pinPadLambda = new PinTitleUpdate(layoutModifier, text, $flags);
         r0.d = pinPadLambda;
     }
 }

@@ -2,7 +2,7 @@ package app.keyboard;
 
 import U7.Unit;
 
-import app.func.p_2;
+import h8.p_2;
 
 import i0.r_2;
 
@@ -38,7 +38,7 @@ public final class ShuffleKeysContinuation extends a8.i_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Z7.a_2 coroutineSuspended = Z7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = Z7.a_2.COROUTINE_SUSPENDED;
         U7.m_2.b(obj);
         if (shuffle) {
             // Shuffles in place, which reorders the shared state list for every reader. When

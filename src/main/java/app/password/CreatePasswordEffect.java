@@ -6,7 +6,7 @@ import V7.s_2;
 
 import app.model.Message;
 
-import app.func.p_2;
+import h8.p_2;
 
 import s8.D_2;
 
@@ -38,7 +38,7 @@ public final class CreatePasswordEffect extends a8.i_2 implements p_2 {
 
     @Override
     public final Object s(Object result) {
-        Z7.a_2 suspended = Z7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Z7.a_2.COROUTINE_SUSPENDED;
         U7.m_2.b(result);
         Message message = s_2.D(this.viewModelRef.messages);
         // No message, no callbacks.

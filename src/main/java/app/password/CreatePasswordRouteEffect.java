@@ -4,7 +4,7 @@ import U7.q_2;
 
 import Y.r0_2;
 
-import app.func.p_2;
+import h8.p_2;
 
 import s8.D_2;
 
@@ -35,10 +35,10 @@ public final class CreatePasswordRouteEffect extends a8.i_2 implements p_2 {
 
     @Override
     public final Object s(Object result) {
-        Z7.a_2 suspended = Z7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Z7.a_2.COROUTINE_SUSPENDED;
         U7.m_2.b(result);
         // Read once when the effect runs; later state changes are not reported; may be null.
-        Integer selected = ((EnterPasswordUiState) this.state.getValue()).selectedValue;
+        Integer selected = ((EnterPasswordUiState) this.state.getValue()).errorResId;
         this.onPasswordCreated.invoke(selected);
         return q_2.a;
     }

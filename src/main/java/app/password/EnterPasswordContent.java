@@ -40,7 +40,7 @@ public final class EnterPasswordContent implements p_2 {
         ((Integer) changed).intValue();
         // Bit 0 of the captured flags is always set before the call.
         int b1 = P1.d_2.h(this.flags | 1);
-        EnterPasswordScreenKt.EnterPasswordContent(this.modifier, this.viewModel, this.enabled, this.onInput, this.onClear, this.onCreate, this.onBack, this.onForgot, this.onReset, this.onOpenSettings, composer, b1);
+        EnterPasswordScreenKt.EnterPasswordContent(this.modifier, this.viewModel, this.enabled, this.onInput, this.onClear, this.onCreate, this.onBack, this.onForgot, this.onReset, this.onOpenSettings, (runtime.Composer) composer, b1);
         return q_2.a;
     }
 }

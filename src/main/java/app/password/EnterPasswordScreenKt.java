@@ -61,7 +61,7 @@ import passwordfield.PasswordStepIndicator;
 
 import buttons.PasswordButtons;
 
-import app.secretquestion.QuestionChangedReference;
+import com.gartevia.applocker.R;
 
 /**
  * Screen entry points for password entry: a route that wires the view model into the screen, and a
@@ -121,7 +121,7 @@ public final class EnterPasswordScreenKt {
             Object it$iv$iv = $composer.rememberedValue();
             ComposerEmpty empty = Composer.Companion.Empty;
             if (shouldInvalidate$iv$iv || it$iv$iv == empty) {
-                it$iv$iv = new CreatePasswordRouteEffect(onError, uiState$delegate, null);
+                it$iv$iv = new CreatePasswordRouteEffect((h8.l_2) onError, (Y.r0_2) uiState$delegate, null);
                 $composer.updateRememberedValue(it$iv$iv);
             }
             Function2 routeEffect = (Function2) it$iv$iv;
@@ -157,7 +157,7 @@ public final class EnterPasswordScreenKt {
             boolean i$iv3 = $composer.changedInstance(viewModel);
             Object it$iv3 = $composer.rememberedValue();
             if (i$iv3 || it$iv3 == empty) {
-                PasswordFieldCallback functionReference3 = new PasswordFieldCallback(1, viewModel, EnterPasswordViewModel.class, "onError", "onError(Ljava/lang/Integer;)V", 0, 0);
+                PasswordErrorCallback functionReference3 = new PasswordErrorCallback(1, viewModel, EnterPasswordViewModel.class, "onError", "onError(Ljava/lang/Integer;)V", 0);
                 $composer.updateRememberedValue(functionReference3);
                 it$iv3 = functionReference3;
             }
@@ -244,7 +244,7 @@ public final class EnterPasswordScreenKt {
             $composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Modifier modifier3 = PaddingKt.padding(SizeKt.fillMaxSize(companion, 1.0f), 16);
             BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
@@ -310,7 +310,7 @@ public final class EnterPasswordScreenKt {
             boolean shouldInvalidate$iv$iv = $composer.changedInstance(passwordUiState) | (changed2 & 3670016) == 1048576 | (changed2 & 458752) == 131072;
             Object it$iv$iv = $composer.rememberedValue();
             if (shouldInvalidate$iv$iv || it$iv$iv == Composer.Companion.Empty) {
-                it$iv$iv = new CreatePasswordEffect(passwordUiState, createPasswordSuccess, onMessageShown, null);
+                it$iv$iv = new CreatePasswordEffect(passwordUiState, (h8.a_2) createPasswordSuccess, (h8.l_2) onMessageShown, null);
                 $composer.updateRememberedValue(it$iv$iv);
             }
             Function2 passwordEffect = (Function2) it$iv$iv;

@@ -2,7 +2,7 @@ package app.password;
 
 import U7.q_2;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 
 import app.pin.PinEntryScreenKt;
 import app.pin.PinUiState;
@@ -21,7 +21,7 @@ public final class EnterPasswordState implements p_2 {
     /**
      * Holds the view model for kind 0 and the PIN UI state for kind 1; h casts it back by kind.
      */
-    public final V_2 state;
+    public final ViewModel state;
     public final int flags;
     public final int kind;
 
@@ -53,7 +53,7 @@ public final class EnterPasswordState implements p_2 {
                 ((Integer) changed).intValue();
                 // Forces bit 0 of the flags on before passing them on.
                 int b1 = P1.d_2.h(this.flags | 1);
-                EnterPasswordScreenKt.EnterPasswordRoute(this.enabled, this.onPrimary, this.onInput, this.onSecondary, (EnterPasswordViewModel) this.state, composer, b1);
+                EnterPasswordScreenKt.EnterPasswordRoute(this.enabled, this.onPrimary, this.onInput, this.onSecondary, (EnterPasswordViewModel) this.state, (runtime.Composer) composer, b1);
                 return q_2.a;
             default:
                 Y.k composer2 = (Y.k) obj;

@@ -75,6 +75,11 @@ public final class EnterPasswordUiState {
         return new EnterPasswordUiState(minPasswordSize, inputPassword, passwordSetupState, errorResId, messages2);
     }
 
+    /** copy$default under the name the field callbacks call it by. */
+    public static EnterPasswordUiState copy(EnterPasswordUiState enterPasswordUiState, String inputPassword, PasswordSetupState passwordSetupState, Integer errorResId, ArrayList messages, int mask) {
+        return copy$default(enterPasswordUiState, inputPassword, passwordSetupState, errorResId, messages, mask);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

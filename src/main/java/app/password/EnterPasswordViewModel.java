@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.flow.operators.MutableStateFlow;
 import app.flow.operators.StateFlowKt;
+import app.flow.operators.a0_2;
 
 import app.repository.PasswordVerifier;
 
@@ -30,6 +31,14 @@ public final class EnterPasswordViewModel extends ViewModel {
      */
     public final MutableStateFlow uiState;
 
+    /** The same flow under the names the submit step and the field callbacks update it by. */
+    public final a0_2<EnterPasswordUiState> mutableUiState;
+
+    public final a0_2<EnterPasswordUiState> stateFlow;
+
+    /** The password repository under the name the submit step saves through (settingsRepository). */
+    public final PasswordVerifier passwordRepository;
+
     public EnterPasswordViewModel(SavedStateHandle savedStateHandle, PasswordVerifier settingsRepository, LockerViewModelContract userDataRepository) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(userDataRepository, "userDataRepository");
@@ -39,6 +48,14 @@ public final class EnterPasswordViewModel extends ViewModel {
         MutableStateFlow MutableStateFlow = StateFlowKt.MutableStateFlow(new EnterPasswordUiState(0));
         this._uiState = MutableStateFlow;
         this.uiState = MutableStateFlow;
+        this.mutableUiState = MutableStateFlow;
+        this.stateFlow = MutableStateFlow;
+        this.passwordRepository = settingsRepository;
+    }
+
+    /** Back to the first entry (the screen's back action). */
+    public final void reset() {
+        resetInputPassword();
     }
 
     /**

@@ -31,7 +31,6 @@ class SubmitPasswordEntry(private val viewModel: EnterPasswordViewModel) {
                 // The password is saved and the lock type set only once both entries match.
                 if (viewModel.inputPassword == password) {
                     viewModel.passwordRepository.savePassword(password)
-                    viewModel.lockPreferences.setLockType(0)
                     viewModel.mutableUiState.update {
                         it.copy(
                             inputPassword = password,

@@ -10,7 +10,7 @@ import V.z5_2;
 
 import U7.q_2;
 
-import I7.ColorPalette;
+import ui.theme.ColorPalette;
 
 public final class ButtonStyles {
 
@@ -37,7 +37,7 @@ public final class ButtonStyles {
                 G_2 style = ((z5_2) $composer.f(A5_2.a_5)).i;
                 // The label is limited to one line and takes its color from the palette's
                 // background seed.
-                k4_2.b(str, null, ColorPalette.backgroundSeed, 0L, null, null, null, 0L, null, new d1.h_2(3), 0L, 0, false, 1, 0, null, style, $composer, 384, 3072, 56826);
+                k4_2.b(str, null, ColorPalette.surfaceSeed, 0L, null, null, null, 0L, null, new d1.h_2(3), 0L, 0, false, 1, 0, null, style, $composer, 384, 3072, 56826);
             }
         }
 

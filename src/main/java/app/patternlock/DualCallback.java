@@ -5,9 +5,9 @@ import U7.q_2;
 import android.content.Context;
 
 import X5.PatternView;
-import X5.PatternViewState;
+import patternview.PatternViewState;
 
-public final class DualCallback implements h8.l_2 {
+public final class DualCallback implements app.func.Arity1Function {
     public final int kind;
     public final h8.l_2 callback;
 
@@ -28,7 +28,7 @@ public final class DualCallback implements h8.l_2 {
         }
     }
 
-    public final q_2 invoke(PatternViewState it) {
+    public final Object invoke(PatternViewState it) {
         i8.k.e(it, "state");
         callback.invoke(it);
         return q_2.a;

@@ -1,7 +1,7 @@
 package app.patternlock;
 
-import app.message.AccOverlayMessageData;
-import app.patternlockview.PatternViewState;
+import app.model.Message;
+import patternview.PatternViewState;
 
 import H.D_2;
 
@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class PatternOverlayUiState {
-    public final List<AccOverlayMessageData> messages;
+    public final List<Message> messages;
     public final int minDotsSize;
     public final String inputPattern;
     public final Integer errorResId;
@@ -51,7 +51,7 @@ public final class PatternOverlayUiState {
             return false;
         }
         PatternOverlayUiState other = (PatternOverlayUiState) o;
-        List<AccOverlayMessageData> otherMessages = other.messages;
+        List<Message> otherMessages = other.messages;
         if (!i8.k.a(this.messages, otherMessages)) {
             return false;
         }
@@ -87,7 +87,7 @@ public final class PatternOverlayUiState {
                 + ", showPatternLine=" + showPatternLine + ")";
     }
 
-    public PatternOverlayUiState(List<AccOverlayMessageData> messages, int minDotsSize, String inputPattern,
+    public PatternOverlayUiState(List<Message> messages, int minDotsSize, String inputPattern,
             Integer errorResId, PatternViewState patternViewState, boolean showPatternLine) {
         i8.k.e(messages, "messages");
         i8.k.e(inputPattern, "inputPattern");
@@ -103,6 +103,6 @@ public final class PatternOverlayUiState {
     public PatternOverlayUiState(int ignored) {
         // The default state: no messages, a minimum of 4 dots, empty input, no error, the initial
         // pattern view, and the line shown.
-        this(u_2.q, 4, "", null, PatternViewState.Initial.INSTANCE, true);
+        this(u_2.q, 4, "", null, PatternViewState.Idle.INSTANCE, true);
     }
 }

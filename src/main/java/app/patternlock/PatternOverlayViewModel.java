@@ -1,12 +1,12 @@
 package app.patternlock;
 
 import app.repository.PatternVerifier;
-import app.message.AccOverlayMessageData;
-import app.patternlockview.PatternViewState;
+import app.model.Message;
+import patternview.PatternViewState;
 
 import V7.s_2;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.W_2;
 
 import java.util.Collection;
@@ -14,7 +14,7 @@ import java.util.Collection;
 import app.flow.operators.a0_2;
 import app.flow.operators.b0_2;
 
-public final class PatternOverlayViewModel extends V_2 {
+public final class PatternOverlayViewModel extends ViewModel {
     public final PatternVerifier repository;
     public final a0_2 mutableUiState;
     public final a0_2 uiState;
@@ -28,7 +28,7 @@ public final class PatternOverlayViewModel extends V_2 {
         J8.b_2.g(W_2.a(this), null, null, new PatternOverlayLoader(this, null), 3);
     }
 
-    public final void addMessage(AccOverlayMessageData message) {
+    public final void addMessage(Message message) {
         a0_2 state = mutableUiState;
         Object expected;
         PatternOverlayUiState current;
@@ -46,6 +46,6 @@ public final class PatternOverlayViewModel extends V_2 {
         // Mask 47 keeps every field except patternViewState, which is reset to Initial; the loop
         // retries until the swap succeeds.
         while (!state.d(value = state.getValue(), PatternOverlayUiState.copy((PatternOverlayUiState) value, null, null, null,
-                PatternViewState.Initial.INSTANCE, false, 47))) {}
+                PatternViewState.Idle.INSTANCE, false, 47))) {}
     }
 }

@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 import app.flow.operators.a0_2;
 
-import D5.Message;
+import app.model.Message;
 
 public final class RemoveAttemptCallback extends i8.j_2 implements h8.l_2 {
     public RemoveAttemptCallback(int arity, Object receiver, Class owner, String name, String signature, int flags) {

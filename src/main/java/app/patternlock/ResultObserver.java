@@ -6,9 +6,9 @@ import androidx.lifecycle.W_2;
 
 import app.flow.operators.a0_2;
 
-import D5.Message;
+import app.model.Message;
 
-import X5.PatternViewState;
+import patternview.PatternViewState;
 
 public final class ResultObserver extends i8.j_2 implements h8.l_2 {
     public ResultObserver(int arity, Object receiver, Class owner, String name, String signature, int flags) {

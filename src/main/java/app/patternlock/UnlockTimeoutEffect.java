@@ -2,7 +2,7 @@ package app.patternlock;
 
 import U7.q_2;
 
-import D5.Message;
+import app.model.Message;
 
 import s8.D_2;
 

@@ -32,7 +32,7 @@ public final class LogoComposables {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new LogoRecomposer(modifier, $changed, 0);
+            scopeUpdateScope.block = new LogoUpdate(modifier, $changed);
         }
     }
 }

@@ -18,7 +18,7 @@ import recompose.RecomposeScopes;
  * Restart block that re-invokes PatternLock with the captured arguments when its scope is
  * invalidated.
  */
-public final class PatternLockRecomposer implements Arity2Function<Composer, Integer, ProducerCoroutine> {
+public final class PatternLockRecomposer implements kotlin.jvm.functions.Function2<Composer, Integer, Object> {
     public final Modifier modifier;
     public final boolean enabled;
     public final PatternViewState state;
@@ -38,7 +38,7 @@ public final class PatternLockRecomposer implements Arity2Function<Composer, Int
     }
 
     @Override
-    public final ProducerCoroutine invoke(Composer composer, Integer num) {
+    public final Object invoke(Composer composer, Integer num) {
         // Setting bit 1 forces the call even when the captured arguments are unchanged; $default
         // is passed through so a defaulted stage stays defaulted.
         PatternLockComposables.PatternLock(this.modifier, this.enabled, this.state, this.stageState, this.onChangeState, composer, RecomposeScopes.updateChangedFlags(this.$changed | 1), this.$default);

@@ -15,7 +15,7 @@ import patternview.PatternViewState;
  * Update callback for the hosted pattern view, applied on creation and whenever the remembered
  * instance is replaced.
  */
-public final class PatternLockStateUpdater implements Arity1Function<PatternLockView, ProducerCoroutine> {
+public final class PatternLockStateUpdater implements Arity1Function<PatternLockView, Object> {
     public final boolean showPatternLine;
     public final PatternViewState state;
     public final PatternViewStage stageState;
@@ -27,7 +27,7 @@ public final class PatternLockStateUpdater implements Arity1Function<PatternLock
     }
 
     @Override
-    public final ProducerCoroutine invoke(PatternLockView patternLockView) {
+    public final Object invoke(PatternLockView patternLockView) {
         Intrinsics.checkNotNullParameter(patternLockView, "patternLockView");
         patternLockView.setShowPatternLine(this.showPatternLine);
         // Only Reset clears the drawn pattern; Idle, Error and Correct leave it as is.

@@ -15,7 +15,7 @@ import recompose.RecomposeScopes;
 /**
  * Restart block that re-invokes StageText with the captured modifier, stage and flags.
  */
-public final class PatternStageRecomposer implements Arity2Function<Composer, Integer, ProducerCoroutine> {
+public final class PatternStageRecomposer implements kotlin.jvm.functions.Function2<Composer, Integer, Object> {
     public final Modifier modifier;
     public final PatternViewStage stageState;
     public final int changedFlags;
@@ -27,7 +27,7 @@ public final class PatternStageRecomposer implements Arity2Function<Composer, In
     }
 
     @Override
-    public final ProducerCoroutine invoke(Composer composer, Integer num) {
+    public final Object invoke(Composer composer, Integer num) {
         // Setting bit 1 forces StageText to run even if its inputs look unchanged.
         PatternStageLabel.StageText(this.modifier, this.stageState, composer, RecomposeScopes.updateChangedFlags(this.changedFlags | 1));
         return ProducerCoroutine.INSTANCE;

@@ -34,7 +34,7 @@ import Y.z1_2;
 import androidx.compose.foundation.f_2;
 import androidx.compose.ui.e_2;
 
-import lock.LockMode;
+import lock.LockType;
 
 import app.canvas.C_2;
 
@@ -43,7 +43,7 @@ public final class ModeSwitcher {
      * Each parameter has its own bits in id: modifier 0x6, state 0x30, randomKeyboard 0x180,
      * showPatternLine 0xc00 and onClick 0x6000.
      */
-    public static final void ToggleButton(e_2 modifier, LockMode state, boolean randomKeyboard, boolean showPatternLine, h8.a_2<q_2> onClick, k composer, int id, int defaults) {
+    public static final void ToggleButton(e_2 modifier, LockType state, boolean randomKeyboard, boolean showPatternLine, h8.a_2<q_2> onClick, k composer, int id, int defaults) {
         i8.k.e(onClick, "onClick");
         n_2 composerImpl = composer.v(465404328);
         int dirty;
@@ -86,7 +86,7 @@ public final class ModeSwitcher {
             boolean onClickChanged = (dirty & 0xe000) == 16384;
             Object remembered = composerImpl.h();
             if (onClickChanged || remembered == k.a_2.a) {
-                remembered = new ActionWrapper(0, onClick);
+                remembered = new ClickAction(onClick);
                 composerImpl.z(remembered);
             }
             h8.a_2 onClickLambda = (h8.a_2) remembered;

@@ -8,21 +8,21 @@ import androidx.compose.ui.e_2;
 
 import app.func.p_2;
 
-import lock.LockMode;
+import lock.LockType;
 
 /**
  * Restart callback that calls ToggleButton again with the arguments stored when it was registered.
  */
 public final class ToggleLambda implements p_2 {
     public final e_2 modifier;
-    public final LockMode state;
+    public final LockType state;
     public final boolean showPatternLine;
     public final h8.a_2 onClick;
     public final int id;
     public final boolean randomKeyboard;
     public final int defaults;
 
-    public ToggleLambda(e_2 modifier, LockMode state, boolean randomKeyboard, boolean showPatternLine, h8.a_2 onClick, int id, int defaults) {
+    public ToggleLambda(e_2 modifier, LockType state, boolean randomKeyboard, boolean showPatternLine, h8.a_2 onClick, int id, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.randomKeyboard = randomKeyboard;

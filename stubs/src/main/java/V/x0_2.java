@@ -2,7 +2,7 @@
 // the builders take them (packed longs), and the caches callers keep on it (M, N, n).
 package V;
 
-public class x0_2 {
+public class x0_2 extends material.ColorScheme {
     public final long[] colors;
     public final boolean dark;
     public Object M;
@@ -10,6 +10,7 @@ public class x0_2 {
     public Object n;
 
     public x0_2(long[] colors, boolean dark) {
+        super(colors);
         this.colors = colors;
         this.dark = dark;
     }

@@ -29,7 +29,6 @@ import app.statistic.ui.RowSectionKt;
 
 import create.CreatePasswordViewModel;
 
-import app.extension.DialogsKt;
 
 import app.func.Function0;
 
@@ -224,7 +223,7 @@ public final class CreatePasswordScreenKt {
                 composer2.g(1729797275);
                 // Owners lacking default extras fall back to empty extras, and creation then
                 // relies on the factory alone.
-                b2.a_2 defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : b2.a_2.a_3.b;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : b2.a_2.a_3.b;
                 SettingsViewModel settingsViewModel3 = (SettingsViewModel) c2.b_2.a(SettingsViewModel.class, viewModelStoreOwner, factoryResolve, defaultViewModelCreationExtras, composer2);
                 composer2.V(false);
                 composer2.V(false);
@@ -236,7 +235,7 @@ public final class CreatePasswordScreenKt {
                 }
                 ViewModelProvider.Factory factoryResolve2 = W1.a_2.a(viewModelStoreOwner2, composer2);
                 composer2.g(1729797275);
-                b2.a_2 defaultViewModelCreationExtras2 = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : b2.a_2.a_3.b;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras2 = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : b2.a_2.a_3.b;
                 EnterPatternViewModel enterPatternViewModel3 = (EnterPatternViewModel) c2.b_2.a(EnterPatternViewModel.class, viewModelStoreOwner2, factoryResolve2, defaultViewModelCreationExtras2, composer2);
                 composer2.V(false);
                 composer2.V(false);
@@ -248,7 +247,7 @@ public final class CreatePasswordScreenKt {
                 }
                 ViewModelProvider.Factory factoryResolve3 = W1.a_2.a(viewModelStoreOwner3, composer2);
                 composer2.g(1729797275);
-                b2.a_2 defaultViewModelCreationExtras3 = viewModelStoreOwner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner3).getDefaultViewModelCreationExtras() : b2.a_2.a_3.b;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras3 = viewModelStoreOwner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner3).getDefaultViewModelCreationExtras() : b2.a_2.a_3.b;
                 CreatePasswordViewModel createPasswordViewModel3 = (CreatePasswordViewModel) c2.b_2.a(CreatePasswordViewModel.class, viewModelStoreOwner3, factoryResolve3, defaultViewModelCreationExtras3, composer2);
                 composer2.V(false);
                 composer2.V(false);
@@ -260,7 +259,7 @@ public final class CreatePasswordScreenKt {
                 }
                 ViewModelProvider.Factory factoryResolve4 = W1.a_2.a(viewModelStoreOwner4, composer2);
                 composer2.g(1729797275);
-                b2.a_2 defaultViewModelCreationExtras4 = viewModelStoreOwner4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner4).getDefaultViewModelCreationExtras() : b2.a_2.a_3.b;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras4 = viewModelStoreOwner4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner4).getDefaultViewModelCreationExtras() : b2.a_2.a_3.b;
                 EnterPasswordViewModel enterPasswordViewModel3 = (EnterPasswordViewModel) c2.b_2.a(EnterPasswordViewModel.class, viewModelStoreOwner4, factoryResolve4, defaultViewModelCreationExtras4, composer2);
                 composer2.V(false);
                 composer2.V(false);

@@ -6,7 +6,7 @@ import U7.Unit;
 import Y.MutableState;
 import Y.State;
 
-import Y7.Continuation;
+import kotlin.coroutines.Continuation;
 
 import a8.DebugMetadata;
 import a8.SuspendLambda;

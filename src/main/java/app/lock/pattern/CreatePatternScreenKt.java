@@ -137,7 +137,7 @@ public final class CreatePatternScreenKt {
             // The effect is keyed on the current state value, so it relaunches every time the UI
             // state changes.
             Y.V_2.d(composer2, effectFunction, uiStateValue2);
-            Unit owner = Unit.INSTANCE;
+            Object owner = Unit.INSTANCE;
             composer2.M(1565513796);
             boolean isDirectInvoke2 = composer2.n(viewModel);
             Object safeFunction = composer2.h();
@@ -203,7 +203,7 @@ public final class CreatePatternScreenKt {
             composer2.e();
             usedModifier = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion.q;
+            Modifier companion = Modifier.Companion.q;
             g1.b_2 density = (g1.b_2) composer2.f(K0.R0_2.f_4);
             composer2.M(865964846);
             Object rememberedValue = composer2.h();
@@ -260,9 +260,9 @@ public final class CreatePatternScreenKt {
             G.i0_2.d(composer2, androidx.compose.foundation.layout.g_2.d(companion, 30));
             Modifier logoModifier = androidx.compose.foundation.layout.g_2.i(companion, 80);
             float cornerRadius = 12;
-            LogoComposables.AppLogo(s8.H_2.h(logoModifier, M.f_2.a(cornerRadius)), composer2, 0);
+            LogoComposables.Logo(s8.H_2.h(logoModifier, M.f_2.a(cornerRadius)), composer2, 0);
             EnterPatternStage stage = patternUiState.patternViewStageState;
-            PatternStageLabel.StageLabel(null, stage, composer2, 0);
+            PatternStageLabel.StageText(null, patternview.PatternViewStage.of(stage), composer2, 0);
             Modifier titleModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.q(companion,
                     null, 3), 0.0F, 6, 0.0F, 0.0F, 13);
             String title = O0.g_2.c(2131755308, composer2);

@@ -38,7 +38,7 @@ public final class EnterPatternViewModel extends ViewModel {
         this.state = uiState;
         // Starts the initial load on the view model scope, so it is cancelled when the view model
         // is cleared.
-        J8.b_2.g(ViewModelKt.a(this), null, null, new EnterPatternLaunch(this, null), 3);
+        J8.b_2.g(ViewModelKt.getViewModelScope(this), null, null, new EnterPatternLaunch(this, null), 3);
     }
 
     /**
@@ -75,7 +75,7 @@ public final class EnterPatternViewModel extends ViewModel {
                 if (state instanceof PatternViewState.Completed) {
                     PatternViewState.Completed state2 = (PatternViewState.Completed) state;
                     EnterPatternStage currentStage = uiStateValue.patternViewStageState;
-                    J8.b_2.g(ViewModelKt.a(this),
+                    J8.b_2.g(ViewModelKt.getViewModelScope(this),
                             null,
                             null,
                             new PatternCompletedLaunch(state2.pattern, this, currentStage, null), 3);

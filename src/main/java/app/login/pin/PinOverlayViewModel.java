@@ -5,7 +5,7 @@ import app.repository.PinManager;
 
 import V7.s_2;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.W_2;
 
 import java.util.Collection;
@@ -17,15 +17,19 @@ import app.flow.operators.b0_2;
  * Holds the overlay state flow and starts a random-keyboard check in the view model scope as soon
  * as it is created.
  */
-public final class PinOverlayViewModel extends V_2 {
+public final class PinOverlayViewModel extends ViewModel {
 
     public final PinManager pinManager;
+
+    /** The PIN repository under the name the login coroutines read it by (the same object as pinManager). */
+    public final PinManager repository;
     public final a0_2 mutableUiState;
 
-    public final a0_2 uiState;
+    public final a0_2<PinOverlayUiState> uiState;
 
     public PinOverlayViewModel(PinManager pinManager) {
         this.pinManager = pinManager;
+        this.repository = pinManager;
         a0_2 stateFlow = b0_2.a(new PinOverlayUiState(0));
         this.mutableUiState = stateFlow;
         // The same flow is exposed as uiState; nothing in this class wraps it as read-only.

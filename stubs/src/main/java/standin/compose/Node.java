@@ -29,6 +29,8 @@ public class Node {
     public java.util.function.Function<String, Object> valueOf;
     public Boolean checked;
     public boolean enabled = true;
+    /** An Android view an AndroidView node hosts. */
+    public Object view;
     /** The modifier set on a layout node (clickable/toggleable elements make it a control). */
     public Object modifier;
     public final List<Node> children = new ArrayList<>();

@@ -11,7 +11,7 @@ public final class f_2 {
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its defaults mask */
     public static androidx.compose.ui.e_2 a(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
             Object role, Object onClick, int mask) {
-        return ClickableKt.clickElement(modifier, enabled, null, onClick);
+        return ClickableKt.clickElement(modifier, (mask & 8) != 0 || enabled, null, onClick);
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with its defaults mask (mask first) */

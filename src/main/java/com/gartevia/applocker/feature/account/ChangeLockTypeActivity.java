@@ -1,6 +1,6 @@
 package com.gartevia.applocker.feature.account;
 
-import model.LockType;
+import lock.LockType;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -57,7 +57,7 @@ public final class ChangeLockTypeActivity extends InjectableBaseActivity {
             Serializable obj = extras != null ? extras.getSerializable("password_type_arg") : null;
             // A value of any other type under "password_type_arg" is treated as absent rather than
             // failing the cast.
-            LockType lockType = obj instanceof LockType ? (LockType) obj : null;
+            LockType lockType = obj != null ? PreferenceValueMapper.fromBundle(extras) : null;
             passwordType = lockType == null ? LockType.PATTERN : lockType;
         }
         // A final copy is needed so the inner lambda can capture the resolved type.

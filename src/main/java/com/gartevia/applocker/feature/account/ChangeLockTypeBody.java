@@ -1,6 +1,6 @@
 package com.gartevia.applocker.feature.account;
 
-import model.LockType;
+import lock.LockType;
 
 import app.account.ui.CreatePasswordScreenKt;
 import app.func.Arity0Function;

@@ -1,6 +1,6 @@
 package com.gartevia.applocker.feature.account;
 
-import model.LockType;
+import lock.LockType;
 
 import core.ProducerCoroutine;
 

@@ -44,4 +44,9 @@ public final class PaddingKt extends f_2 {
     public static PaddingValues PaddingValues(float horizontal, float vertical) {
         return a(horizontal, vertical);
     }
+
+    /** padding(start, top, end, bottom) with its defaults mask, under the name padding */
+    public static e_2 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return (e_2) modifier;
+    }
 }

@@ -1,0 +1,29 @@
+@file:JvmName("ModalSheetKt")
+
+package app.statistic.ui
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+/**
+ * The app's modal bottom sheet: the sheet with its content (a composable of the sheet's column
+ * scope), dismissed through [onDismissRequest]. [skipPartiallyExpanded] is kept for callers that pass
+ * it.
+ */
+@Composable
+fun showModalSheet(
+    modifier: Modifier? = Modifier,
+    sheetState: V.m3_2,
+    onDismissRequest: () -> Unit,
+    skipPartiallyExpanded: Boolean = true,
+    content: Any,
+) {
+    ModalBottomSheet(onDismissRequest, modifier ?: Modifier, sheetState) {
+        @Suppress("UNCHECKED_CAST")
+        (content as Function3<ColumnScope, Composer, Int, Any?>)(this, currentComposer, 0)
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: androidx.compose.material3 ModalBottomSheet: a dialog node in place, holding the sheet's content.
+@file:JvmName("ModalBottomSheetKt")
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import standin.compose.Node
+import standin.compose.Ui
+
+@Composable
+fun ModalBottomSheet(
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    sheetState: V.m3_2? = null,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    Ui.startNode(currentComposer, Node.DIALOG, modifier)
+    ColumnScopeInstance.content()
+    Ui.endNode(currentComposer)
+}

@@ -1,0 +1,21 @@
+// Stand-in: obfuscated name of an androidx.compose.ui.unit value class over an int (IntSize / IntOffset packed
+// value as the callers build it).
+package g1;
+
+public final class e_2 {
+    public final int a;
+
+    public e_2(int value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof e_2 && ((e_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+}
