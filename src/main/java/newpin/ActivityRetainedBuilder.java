@@ -7,7 +7,7 @@ import Y.r0_2;
  * is none) to the screen's caller.
  */
 @a8.e_2(c = "newpin.NewPinScreenKt$NewPinScreen$1$1", f = "NewPinScreen.kt", l = {}, m = "invokeSuspend")
-public final class ActivityRetainedBuilder extends a8.i_2 implements h8.p_2 {
+public final class ActivityRetainedBuilder extends a8.i_2 implements app.func.p_2<Object, Object, Object> {
     public final h8.l_2 onError;
     public final r0_2 uiState;
 

@@ -7,7 +7,7 @@ import app.model.Message;
  * handled (1000: the PIN was saved, so the caller is told) and reported as shown.
  */
 @a8.e_2(c = "newpin.NewPinScreenKt$PinEntryContent$2$1", f = "NewPinScreen.kt", l = {}, m = "invokeSuspend")
-public final class PinEffect extends a8.i_2 implements h8.p_2 {
+public final class PinEffect extends a8.i_2 implements app.func.p_2<Object, Object, Object> {
     public final PreferenceValueMapper uiState;
     public final h8.a_2 createPinSuccess;
     public final h8.l_2 onMessageShown;

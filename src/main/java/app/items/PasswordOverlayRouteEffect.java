@@ -6,7 +6,7 @@ import U7.q_2;
 import Y.r0_2;
 
 import h8.l_2;
-import h8.p_2;
+import app.func.p_2;
 
 import s8.D_2;
 
@@ -15,7 +15,7 @@ import s8.D_2;
  * to onError.
  */
 @a8.e_2(c = "com.gartevia.applocker.feature.overlay.login.password_overlay.PasswordOverlayScreenKt$PasswordOverlayRoute$4$1", f = "PasswordOverlayScreen.kt", l = {}, m = "invokeSuspend")
-public final class PasswordOverlayRouteEffect extends a8.i_2 implements p_2 {
+public final class PasswordOverlayRouteEffect extends a8.i_2 implements p_2<Object, Object, Object> {
     public final r0_2 $uiState$delegate;
     public final l_2<Integer, q_2> $onError;
 

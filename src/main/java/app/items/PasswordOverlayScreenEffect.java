@@ -8,7 +8,7 @@ import V7.s_2;
 import app.model.Message;
 
 import h8.l_2;
-import h8.p_2;
+import app.func.p_2;
 
 import s8.D_2;
 
@@ -19,7 +19,7 @@ import s8.D_2;
  *  - Then reports the message as shown
  */
 @a8.e_2(c = "com.gartevia.applocker.feature.overlay.login.password_overlay.PasswordOverlayScreenKt$PasswordOverlayScreen$2$1", f = "PasswordOverlayScreen.kt", l = {}, m = "invokeSuspend")
-public final class PasswordOverlayScreenEffect extends a8.i_2 implements p_2 {
+public final class PasswordOverlayScreenEffect extends a8.i_2 implements p_2<Object, Object, Object> {
 
     /** Current UI state containing messages */
     public final PasswordOverlayUiState uiState;

@@ -7,7 +7,7 @@ import Y.r0_2;
  * release or cancel ends it).
  */
 @a8.e_2(c = "app.keyboard.PinPadKt$NumericKeyButton$1$1", f = "PinPad.kt", l = {}, m = "invokeSuspend")
-public final class PressInteractionCollector extends a8.i_2 implements h8.p_2 {
+public final class PressInteractionCollector extends a8.i_2 implements app.func.p_2<Object, Object, Object> {
     public final F.k interactionSource;
     public final r0_2 pressed;
 

@@ -2,7 +2,7 @@ package app.keyboard;
 
 import U7.Unit;
 
-import h8.p_2;
+import app.func.p_2;
 
 import i0.r_2;
 
@@ -12,7 +12,7 @@ import s8.D_2;
 
 /** Coroutine body that shuffles the key list when shuffling is enabled. */
 @a8.e_2(c = "com.gartevia.applocker.feature.account.newaccount.new_pin.component.KeyboardEmulatorKt$KeyboardEmulator$1$1", f = "KeyboardEmulator.kt", l = {}, m = "invokeSuspend")
-public final class ShuffleKeysContinuation extends a8.i_2 implements p_2 {
+public final class ShuffleKeysContinuation extends a8.i_2 implements p_2<Object, Object, Object> {
     public final boolean shuffle;
     public final r_2<Integer> list;
 

@@ -6,7 +6,7 @@ import V7.s_2;
 
 import app.model.Message;
 
-import h8.p_2;
+import app.func.p_2;
 
 import s8.D_2;
 
@@ -14,7 +14,7 @@ import s8.D_2;
  * One-shot effect reacting to the value s_2.D picks from the UI state's messages.
  */
 @a8.e_2(c = "com.gartevia.applocker.feature.account.newaccount.new_password.EnterPasswordScreenKt$CreatePasswordScreen$2$1", f = "EnterPasswordScreen.kt", l = {}, m = "invokeSuspend")
-public final class CreatePasswordEffect extends a8.i_2 implements p_2 {
+public final class CreatePasswordEffect extends a8.i_2 implements p_2<Object, Object, Object> {
     public final EnterPasswordUiState viewModelRef;
     public final h8.a_2<q_2> onDone;
     public final h8.l_2<Long, q_2> onTimeout;

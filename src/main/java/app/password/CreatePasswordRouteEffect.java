@@ -4,7 +4,7 @@ import U7.q_2;
 
 import Y.r0_2;
 
-import h8.p_2;
+import app.func.p_2;
 
 import s8.D_2;
 
@@ -12,7 +12,7 @@ import s8.D_2;
  * One-shot effect reporting the currently selected value to the creation callback.
  */
 @a8.e_2(c = "com.gartevia.applocker.feature.account.newaccount.new_password.EnterPasswordScreenKt$CreatePasswordRoute$1$1", f = "EnterPasswordScreen.kt", l = {}, m = "invokeSuspend")
-public final class CreatePasswordRouteEffect extends a8.i_2 implements p_2 {
+public final class CreatePasswordRouteEffect extends a8.i_2 implements p_2<Object, Object, Object> {
     public final h8.l_2<Integer, q_2> onPasswordCreated;
     public final r0_2 state;
 

@@ -44,9 +44,9 @@ private fun <T> callback(block: (T) -> Unit): h8.l_2<Any?, Any?> = object : h8.l
     }
 }
 
-@Suppress("UNCHECKED_CAST")
+/** Calls a composable lambda (h8.p_2 is Function2's obfuscated name). */
 private fun call(content: Any, composer: Composer, changed: Int) {
-    (content as Function2<Composer, Int, Any?>).invoke(composer, changed)
+    (content as h8.p_2).h(composer, changed)
 }
 
 /** The title row: back, and the title (the caller's, or "set up your lock"). A lock type the caller asked for is the one set up. */

@@ -13,7 +13,7 @@ import patternview.PatternViewState;
  * Function reference that forwards pattern view state changes to the view model held as the
  * receiver.
  */
-public final class PatternViewStateHandler extends FunctionReferenceImpl implements Function1 {
+public final class PatternViewStateHandler extends FunctionReferenceImpl implements Function1, h8.l_2 {
     public PatternViewStateHandler(
             int i, Object receiver, Class owner, String name, String signature, int flags) {
         super(i, receiver, owner, name, signature, flags);

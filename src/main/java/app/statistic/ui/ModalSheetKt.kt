@@ -2,10 +2,8 @@
 
 package app.statistic.ui
 
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
@@ -23,7 +21,8 @@ fun showModalSheet(
     content: Any,
 ) {
     ModalBottomSheet(onDismissRequest, modifier ?: Modifier, sheetState) {
-        @Suppress("UNCHECKED_CAST")
-        (content as Function3<ColumnScope, Composer, Int, Any?>)(this, currentComposer, 0)
+        // A composable lambda of the Java callers (h8.q_2 is Function3's obfuscated name; a Kotlin
+        // function-type cast would take its arity from the first FunctionN it implements).
+        (content as h8.q_2).g(this, currentComposer, 0)
     }
 }
