@@ -45,6 +45,11 @@ public final class PinOverlayUiState {
         return new PinOverlayUiState(newMessages, newMaxPinSize, newInputPin, newErrorResId, newRandomKeyboard);
     }
 
+    /** copy under the name the overlay's key handler calls it by. */
+    public static PinOverlayUiState copy$default(PinOverlayUiState pinOverlayUiState, ArrayList messages, List inputPin, Integer errorResId, boolean randomKeyboard, int mask) {
+        return copy(pinOverlayUiState, messages, inputPin, errorResId, randomKeyboard, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -50,4 +50,22 @@ public final class PinOverlayViewModel extends ViewModel {
             pinOverlayUiState = (PinOverlayUiState) value$iv;
         } while (!stateFlow.d(value$iv, PinOverlayUiState.copy(pinOverlayUiState, s_2.O((Collection) pinOverlayUiState.messages, message), null, null, false, 30)));
     }
+
+    /** A message was handled: it is dropped from the state. */
+    public final void messageShown(long messageId) {
+        a0_2 stateFlow = this.mutableUiState;
+        Object value;
+        PinOverlayUiState state;
+        java.util.ArrayList remaining;
+        do {
+            value = stateFlow.getValue();
+            state = (PinOverlayUiState) value;
+            remaining = new java.util.ArrayList();
+            for (Message message : state.messages) {
+                if (message.id != messageId) {
+                    remaining.add(message);
+                }
+            }
+        } while (!stateFlow.d(value, PinOverlayUiState.copy(state, remaining, null, null, false, 30)));
+    }
 }
