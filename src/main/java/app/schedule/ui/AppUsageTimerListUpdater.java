@@ -33,7 +33,7 @@ public final class AppUsageTimerListUpdater extends a8.i_2 implements h8.p_2 {
     @Override
     public final Object s(Object obj) {
         ScheduleListViewModelState scheduleListViewModelState;
-        Z7.a_2 coroutine_suspended = Z7.a_2.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = Z7.a_2.COROUTINE_SUSPENDED;
         U7.m_2.b(obj);
         List list = (List) this.L$0;
         a0_2 mutableStateFlow = this.viewModel.mutableState;
@@ -41,7 +41,7 @@ public final class AppUsageTimerListUpdater extends a8.i_2 implements h8.p_2 {
         // and the write, so no concurrent change is lost.
         do {
             scheduleListViewModelState = (ScheduleListViewModelState) mutableStateFlow.getValue();
-        } while (!mutableStateFlow.d(scheduleListViewModelState, ScheduleListViewModelState.copy$default(scheduleListViewModelState, null, V7.s_2.Q((Iterable) list, new ItemOrderComparator<>()), 15)));
+        } while (!mutableStateFlow.d(scheduleListViewModelState, ScheduleListViewModelState.copy(scheduleListViewModelState, null, V7.s_2.Q((Iterable) list, new ItemOrderComparator<>()), 15)));
         return U7.q_2.a;
     }
 }

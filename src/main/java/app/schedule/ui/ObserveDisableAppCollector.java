@@ -31,7 +31,7 @@ public final class ObserveDisableAppCollector extends a8.i_2 implements h8.p_2 {
 
     @Override
     public final Object s(Object obj) {
-        Z7.a_2 coroutineSingletons = Z7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Z7.a_2.COROUTINE_SUSPENDED;
         U7.m_2.b(obj);
         a0_2 mutableLoading = this.viewModel.mutableLoading;
         // The flow is written without comparing against its current value. The newest emission

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Posts a message when the app whose schedule is shown gets uninstalled. */
 @DebugMetadata(c = "com.gartevia.applocker.feature.schedule_list.ScheduleListViewModel$observePackageChange$1", f = "ScheduleListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PackageChangeCollector extends SuspendLambda implements Function2 {
+public final class PackageChangeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     // Holds the event emitted by the flow; create() sets it before invokeSuspend reads it.
     public Object flowValue;
 
@@ -26,7 +26,7 @@ public final class PackageChangeCollector extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each emission gets a fresh instance so flowValue of one event is never seen by another.
         PackageChangeCollector scheduleListViewModel$observePackageChange$1 = new PackageChangeCollector(viewModel, (Continuation) continuation);
         scheduleListViewModel$observePackageChange$1.flowValue = obj;

@@ -97,7 +97,7 @@ public final class ScheduleListViewModel extends ViewModel {
         AppUsageRepository usageRepository = this.appUsageRepository;
 
         // Usage times are queried for this package only; each emission updates the schedule list.
-        QueryFlow queryFlow = ((AppUsageTimeDao) usageRepository.dao).observeByAppId(this.packageName);
+        QueryFlow queryFlow = ((AppUsageTimeDao) usageRepository.usageTimeDao).observeByAppId(this.packageName);
 
         SwitchingFlow switchingFlow = new SwitchingFlow(queryFlow, 1);
         AppUsageTimerListUpdater appUsageTimerListUpdater = new AppUsageTimerListUpdater(this, null);

@@ -30,8 +30,8 @@ import app.flow.operators.a0_2;
         ArrayList updatedList;
         // Compare-and-set loop. The list is rebuilt from the latest state until d() accepts the
         // swap, so concurrent updates are not lost.
+        Object current;
         do {
-            Object current;
             while (true) {
                 current = stateFlow.getValue();
                 state = (ScheduleListViewModelState) current;
@@ -43,14 +43,14 @@ import app.flow.operators.a0_2;
                     // Every entry with a matching id is changed. If none match, the list is
                     // written back unchanged.
                     if (time.id == item.appUsageTime.id) {
-                        time = AppUsageTime.copy$default((AppUsageTime) element, start, end, false, 51);
+                        time = AppUsageTime.copy((AppUsageTime) element, start, end, false, 51);
                     }
 
                     updatedList.add(time);
                 }
                 break;
             }
-        } while (!stateFlow.d(current, ScheduleListViewModelState.copy$default(state, null, updatedList, 15)));
+        } while (!stateFlow.d(current, ScheduleListViewModelState.copy(state, null, updatedList, 15)));
 
         return U7.q_2.a;
     }

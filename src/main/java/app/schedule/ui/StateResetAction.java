@@ -1,7 +1,7 @@
 package app.schedule.ui;
 
 import app.compose.runtime.MutableState;
-import app.security.LockType;
+import lock.LockType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

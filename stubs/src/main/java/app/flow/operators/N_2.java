@@ -1,7 +1,5 @@
 // Stand-in: kotlinx.coroutines.flow.Flow under an obfuscated name.
 package app.flow.operators;
 
-import kotlinx.coroutines.flow.Flow;
-
-public interface N_2<T> extends Flow<T> {
+public interface N_2<T> extends v8.e_2<T> {
 }

@@ -1,0 +1,11 @@
+// Stand-in: obfuscated name of kotlinx.coroutines.flow.StateFlowKt (a = MutableStateFlow(value)).
+package app.flow.operators;
+
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    public static <T> a0_2<T> a(T value) {
+        return new StateFlowImpl<>(value);
+    }
+}
