@@ -15,8 +15,8 @@ public final class s_2 {
         return CollectionsKt.firstOrNull(list);
     }
 
-    public static List O(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    public static java.util.ArrayList O(Collection collection, Object element) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, element);
     }
 
     public static List Q(Iterable iterable, Comparator comparator) {

@@ -1,6 +1,5 @@
 package app.feature.specifictime;
 
-import app.biometric.MappedFlow;
 import I5.LockerViewModelContract;
 import I5.ScopeProvider;
 import app.domain.AddEditSpecificTimeUseCase;
@@ -11,8 +10,8 @@ import app.prefs.AppPrefs;
 
 import B.w_2;
 
-import androidx.lifecycle.K_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.W_2;
 
 import java.io.UnsupportedEncodingException;
@@ -26,14 +25,14 @@ import app.flow.operators.M_2;
 import app.flow.operators.a0_2;
 import app.flow.operators.b0_2;
 
-public final class AddEditSpecificTimeViewModel extends V_2 {
+public final class AddEditSpecificTimeViewModel extends ViewModel {
     public final AddEditSpecificTimeUseCase addEditSpecificTimeUseCase;
     public final AppPrefs appPrefs;
     public final a0_2 disableThisAppFlow;
     public final a0_2 disableThisAppState;
     public final String packageName;
     public final ScopeProvider packageChangeMonitor;
-    public final a0_2 uiState;
+    public final a0_2<AddEditSpecificTimeViewModelState> uiState;
     public final M_2 uiStateUiModel_delegate;
     public final LockerViewModelContract userDataRepository;
 
@@ -51,7 +50,7 @@ public final class AddEditSpecificTimeViewModel extends V_2 {
         } while (!uiStateFlow.d(value, AddEditSpecificTimeViewModelState.copy$default(addEditSpecificTimeViewModelState, V7.s_2.O((Collection) addEditSpecificTimeViewModelState.messages, message), null, 30)));
     }
 
-    public AddEditSpecificTimeViewModel(K_2 savedStateHandle, AppPrefs appPrefs, AddEditSpecificTimeUseCase addEditSpecificTimeUseCase, LockerViewModelContract userDataRepository, ScopeProvider packageChangeMonitor) {
+    public AddEditSpecificTimeViewModel(SavedStateHandle savedStateHandle, AppPrefs appPrefs, AddEditSpecificTimeUseCase addEditSpecificTimeUseCase, LockerViewModelContract userDataRepository, ScopeProvider packageChangeMonitor) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(addEditSpecificTimeUseCase, "addEditSpecificTimeUseCase");
         Intrinsics.checkNotNullParameter(userDataRepository, "userDataRepository");
@@ -62,11 +61,11 @@ public final class AddEditSpecificTimeViewModel extends V_2 {
         this.packageChangeMonitor = packageChangeMonitor;
         // appName and package_name are required navigation arguments; a missing one throws
         // IllegalStateException.
-        String str = (String) savedStateHandle.b("appName");
+        String str = (String) savedStateHandle.get("appName");
         if (str == null) {
             throw new IllegalStateException("Required value was null.");
         }
-        String str2 = (String) savedStateHandle.b("package_name");
+        String str2 = (String) savedStateHandle.get("package_name");
         if (str2 == null) {
             throw new IllegalStateException("Required value was null.");
         }
@@ -79,7 +78,7 @@ public final class AddEditSpecificTimeViewModel extends V_2 {
             throw sneakyThrow(e);
         }
         Intrinsics.checkNotNullExpressionValue(decodedPackageName, "decode(...)");
-        Integer num = (Integer) savedStateHandle.b("id");
+        Integer num = (Integer) savedStateHandle.get("id");
         // A missing id becomes -1, which means a new entry rather than an edit.
         int id = num != null ? num.intValue() : -1;
         this.packageName = decodedPackageName;
@@ -94,7 +93,7 @@ public final class AddEditSpecificTimeViewModel extends V_2 {
         this.uiState = stateFlow;
         // The UI model is derived from the state flow and starts from the initial state's mapping,
         // so the first frame has a value.
-        this.uiStateUiModel_delegate = w_2.v(new MappedFlow(stateFlow, 1), W_2.a(this), v8.W_2.a_2.a, ((AddEditSpecificTimeViewModelState) stateFlow.getValue()).toUiState());
+        this.uiStateUiModel_delegate = w_2.v(new SpecificTimeUiStateFlow(stateFlow), W_2.a(this), v8.W_2.a_2.a, ((AddEditSpecificTimeViewModelState) stateFlow.getValue()).toUiState());
         if (id != -1) {
             // Only an existing entry loads its stored data asynchronously.
             J8.b_2.g(W_2.a(this), null, null, new AppLoader(this, id, null), 3);

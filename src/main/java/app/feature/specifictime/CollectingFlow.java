@@ -27,7 +27,7 @@ public final class CollectingFlow implements v8.e_2 {
                 Object result = this.upstream.c(new ModeCollector<>(collector), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             case 1:
-                Object result2 = this.upstream.c(new DisableThisAppMapCollector<>(collector), continuation);
+                Object result2 = this.upstream.c(new DisableThisAppMapCollector(collector), continuation);
                 return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : Unit.INSTANCE;
             // Every mode other than 0 and 1 falls through to the AllAppUsageTimeMapper adapter.
             default:

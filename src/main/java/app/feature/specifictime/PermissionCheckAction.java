@@ -43,7 +43,7 @@ public final class PermissionCheckAction implements Arity0Function {
             // is raised per call.
             if (!PermissionUtils.canDrawOverlays(context)) {
                 overlayMissing.setValue(Boolean.TRUE);
-            } else if (!PermissionUtils.hasUsageAccess(context)) {
+            } else if (!PermissionUtils.hasUsageStatsPermission(context)) {
                 usageMissing.setValue(Boolean.TRUE);
             } else {
                 // The save task is reached only when both permissions are granted.
