@@ -14,8 +14,14 @@ public final class w_2 {
     private w_2() {
     }
 
-    public static v8.e_2 i(Flow flow) {
-        return new DistinctFlow(flow);
+    public static <T> v8.e_2<T> i(Flow<T> flow) {
+        return new DistinctFlow<>(flow);
+    }
+
+    /** The same for a Room query flow, which the DAOs type only as a raw flow: the element type is the caller's. */
+    @SuppressWarnings("unchecked")
+    public static <T> v8.e_2<T> i(app.flow.operators.N_2 flow) {
+        return new DistinctFlow<>(flow);
     }
 
     public static Job q(Flow flow, CoroutineScope scope) {

@@ -12,7 +12,7 @@ import app.lock.usecase.SetAppLockedUseCase
 import app.model.Message
 import app.repository.LockUsageTimeFlow
 import java.net.URLDecoder
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.flow.operators.StateFlowImpl
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -37,34 +37,34 @@ class LockUsageTimeViewModel(
      * The argument arrives URL-encoded, so it is decoded before use; "+" decodes to a space and a
      * missing argument throws IllegalStateException.
      */
-    val packageName: String =
+    @JvmField val packageName: String =
         URLDecoder.decode(checkNotNull(savedStateHandle.get<String>("package_name")), Charsets.UTF_8)
 
-    val uiState = MutableStateFlow(
+    @JvmField val state = StateFlowImpl(
         LockUsageTimeState(
-            messages = emptyList(),
-            appName = appName,
-            packageName = packageName,
-            times = emptyList(),
-            total = 0,
-            today = 0
+            emptyList(),
+            appName,
+            packageName,
+            emptyList(),
+            0,
+            0
         )
     )
 
-    val lockedFlow = MutableStateFlow(false)
+    @JvmField val disableThisAppState = StateFlowImpl(false)
 
     /**
-     * Same instance as lockedFlow, not a copy, so writes to lockedFlow show here.
+     * Same instance as disableThisAppState, not a copy, so writes to it show here.
      */
-    val lockedStateFlow = lockedFlow
+    val lockedStateFlow = disableThisAppState
 
     /**
-     * Seeded from the current uiState so readers get a value before the first upstream emission.
+     * Seeded from the current state so readers get a value before the first upstream emission.
      */
-    val state = uiState.map { it.toUiState() }.stateIn(
+    val uiState = state.map { it.toUiState() }.stateIn(
         viewModelScope,
         v8.W_2.a_2.a,
-        uiState.value.toUiState()
+        state.value.toUiState()
     )
 
     /**
@@ -79,7 +79,7 @@ class LockUsageTimeViewModel(
         app.flow.operators.D_2(
             LockUsageTimeFlow(
                 B.w_2.i(
-                    (appTotalUsageTimeRepository.usageTimeDao as TotalUsageTimeDao).observeForApp(packageName)
+                    (appTotalUsageTimeRepository.usageTimeDao as TotalUsageTimeDao).observeTotalForApp(packageName)
                 )
             ),
             ObserveTotalLockUsageTimeCollector(this, null)
@@ -91,7 +91,7 @@ class LockUsageTimeViewModel(
     // Appends the message to the current UI state.
     fun addUsage(message: Message) {
         // update retries on contention, so concurrent calls each append and none is lost.
-        uiState.update { it.copy(messages = it.messages + message) }
+        state.update { it.copy(messages = it.messages + message) }
     }
 
 }

@@ -13,14 +13,14 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.gartevia.applocker.feature.lock_usage_time.AppTotalUsageTimeViewModel$observeDisableThisApp$2", f = "AppTotalUsageTimeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ObserveDisableThisAppCollector extends SuspendLambda implements Function2 {
+public final class ObserveDisableThisAppCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public boolean disabled;
 
-    public final AppTotalUsageTimeViewModel viewModel;
+    public final LockUsageTimeViewModel viewModel;
 
-    public ObserveDisableThisAppCollector(AppTotalUsageTimeViewModel usageTimeViewModel, Continuation<? super ObserveDisableThisAppCollector> continuation) {
-        super(2, continuation);
+    public ObserveDisableThisAppCollector(LockUsageTimeViewModel usageTimeViewModel, Continuation<? super ObserveDisableThisAppCollector> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = usageTimeViewModel;
     }
 

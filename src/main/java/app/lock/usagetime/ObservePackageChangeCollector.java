@@ -17,14 +17,14 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.gartevia.applocker.feature.lock_usage_time.AppTotalUsageTimeViewModel$observePackageChange$1", f = "AppTotalUsageTimeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ObservePackageChangeCollector extends SuspendLambda implements Function2 {
+public final class ObservePackageChangeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object event;
 
-    public final AppTotalUsageTimeViewModel viewModel;
+    public final LockUsageTimeViewModel viewModel;
 
-    public ObservePackageChangeCollector(AppTotalUsageTimeViewModel usageTimeViewModel, Continuation<? super ObservePackageChangeCollector> continuation) {
-        super(2, continuation);
+    public ObservePackageChangeCollector(LockUsageTimeViewModel usageTimeViewModel, Continuation<? super ObservePackageChangeCollector> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = usageTimeViewModel;
     }
 
@@ -48,17 +48,17 @@ public final class ObservePackageChangeCollector extends SuspendLambda implement
         AppEvent appEvent = (AppEvent) this.event;
         // Added events are ignored, and any other event type fails loudly, so a new subtype must
         // get its own branch here.
-        boolean z = appEvent instanceof AppEvent.Added;
+        boolean z = appEvent instanceof AppEvent.AppInstalled;
         if (!z) {
-            if (!(appEvent instanceof AppEvent.Removed)) {
+            if (!(appEvent instanceof AppEvent.AppUninstalled)) {
                 throw new NoWhenBranchMatchedException();
             }
-            String packageName = ((AppEvent.Removed) appEvent).packageName;
-            AppTotalUsageTimeViewModel usageTimeViewModel = this.viewModel;
+            String packageName = ((AppEvent.AppUninstalled) appEvent).packageName;
+            LockUsageTimeViewModel usageTimeViewModel = this.viewModel;
             // A removal of some unrelated package is ignored.
             if (Intrinsics.areEqual(packageName, usageTimeViewModel.packageName)) {
                 // Posts message id 1001 with type 2, used for the "this app was removed" case.
-                usageTimeViewModel.showMessage(new Message(1001L, 2));
+                usageTimeViewModel.addUsage(new Message(1001L, 2));
             }
         }
         return Unit.INSTANCE;

@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.gartevia.applocker.feature.lock_usage_time.AppTotalUsageTimeViewModel$observeTotalLockUsageTime$1", f = "AppTotalUsageTimeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ObserveTotalLockUsageTimeCollector extends SuspendLambda implements Function2 {
+public final class ObserveTotalLockUsageTimeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object usage;
 
-    public final AppTotalUsageTimeViewModel viewModel;
+    public final LockUsageTimeViewModel viewModel;
 
-    public ObserveTotalLockUsageTimeCollector(AppTotalUsageTimeViewModel usageTimeViewModel, Continuation<? super ObserveTotalLockUsageTimeCollector> continuation) {
-        super(2, continuation);
+    public ObserveTotalLockUsageTimeCollector(LockUsageTimeViewModel usageTimeViewModel, Continuation<? super ObserveTotalLockUsageTimeCollector> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = usageTimeViewModel;
     }
 
@@ -60,7 +60,7 @@ public final class ObserveTotalLockUsageTimeCollector extends SuspendLambda impl
             LockUsageTimeState lockUsageTimeState = (LockUsageTimeState) value;
             // Mask 31 keeps the first five fields from the current state and replaces only the
             // total.
-            copy = LockUsageTimeState.copy(lockUsageTimeState, null, null, 0L, total, 31);
+            copy = LockUsageTimeState.copy$default(lockUsageTimeState, null, null, 0L, total, 31);
         } while (!stateFlow.compareAndSet(value, copy));
         return kotlin.Unit.INSTANCE;
     }
