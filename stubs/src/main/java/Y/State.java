@@ -1,5 +1,5 @@
 // Stand-in: another name of androidx.compose.runtime.State.
 package Y;
 
-public interface State<T> extends Y.v1_2<T> {
+public interface State<T> extends runtime.State<T> {
 }

@@ -1,5 +1,5 @@
 // Stand-in: another name of androidx.compose.runtime.MutableState (SnapshotMutableStateImpl carries it).
 package composeruntime;
 
-public interface MutableBooleanState<T> extends Y.r0_2<T> {
+public interface MutableBooleanState<T> extends app.compose.runtime.MutableBooleanState<T> {
 }

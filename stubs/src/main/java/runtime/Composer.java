@@ -2,7 +2,7 @@
 // carries the behaviour).
 package runtime;
 
-public interface Composer extends Y.Composer {
+public interface Composer extends androidx.compose.runtime.Composer {
     /** Composer.Companion (its fields are Composer.Empty). */
     Companion Companion = new Companion();
 

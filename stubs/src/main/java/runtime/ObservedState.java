@@ -1,5 +1,5 @@
 // Stand-in: another name of androidx.compose.runtime.State.
 package runtime;
 
-public interface ObservedState<T> extends Y.v1_2<T> {
+public interface ObservedState<T> extends Y.State<T> {
 }

@@ -2,7 +2,7 @@
 // carries the behaviour).
 package app.runtime;
 
-public interface Composer extends runtime.Composer {
+public interface Composer extends Y.Composer {
     /** Composer.Companion (its fields are Composer.Empty). */
     Companion Companion = new Companion();
 

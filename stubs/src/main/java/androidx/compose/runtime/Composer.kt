@@ -10,7 +10,7 @@ interface Composer {
     val skipping: Boolean
     val defaultsInvalid: Boolean
     val compoundKeyHash: Int
-    val currentCompositionLocalMap: CompositionLocalMap
+    val currentCompositionLocalMap: LocalMap
     val recomposeScope: RecomposeScope?
     val applyCoroutineContext: kotlin.coroutines.CoroutineContext
 

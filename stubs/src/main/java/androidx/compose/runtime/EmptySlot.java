@@ -3,10 +3,10 @@ package androidx.compose.runtime;
 
 public final class EmptySlot implements
         Y.k$a_2$a,
-        Y.Composer.Companion.a,
         runtime.Composer.Companion.a,
         runtime.Composer.Companion.EmptyValue,
         runtime.Composer.Empty.Marker,
+        Y.Composer.Companion.a,
         app.runtime.Composer.Companion.Sentinel,
         app.runtime.Composer.Companion.Marker,
         composition.UiComposer.Companion.Empty,

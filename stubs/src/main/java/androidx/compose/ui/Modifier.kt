@@ -23,7 +23,7 @@ interface Modifier {
     open class a_2 internal constructor() : e_2 {
         companion object {
             @JvmField
-            val q: a_2 = Modifier
+            val q: Modifier.Companion = Modifier
         }
     }
 

@@ -5,7 +5,7 @@ package androidx.compose.ui;
 public interface e_2 extends Modifier {
     /** Modifier.Companion's class; q is the empty modifier. */
     class a_2 extends Modifier.a_2 {
-        public static final a_2 q = (a_2) (Object) Modifier.Companion;
+        public static final Modifier.Companion q = Modifier.Companion;
 
         protected a_2() {
         }
