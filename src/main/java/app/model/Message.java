@@ -18,6 +18,11 @@ public final class Message {
         this(0L, 3);
     }
 
+    /** A message with this id (its kind); messageId is null. */
+    public Message(long id) {
+        this(id, 0);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -48,11 +48,11 @@ public abstract class SearchQuestion {
 
     public static final class TemplateQuestion extends SearchQuestion {
 
-        public final QuestionTemplate templateQuestion;
+        public final app.model2.TemplateQuestion templateQuestion;
 
         public TemplateQuestion() {
             // The default template is PET_NAME.
-            this(QuestionTemplate.PET_NAME);
+            this(app.model2.TemplateQuestion.PET_NAME);
         }
 
         @Override
@@ -77,7 +77,7 @@ public abstract class SearchQuestion {
             return "Template(templateQuestion=" + this.templateQuestion + ")";
         }
 
-        public TemplateQuestion(QuestionTemplate templateQuestion) {
+        public TemplateQuestion(app.model2.TemplateQuestion templateQuestion) {
             Intrinsics.checkNotNullParameter(templateQuestion, "templateQuestion");
             this.templateQuestion = templateQuestion;
         }

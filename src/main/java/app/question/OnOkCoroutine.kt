@@ -13,7 +13,7 @@ internal suspend fun onOkCoroutine(viewModel: ChangeQuestionViewModel, question:
     // A saved template question wins; only a null template or null save result falls through to
     // the manual question.
     question?.let { viewModel.questionSource.saveSecretQuestion(TemplateSecretQuestion(question), answerState) }
-        ?: viewModel.questionSource.saveSecretQuestion(ManualSecretQuestion(questionState), answerState)
+        ?: viewModel.questionSource.saveSecretQuestion(ManualSecretQuestion(questionState, 0), answerState)
     // Posted regardless of what the save returned.
     viewModel.postMessage(Message(1000L))
 }

@@ -1,6 +1,6 @@
 package app.secretquestion;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.repository.SecretQuestionRepository;
 
@@ -11,7 +11,7 @@ import app.repository.SecretQuestionRepository;
 public final class CreateSecretQuestionViewModel extends SecretQuestionViewModelBase {
     public final SecretQuestionRepository repository3;
 
-    public CreateSecretQuestionViewModel(K_2 savedStateHandle, SecretQuestionRepository repository3) {
+    public CreateSecretQuestionViewModel(SavedStateHandle savedStateHandle, SecretQuestionRepository repository3) {
         super(repository3);
         i8.k.e(savedStateHandle, "savedStateHandle");
         this.repository3 = repository3;

@@ -2,7 +2,7 @@ package app.secretquestion;
 
 import V7.s_2;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.W_2;
 
 import java.util.ArrayList;
@@ -18,14 +18,14 @@ import app.flow.operators.b0_2;
 /**
  * Holds the mutable state flow and publishes a derived ui state flow scoped to the view model.
  */
-public abstract class SecretQuestionViewModelBase extends V_2 {
+public abstract class SecretQuestionViewModelBase extends ViewModel {
     public final SecretQuestionRepository repository;
-    public final a0_2 stateFlow;
+    public final a0_2<SecretQuestionViewModelState> stateFlow;
     public final M_2 uiState;
 
     public SecretQuestionViewModelBase(SecretQuestionRepository repository) {
         this.repository = repository;
-        a0_2 initialFlow = b0_2.a(new SecretQuestionViewModelState(0));
+        a0_2<SecretQuestionViewModelState> initialFlow = b0_2.a(new SecretQuestionViewModelState(0));
         this.stateFlow = initialFlow;
         // The ui state starts from the initial state's toUiState, so subscribers have a value
         // before the first emission.

@@ -95,10 +95,10 @@ public final class SecretQuestionViewModelState {
         for (SecretQuestion.ManualSecretQuestion question2 : iterable) {
             arrayList.add(new SearchQuestion.ManualQuestion(question2.question));
         }
-        b8.a_2 entries = TemplateQuestion.entries;
+        java.util.List<TemplateQuestion> entries = java.util.Arrays.asList(TemplateQuestion.values());
         int r2 = n_2.r(entries, 10);
         ArrayList arrayList2 = new ArrayList(r2);
-        V7.c_2.b_2 iterator = entries.new b_2();
+        java.util.Iterator<TemplateQuestion> iterator = entries.iterator();
         while (iterator.hasNext()) {
             arrayList2.add(new SearchQuestion.TemplateQuestion((TemplateQuestion) iterator.next()));
         }

@@ -1,8 +1,11 @@
 package app.settings
 
-class CancelDisableAppCoroutine(private val viewModel: SettingsViewModel) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-    suspend operator fun invoke() {
+class CancelDisableAppCoroutine(private val viewModel: SettingsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Turns the lock off; no message is sent, unlike DisableThisAppCoroutine.
         viewModel.lockRepository.saveLock(false)
     }

@@ -18,7 +18,7 @@ import app.flow.operators.a0_2;
  * settings state.
  */
 @DebugMetadata(c = "com.gartevia.applocker.feature.setting.SettingsViewModel$observeUserData$1", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ObserveUserDataCollector extends i_2 implements Function2 {
+public final class ObserveUserDataCollector extends i_2 implements Function2<Object, Object, Object> {
    public Object userData;
 
    public final SecurityViewModel viewModel;
@@ -57,14 +57,14 @@ public final class ObserveUserDataCollector extends i_2 implements Function2 {
          // constant throws here until a branch is added.
          int ordinal = userData2.passwordType.ordinal();
          if (ordinal == 0) {
-            lockType = new LockType.PatternLockType(userData2.showPatternLine);
+            lockType = new LockType.Pattern(userData2.showPatternLine);
          } else if (ordinal == 1) {
-            lockType = new LockType.RandomKeyboardLockType(userData2.randomKeyboard);
+            lockType = new LockType.Passcode(userData2.randomKeyboard);
          } else {
             if (ordinal != 2) {
                throw new NoWhenBranchMatchedException();
             }
-            lockType = LockType.PasswordLockType.INSTANCE;
+            lockType = LockType.Password.INSTANCE;
          }
          // Mask 10113 keeps isLoading, hasFingerPrint, isBiometricSupported, hasFaceId,
          // biometricInfo and messages, so the false and null arguments are ignored. A secret

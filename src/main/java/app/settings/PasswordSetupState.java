@@ -24,7 +24,7 @@ public final class PasswordSetupState {
    public PasswordSetupState(int i) {
       // The int argument is ignored. This gives zero seconds, password lock and two empty lists.
       // It is the initial value of the view model's uiStateFlow.
-      this(0, LockType.PasswordLockType.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+      this(0, LockType.Password.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
    }
 
    /**

@@ -14,7 +14,7 @@ import app.flow.operators.b0_2;
 
 import java.util.Collection;
 
-public final class SecurityViewModel extends ViewModel {
+public final class SecurityViewModel extends SettingsViewModel {
     public final LockerViewModelContract userDataRepository;
     public final RepositoryHolder preferences;
     public final a0_2 _uiState;
@@ -25,10 +25,10 @@ public final class SecurityViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(userDataRepository, "userDataRepository");
         this.userDataRepository = userDataRepository;
         this.preferences = preferences;
-        this._uiState = b0_2.a(new SettingViewModelState(0));
+        this._uiState = this.uiState;
         // uiStateFlow exposes PasswordSetupState built from _uiState through kind 0. It is scoped
         // to the view model and starts from PasswordSetupState(0) until a value arrives.
-        this.uiStateFlow = B.w_2.v(new SettingsFlowWrapper(this._uiState, 0), ViewModelKt.getViewModelScope(this), v8.W_2.a_2.a(5000L, 2), new PasswordSetupState(0));
+        this.uiStateFlow = this.state;
         SettingsFlow userDataFlow = userDataRepository.getUserData();
         ObserveUserDataCollector observeUserDataCollector = new ObserveUserDataCollector(this, null);
         // Runs for the life of viewModelScope. Each UserData emission rewrites the preference

@@ -46,7 +46,7 @@ public final class SettingViewModelState {
    public SettingViewModelState(int i) {
       // The int argument is ignored. Defaults are: not loading, password lock, lockNewApp on,
       // every other flag off, zero seconds and empty messages.
-      this(false, (LockType) LockType.PasswordLockType.INSTANCE, true, false, false, false, 0, false, false, false, new BiometricInfo(0), false, false, EmptyList.INSTANCE);
+      this(false, (LockType) LockType.Password.INSTANCE, true, false, false, false, 0, false, false, false, new BiometricInfo(0), false, false, EmptyList.INSTANCE);
    }
 
    /**

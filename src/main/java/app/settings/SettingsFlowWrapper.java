@@ -31,7 +31,7 @@ public final class SettingsFlowWrapper implements e_2 {
       case 0: {
         // Each settings state is mapped by SettingsItemsMapper before reaching flowCollector. The
         // collect result is not returned.
-        SettingsItemsMapper settingsItemsMapper = new SettingsItemsMapper<>(flowCollector);
+        SettingsItemsMapper settingsItemsMapper = new SettingsItemsMapper(flowCollector);
         ((a0_2) flow2).c(settingsItemsMapper, continuation);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
       }

@@ -1,11 +1,8 @@
 package app.settings
 
-import app.R
-import app.settings.SettingItem.ActionItem
-import app.settings.SettingItem.DelayItem
+import com.gartevia.applocker.R
 import app.settings.SettingItem.HeaderItem
-import app.settings.SettingItem.SwitchItem
-import app.lock.LockType
+import ui.lock.LockType
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -25,9 +22,10 @@ class SettingsItemsMapper(
                 ActionItem(
                     R.string.settings_change_lock_type,
                     when (uiState.lockType) {
-                        is LockType.PatternLockType -> R.drawable.pattern_lock
-                        is LockType.RandomKeyboardLockType -> R.drawable.random_keyboard
-                        is LockType.PasswordLockType -> R.drawable.pin_code
+                        is LockType.Pattern -> R.drawable.pattern_lock
+                        is LockType.Passcode -> R.drawable.random_keyboard
+                        // LockType is a plain Java interface; Password is the remaining kind.
+                        else -> R.drawable.pin_code
                     },
                     action = SettingAction.CHANGE_LOCK_TYPE
                 ),
@@ -39,7 +37,7 @@ class SettingsItemsMapper(
                 // Only pattern and random keyboard locks get an extra switch; a password lock adds
                 // nothing here.
                 when (uiState.lockType) {
-                    is LockType.PatternLockType -> {
+                    is LockType.Pattern -> {
                         // Toggling this switch reaches the locker via SHOW_PATTERN_LINE, which
                         // setPatternVisible handles.
                         add(
@@ -51,9 +49,9 @@ class SettingsItemsMapper(
                             )
                         )
                     }
-                    is LockType.RandomKeyboardLockType -> {
-                        // RANDOM_KEYBOARD has no branch in the check-changed handler, so toggling
-                        // it changes nothing in the locker there.
+                    is LockType.Passcode -> {
+                        // Toggling this switch reaches the locker via RANDOM_KEYBOARD, which
+                        // setPinEnabled handles.
                         add(
                             SwitchItem(
                                 label = R.string.settings_random_keyboard_item,
@@ -63,7 +61,7 @@ class SettingsItemsMapper(
                             )
                         )
                     }
-                    is LockType.PasswordLockType -> {
+                    is LockType.Password -> {
 
                     }
                 }

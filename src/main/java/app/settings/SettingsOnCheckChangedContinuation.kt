@@ -2,7 +2,9 @@ package app.settings
 
 import app.model.Message
 import app.settings.SettingItem.SwitchItem
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
  * Applies one switch toggle to the locker; the toggle is rejected with a message instead when a
@@ -11,10 +13,11 @@ import kotlinx.coroutines.withContext
 class SettingsOnCheckChangedContinuation(
     private val action: SwitchItem,
     private val viewModel: SettingsViewModel,
-    private val checked: Boolean
-)  {
+    private val checked: Boolean,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun invokeSuspend() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val locker = viewModel.locker
         when(action.action) {
             SettingAction.DISABLE_THIS_APP -> {
@@ -32,13 +35,13 @@ class SettingsOnCheckChangedContinuation(
             SettingAction.FINGER_PRINT -> {
                 locker.setFingerprintEnabled(checked)
             }
-            SettingAction.LOCK_EXPLODE -> {
+            SettingAction.LOCK_NEW_APP -> {
                 locker.setLockExplodeEnabled(checked)
             }
             SettingAction.SHOW_PATTERN_LINE -> {
                 locker.setPatternVisible(checked)
             }
-            SettingAction.PIN_CODE -> {
+            SettingAction.RANDOM_KEYBOARD -> {
                 // PIN cannot be enabled while the app is disabled; turning it off is always
                 // allowed.
                 if (viewModel.uiState.value.disableThisApp && checked) {

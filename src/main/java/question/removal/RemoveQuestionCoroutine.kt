@@ -5,12 +5,15 @@ import app.model.Result
 import app.model2.SecretQuestion
 import app.model2.TemplateQuestion
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class RemoveQuestionCoroutine(
     private val viewModel: RemoveQuestionViewModel,
-    private val question: TemplateQuestion?
-) {
-    suspend operator fun invoke() {
+    private val question: TemplateQuestion?,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val uiState = viewModel.stateFlow.value
         val questionInput = uiState.question
         val answer = uiState.answer
@@ -24,9 +27,9 @@ class RemoveQuestionCoroutine(
         )
         // Only Success posts a message; any other result leaves the state unchanged.
         when (verifyResult) {
-            is Result.Error -> viewModel.stateFlow.update { it.copy(error = 2131755356) }
+            is Result.Error<*> -> viewModel.stateFlow.update { it.copy(error = 2131755356) }
 
-            is Result.Success -> {
+            is Result.Success<*> -> {
                 viewModel.addMessage(Message(3000L, 2))
             }
 

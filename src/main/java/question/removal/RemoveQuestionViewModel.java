@@ -16,8 +16,8 @@ public final class RemoveQuestionViewModel extends SecretQuestionViewModelBase {
    public final SecretQuestionRepository repository;
 
    public RemoveQuestionViewModel(SavedStateHandle savedStateHandle, SecretQuestionRepository repository) {
-      Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
       super(repository);
+      Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
       this.repository = repository;
    }
 }

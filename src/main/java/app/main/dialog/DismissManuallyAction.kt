@@ -1,11 +1,14 @@
 package app.main.dialog
 
-class DismissManuallyAction(private val viewModel: RateAppDialogViewModel) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class DismissManuallyAction(private val viewModel: RateAppDialogViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     /**
      * Resets the local rating before the repository call, so the UI clears even if that call
      * fails.
      */
-    suspend operator fun invoke()  {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.resetState()
         viewModel.repository.dismissManually()
     }

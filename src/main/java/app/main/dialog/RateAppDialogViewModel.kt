@@ -5,6 +5,8 @@ import app.logging.Logger
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.model.Message
+import app.flow.operators.a0_2
+import app.flow.operators.b0_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,7 +25,17 @@ class RateAppDialogViewModel(
         val isLoading: Boolean = false,
         val starRate: Int = 0,
         val messages: List<Message> = listOf()
-    )
+    ) {
+        companion object {
+            /** copy for Java callers: each set mask bit (1 isLoading, 2 starRate, 4 messages) keeps the current value. */
+            @JvmStatic
+            fun copy(state: RateUsState, starRate: Int, messages: List<Message>?, mask: Int): RateUsState = RateUsState(
+                state.isLoading,
+                if (mask and 2 != 0) state.starRate else starRate,
+                if (mask and 4 != 0 || messages == null) state.messages else messages,
+            )
+        }
+    }
 
     // Maps the internal state to the UI state, logging the messages on each emission.
     class RateStateFlow(private val  state: MutableStateFlow<RateUsState>) : Flow<RateAppUiState> {
@@ -41,11 +53,11 @@ class RateAppDialogViewModel(
              */
             override suspend fun emit(value: RateUsState) {
                 val messages = value.messages
-                Logger.instance.log(messages.toString())
+                Logger.log(messages.toString())
                 val uiState = RateAppUiState(
-                    isLoading = value.isLoading,
-                    starRate = value.starRate,
-                    messages = value.messages
+                    value.isLoading,
+                    value.starRate,
+                    value.messages
                 )
                 collector.emit(uiState)
             }
@@ -65,7 +77,7 @@ class RateAppDialogViewModel(
      * Declared before uiState because property initializers run in order and RateStateFlow needs
      * it.
      */
-    val state = MutableStateFlow(RateUsState())
+    @JvmField val state: a0_2<RateUsState> = b0_2.a(RateUsState())
     val uiState = RateStateFlow(state)
         .stateIn(viewModelScope, started = SharingStarted.Eagerly, initialValue = RateAppUiState())
     init {

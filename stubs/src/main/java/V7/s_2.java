@@ -1,0 +1,21 @@
+// Stand-in: kotlin.collections.CollectionsKt under an obfuscated name; O = plus(collection, element), D = firstOrNull(list).
+package V7;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static <T> java.util.ArrayList<T> O(Collection<? extends T> collection, T element) {
+        // plus builds an ArrayList.
+        return (java.util.ArrayList<T>) CollectionsKt.plus(collection, element);
+    }
+
+    public static <T> T D(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: kotlin.text.StringsKt under an obfuscated name; D = isBlank.
+package q8;
+
+import kotlin.text.StringsKt;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static boolean D(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}
