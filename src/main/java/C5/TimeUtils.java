@@ -15,6 +15,11 @@ public final class TimeUtils {
         return calendar.getTime();
     }
 
+    /** Minutes since midnight, 0 to 1439; 14:30 gives 870. */
+    public static int minuteOfDay(Calendar calendar) {
+        return calendar.get(Calendar.HOUR_OF_DAY) * 60 + calendar.get(Calendar.MINUTE);
+    }
+
     /** The same day as the date, at the given hour, minute and second (milliseconds cleared). */
     public static Date atTime(Date date, int hour, int minute, int second) {
         Calendar calendar = Calendar.getInstance();

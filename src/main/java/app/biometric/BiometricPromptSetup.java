@@ -30,13 +30,13 @@ public final class BiometricPromptSetup extends a8.i_2 implements h8.p_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        s8.D_2 p0 = (s8.D_2) obj;
+        kotlinx.coroutines.CoroutineScope p0 = (kotlinx.coroutines.CoroutineScope) obj;
         return ((BiometricPromptSetup) q((kotlin.coroutines.Continuation) obj2, p0)).s(U7.q_2.a);
     }
 
     @Override
     public final Object s(Object obj) {
-        Z7.a_2 suspended = Z7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Z7.a_2.COROUTINE_SUSPENDED;
         U7.m_2.b(obj);
         OverlayUiState biometricState = this.$biometricState;
         // Nothing happens unless a prompt was requested and at least one of the fingerprint or

@@ -377,7 +377,7 @@ public final class LoginScreenKt {
                 ViewModelProvider.Factory factory = HiltViewModelKt.a(owner, p);
                 p.g(1729797275);
                 // Owners without a default factory get empty creation extras.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.b;
                 ViewModel created = ViewModelKt.a(OverlayViewModel.class, owner, factory, extras, p);
@@ -476,7 +476,7 @@ public final class LoginScreenKt {
             loginContent(null, uiState, (Function0) countDownRemainingTime, loginSuccess, increaseLoginFailedCount, callback,
                     (Function0) useManualPassword, (Function1) onAuthenticationError, (Function0) onAuthenticationFailed,
                     requireBiometricLogin, p, (i3 << 12) & 458752);
-            Unit unit = Unit.a;
+            Object unit = Unit.a;
             p.M(705762897);
             boolean changed8 = p.n(overlayViewModel);
             Object it8 = p.rememberedValue();
@@ -561,7 +561,7 @@ public final class LoginScreenKt {
             p.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion.q;
+            Modifier companion = Modifier.Companion.q;
             Context context = (Context) p.consume(AndroidCompositionLocals_androidKt.LocalContext);
             p.M(-1350712199);
             p.M(1575225807);
@@ -631,7 +631,7 @@ public final class LoginScreenKt {
             // The prompt effect relaunches only when showBiometricPrompt changes, including to or
             // from null.
             EffectsKt.d(p, promptEffect, showBiometricPrompt);
-            Unit unit = Unit.a;
+            Object unit = Unit.a;
             p.M(-16113307);
             Object it7 = p.rememberedValue();
             if (it7 == empty) {
@@ -774,7 +774,7 @@ public final class LoginScreenKt {
             p.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion.q;
+            Modifier companion = Modifier.Companion.q;
             Context context = (Context) p.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // A 50%-alpha background with 16 padding. ConsumeTouches stops taps from reaching the
             // screen beneath.

@@ -1,10 +1,10 @@
 package app.biometric;
 
-import Y7.Continuation;
+import kotlin.coroutines.Continuation;
 import Z7.CoroutineSingletons;
 import app.feature.specifictime.TimeRangeFlow;
-import app.flow.operators.Flow;
-import app.flow.operators.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.flow.operators.MutableStateFlow;
 
 /**

@@ -1,6 +1,6 @@
 package app.biometric;
 
-import Y7.Continuation;
+import kotlin.coroutines.Continuation;
 import Z7.CoroutineSingletons;
 import U7.ResultKt;
 import U7.Unit;
@@ -15,20 +15,20 @@ import app.repository.AppFlow;
 import app.repository.AppListLoader;
 import B.BorderStrokeFactory;
 import i8.Intrinsics;
-import s8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Looks up the locked app's record once and keeps the state's image URL in step with it for the
  * life of the view-model scope.
  */
 @DebugMetadata(c = "com.gartevia.applocker.feature.overlay.login.OverlayViewModel$observeAppImageUrl$1", f = "OverlayViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ObserveAppImageUrlContinuation extends SuspendLambda implements Arity2Function {
+public final class ObserveAppImageUrlContinuation extends SuspendLambda implements Arity2Function<Object, Object, Object> {
 
     public final OverlayViewModel viewModel;
 
     public ObserveAppImageUrlContinuation(OverlayViewModel overlayViewModel, Continuation<? super ObserveAppImageUrlContinuation> continuation) {
-        this.viewModel = overlayViewModel;
         super(2, (Continuation) continuation);
+        this.viewModel = overlayViewModel;
     }
 
     @Override
@@ -58,13 +58,13 @@ public final class ObserveAppImageUrlContinuation extends SuspendLambda implemen
     }
 
     @DebugMetadata(c = "com.gartevia.applocker.feature.overlay.login.OverlayViewModel$observeAppImageUrl$1$1", f = "OverlayViewModel.kt", l = {}, m = "invokeSuspend")
-    public static final class AppImageCollector extends SuspendLambda implements Arity2Function {
+    public static final class AppImageCollector extends SuspendLambda implements Arity2Function<Object, Object, Object> {
         public Object appInfo;
         public final OverlayViewModel viewModel;
 
         public AppImageCollector(OverlayViewModel overlayViewModel, Continuation<? super AppImageCollector> continuation) {
-            this.viewModel = overlayViewModel;
             super(2, (Continuation) continuation);
+            this.viewModel = overlayViewModel;
         }
 
         @Override
@@ -73,7 +73,7 @@ public final class ObserveAppImageUrlContinuation extends SuspendLambda implemen
         }
 
         @Override
-        public final Continuation create(Continuation<?> continuation, Object obj) {
+        public final Continuation create(Continuation continuation, Object obj) {
             AppImageCollector appImageCollector = new AppImageCollector(this.viewModel, (Continuation) continuation);
             appImageCollector.appInfo = obj;
             return appImageCollector;

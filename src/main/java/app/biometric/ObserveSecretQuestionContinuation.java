@@ -1,6 +1,6 @@
 package app.biometric;
 
-import Y7.Continuation;
+import kotlin.coroutines.Continuation;
 import Z7.CoroutineSingletons;
 import U7.ResultKt;
 import U7.Unit;
@@ -10,14 +10,14 @@ import app.func.Arity2Function;
 import app.flow.operators.MutableStateFlow;
 
 @DebugMetadata(c = "com.gartevia.applocker.feature.overlay.login.OverlayViewModel$observeExistedSecretQuestion$1", f = "OverlayViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ObserveSecretQuestionContinuation extends SuspendLambda implements Arity2Function {
+public final class ObserveSecretQuestionContinuation extends SuspendLambda implements Arity2Function<Object, Object, Object> {
     public boolean isExisted;
 
     public final OverlayViewModel viewModel;
 
     public ObserveSecretQuestionContinuation(OverlayViewModel overlayViewModel, Continuation<? super ObserveSecretQuestionContinuation> continuation) {
-        this.viewModel = overlayViewModel;
         super(2, (Continuation) continuation);
+        this.viewModel = overlayViewModel;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ObserveSecretQuestionContinuation extends SuspendLambda imple
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         boolean existed = this.isExisted;
         MutableStateFlow $this$update$iv = this.viewModel.uiState;

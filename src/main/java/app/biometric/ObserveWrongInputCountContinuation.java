@@ -3,7 +3,7 @@ package app.biometric;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
-import Y7.Continuation;
+import kotlin.coroutines.Continuation;
 import Z7.CoroutineSingletons;
 import U7.ResultKt;
 import U7.Unit;
@@ -14,13 +14,13 @@ import app.flow.operators.MutableStateFlow;
 import app.model2.WrongInputCount;
 
 @DebugMetadata(c = "com.gartevia.applocker.feature.overlay.login.OverlayViewModel$observeWrongInputCount$1", f = "OverlayViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ObserveWrongInputCountContinuation extends SuspendLambda implements Arity2Function {
+public final class ObserveWrongInputCountContinuation extends SuspendLambda implements Arity2Function<Object, Object, Object> {
     public Object failedAttempt;
     public final OverlayViewModel viewModel;
 
     public ObserveWrongInputCountContinuation(OverlayViewModel overlayViewModel, Continuation<? super ObserveWrongInputCountContinuation> continuation) {
-        this.viewModel = overlayViewModel;
         super(2, (Continuation) continuation);
+        this.viewModel = overlayViewModel;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ObserveWrongInputCountContinuation extends SuspendLambda impl
     @Override
     public final Object invokeSuspend(Object $result) {
         int remainTime;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         WrongInputCount wrongInputCount = (WrongInputCount) this.failedAttempt;
         // The failure time is kept so the refresh path can recompute the remaining time later

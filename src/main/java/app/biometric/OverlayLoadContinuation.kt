@@ -1,5 +1,7 @@
 package app.biometric
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -8,11 +10,14 @@ import kotlinx.coroutines.flow.update
  */
 internal class OverlayLoadContinuation(
     private val viewModel: OverlayViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val lockType = viewModel.userDataRepository.resolveMode()
         viewModel.uiState.update { state ->
-            state.copy(lockStateType = lockType)
+            state.copy(passwordType = lockType)
         }
     }
 }

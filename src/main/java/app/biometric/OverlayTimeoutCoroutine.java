@@ -34,13 +34,13 @@ public final class OverlayTimeoutCoroutine extends a8.i_2 implements h8.p_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        s8.D_2 p0 = (s8.D_2) obj;
+        kotlinx.coroutines.CoroutineScope p0 = (kotlinx.coroutines.CoroutineScope) obj;
         return ((OverlayTimeoutCoroutine) q((kotlin.coroutines.Continuation) obj2, p0)).s(U7.q_2.a);
     }
 
     @Override
     public final Object s(Object obj) {
-        Z7.a_2 suspended = Z7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Z7.a_2.COROUTINE_SUSPENDED;
         U7.m_2.b(obj);
         // Only the first message is handled per run; an empty list leaves state unchanged.
         Object next = V7.s_2.D(((OverlayUiState) this.uiState$delegate.getValue()).messages);

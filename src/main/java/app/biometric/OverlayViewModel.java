@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import B.BorderStrokeFactory;
-import C2.LockStateFlow;
+import kotlinx.coroutines.flow.Flow;
 import I5.LockerViewModelContract;
 import J8.BuildersKt;
-import W6.SettingsFlow;
+import app.preferences.SettingsFlow;
 import app.flow.operators.MutableStateFlow;
 import app.flow.operators.SharingStarted;
 import app.flow.operators.StateFlowKt;
@@ -28,10 +28,10 @@ public final class OverlayViewModel extends ViewModel {
     public final RepositoryHolder lockRepository;
     public final LockerViewModelContract userDataRepository;
     public long lastFailureTime;
-    public final StateFlowWrapper state;
+    public final StateFlowWrapper<OverlayUiState> state;
 
     public final String packageName;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<OverlayViewModelState> uiState;
 
     public OverlayViewModel(SavedStateHandle savedStateHandle, LockerViewModelContract userDataRepository, AppListLoader appListLoader, RepositoryHolder repositoryHolder) {
         super();
@@ -78,13 +78,13 @@ public final class OverlayViewModel extends ViewModel {
         this.uiState = StateFlowKt.MutableStateFlow(new OverlayViewModelState(lockTypeApp, this.packageName, 2037));
         // The state is shared eagerly from construction and seeded with the mapped initial value,
         // so readers never see an empty state.
-        this.state = BorderStrokeFactory.stateIn(new MappedFlow(this.uiState, 0), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.Eagerly, ((OverlayViewModelState) this.uiState.getValue()).toUiState());
+        this.state = BorderStrokeFactory.stateIn(new OverlayStateFlow(this.uiState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.Eagerly, ((OverlayViewModelState) this.uiState.getValue()).toUiState());
         // uiState must exist before these collectors start, since every one of them writes to it.
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new OverlayLoadContinuation(this, null), 3);
         SettingsFlow settings = userDataRepository.getSettings();
-        TransformedFlow flow = new TransformedFlow(settings, new ObserveSecretQuestionContinuation(this, null));
+        TransformedFlow flow = new TransformedFlow(new ExistedSecretQuestionFlow(settings), new ObserveSecretQuestionContinuation(this, null));
         BorderStrokeFactory.collectIn(flow, ViewModelKt.getViewModelScope(this));
-        LockStateFlow currentState = userDataRepository.getCurrentState();
+        Flow currentState = userDataRepository.getCurrentState();
         TransformedFlow flow2 = new TransformedFlow(currentState, new ObserveWrongInputCountContinuation(this, null));
         BorderStrokeFactory.collectIn(flow2, ViewModelKt.getViewModelScope(this));
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ObserveAppImageUrlContinuation(this, null), 3);

@@ -3,7 +3,7 @@ package app.biometric;
 import java.util.ArrayList;
 import java.util.List;
 
-import E5.LockType;
+import lock.LockType;
 import V7.EmptyList;
 import app.model.Message;
 import app.model2.AppLockMode;

@@ -3,7 +3,7 @@ package app.biometric;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
-import Y7.Continuation;
+import kotlin.coroutines.Continuation;
 import Z7.CoroutineSingletons;
 import U7.ResultKt;
 import U7.Unit;
@@ -11,15 +11,15 @@ import a8.DebugMetadata;
 import a8.SuspendLambda;
 import app.func.Arity2Function;
 import app.flow.operators.MutableStateFlow;
-import s8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.gartevia.applocker.feature.overlay.login.OverlayViewModel$refreshLockRemainingTime$1", f = "OverlayViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RefreshLockRemainingTimeContinuation extends SuspendLambda implements Arity2Function {
+public final class RefreshLockRemainingTimeContinuation extends SuspendLambda implements Arity2Function<Object, Object, Object> {
     public final OverlayViewModel viewModel;
 
     public RefreshLockRemainingTimeContinuation(OverlayViewModel overlayViewModel, Continuation<? super RefreshLockRemainingTimeContinuation> continuation) {
-        this.viewModel = overlayViewModel;
         super(2, (Continuation) continuation);
+        this.viewModel = overlayViewModel;
     }
 
     @Override

@@ -1,10 +1,15 @@
 package app.biometric
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 internal class RequireBiometricLoginContinuation(
     private val viewModel: OverlayViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val biometricDataSource = viewModel.lockRepository.dataProvider
         val state = viewModel.uiState

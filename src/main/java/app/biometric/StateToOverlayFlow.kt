@@ -7,8 +7,7 @@ internal class StateToOverlayFlow<T>(
 ) : FlowCollector<T> {
 
     override suspend fun emit(value: T) {
-        // The cast assumes every emitted value is an OverlayUiState; any other type throws
-        // ClassCastException.
-        upstream.emit((value as OverlayUiState).toUiState())
+        // Every emitted value is the view model's OverlayViewModelState; its UI state goes on.
+        upstream.emit((value as OverlayViewModelState).toUiState())
     }
 }

@@ -53,7 +53,7 @@ public final class DelayItemContentLambda extends l_2 implements r_2 {
             // Each row fills the full width. Flag 6 marks the modifier as static, so DelayItem
             // does not compare it.
             DelayPickerKt.DelayItem(androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.e_2.a_2.q, 1.0F), delay,
-                    delay == this.$selectedDelay, this.$onDelaySelected, composer, 6);
+                    delay == this.$selectedDelay, (app.func.l_2) this.$onDelaySelected, composer, 6);
             composer.x();
         }
         return q_2.a;

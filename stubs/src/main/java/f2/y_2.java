@@ -5,4 +5,9 @@ public class y_2 extends androidx.navigation.NavHostController {
     public y_2(android.content.Context context) {
         super(context);
     }
+
+    /** popBackStack */
+    public boolean j() {
+        return popBackStack();
+    }
 }

@@ -3,5 +3,5 @@ package h8;
 
 import kotlin.jvm.functions.Function1;
 
-public interface l_2 extends Function1 {
+public interface l_2<P1, R> extends Function1<P1, R>, functions.Function1<P1, R>, app.func.Function1<P1, R> {
 }

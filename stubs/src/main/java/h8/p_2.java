@@ -3,7 +3,8 @@ package h8;
 
 import kotlin.jvm.functions.Function2;
 
-public interface p_2 extends Function2<Object, Object, Object> {
+public interface p_2 extends Function2<Object, Object, Object>, functions.Function2<Object, Object, Object>,
+        app.func.Function2<Object, Object, Object> {
     Object h(Object first, Object second);
 
     @Override

@@ -3,7 +3,7 @@ package h8;
 
 import kotlin.jvm.functions.Function3;
 
-public interface q_2 extends Function3<Object, Object, Object, Object> {
+public interface q_2 extends Function3<Object, Object, Object, Object>, app.func.Function3<Object, Object, Object, Object> {
     Object g(Object first, Object second, Object third);
 
     @Override

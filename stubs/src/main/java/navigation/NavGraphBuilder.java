@@ -7,7 +7,7 @@ import java.util.List;
 
 import androidx.navigation.NavDestination;
 
-public class NavGraphBuilder {
+public class NavGraphBuilder implements f2.w_2 {
     public final String startDestination;
     public final String route;
     public final List<NavDestination> destinations = new ArrayList<>();

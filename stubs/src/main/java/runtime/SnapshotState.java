@@ -2,6 +2,9 @@
 package runtime;
 
 public abstract class SnapshotState {
+    /** The state's value (SnapshotMutableStateImpl.getValue). */
+    public abstract Object getValue();
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value,
             androidx.compose.runtime.SnapshotMutationPolicy policy) {

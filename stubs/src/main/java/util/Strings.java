@@ -1,4 +1,4 @@
-// Stand-in: R8 string-concat outline under an invented name: concat(a, b) = a + b.
+// Stand-in: R8 string-concat outlines under an invented name: concat(a, b) = a + b, join(a, b, c) = a + b + c.
 package util;
 
 public final class Strings {
@@ -7,5 +7,9 @@ public final class Strings {
 
     public static String concat(String first, String second) {
         return first + second;
+    }
+
+    public static String join(String first, String second, String third) {
+        return first + second + third;
     }
 }

@@ -6,7 +6,7 @@ import Y.r0_2;
 
 import com.gartevia.applocker.service.AppLockerService;
 
-import s8.t0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * kind 0 stops both service jobs without starting new ones; any other value sets the target state
@@ -27,13 +27,13 @@ public final class AppLockerCancelAction implements h8.a_2 {
         switch (kind) {
             case 0: {
                 AppLockerService me = (AppLockerService) target;
-                t0_2 syncJob = me.syncJob;
+                Job syncJob = me.syncJob;
                 if (syncJob != null) {
-                    syncJob.d(null);
+                    syncJob.cancel(null);
                 }
-                t0_2 alarmJob = me.alarmJob;
+                Job alarmJob = me.alarmJob;
                 if (alarmJob != null) {
-                    alarmJob.d(null);
+                    alarmJob.cancel(null);
                 }
                 return q_2.a;
             }

@@ -4,7 +4,7 @@ import U7.q_2;
 
 import com.gartevia.applocker.service.AppLockerService;
 
-import s8.t0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * kind 0 restarts the service's sync and alarm jobs; 1 runs the target action; any other value
@@ -25,11 +25,11 @@ public final class AppLockerRunnable implements h8.a_2 {
         switch (kind) {
             case 0: {
                 AppLockerService me = (AppLockerService) target;
-                t0_2 syncJob = me.syncJob;
+                Job syncJob = me.syncJob;
                 if (syncJob != null) {
                     // Cancelling the previous job first keeps at most one sync job running per
                     // service.
-                    syncJob.d(null);
+                    syncJob.cancel(null);
                 }
                 me.syncJob = J8.b_2.g(me.serviceScope, null, null, new SyncCoroutine(me, null), 3);
                 // An empty string stands in when no package is in the foreground, so the
@@ -41,11 +41,11 @@ public final class AppLockerRunnable implements h8.a_2 {
                     me.usageTimes,
                     me.currentPackageName != null ? me.currentPackageName : ""
                 );
-                t0_2 alarmJob = me.alarmJob;
+                Job alarmJob = me.alarmJob;
                 // The old alarm is cancelled before the new one is scheduled from the freshly
                 // computed state.
                 if (alarmJob != null) {
-                    alarmJob.d(null);
+                    alarmJob.cancel(null);
                 }
                 me.alarmJob = J8.b_2.g(me.serviceScope, null, null, new AlarmCoroutine(alarm, me, null), 3);
                 return q_2.a;

@@ -6,7 +6,7 @@ import app.model2.AppUsageTime;
 
 import app.list.ui.LockStatus;
 
-import app.util.TimeUtils;
+import C5.TimeUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

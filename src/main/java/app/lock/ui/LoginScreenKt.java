@@ -10,7 +10,7 @@ import app.model2.AppLockMode;
 
 import A1.X0_2;
 
-import N.H0_2;
+import navhost.H0_2;
 
 import Y.K0_2;
 import Y.k;

@@ -22,6 +22,10 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import logging.Logger
 import app.model2.AppLockMode
+import app.model2.AppUsageTime
+import app.lock.state.AppLockerRunnable
+import receiver.SystemEventReceiver
+import timing.UsageTimeStore
 import notification.ServiceNotificationManager
 import prefs.AppPreferences
 import service.receiver.PackageEventReceiver
@@ -33,14 +37,18 @@ import usecase.AppUnlockUseCase
 import usecase.SetAppLockedUseCase
 
 @AndroidEntryPoint
-class AppLockerService : Service() {
+class AppLockerService : Hilt_AppLockerService() {
 
-    private var syncJob: Job? = null
-    private var otherJob: Job? = null
+    @JvmField var syncJob: Job? = null
+    @JvmField var alarmJob: Job? = null
     @Inject
     lateinit var userDataRepository: LockerViewModelContract
     @Inject
-    lateinit var appTotalUsageTimeRepository: AppTotalUsageTimeRepository
+    lateinit var appUsageRepository: AppTotalUsageTimeRepository
+    @Inject
+    lateinit var usageTimeStore: UsageTimeStore
+    @Inject
+    lateinit var systemEventReceiver: SystemEventReceiver
     @Inject
     lateinit var serviceNotificationManager: ServiceNotificationManager
     @Inject
@@ -49,17 +57,17 @@ class AppLockerService : Service() {
     @Inject
     lateinit var setAppLockedUseCase: SetAppLockedUseCase
     @Inject
-    lateinit var appUnlockUseCase: AppUnlockUseCase
-    private val activePackages = HashSet<String>()
-    private var pendingLocks = LinkedHashMap<String, Long>()
-    private var pendingUnlocks = LinkedHashMap<String, Long>()
-    private var usageTimes: Map<String, Long> = mapOf()
+    lateinit var lockRuleUseCase: AppUnlockUseCase
+    @JvmField val lockedAppPackageSet = HashSet<String>()
+    @JvmField var appUsageTimeHash = LinkedHashMap<String, List<AppUsageTime>>()
+    @JvmField var appTotalUsageTimeHash = LinkedHashMap<String, Long>()
+    @JvmField var usageTimes: Map<String, Long> = mapOf()
 
     /**
      * SupervisorJob keeps one failing observer from cancelling the others; all work runs on Main,
      * so the unsynchronized maps and sets here are touched from one thread.
      */
-    private val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     private val packageChangeReceiver = PackageEventReceiver(
         onPackageAdded = { packageName -> serviceScope.launch { lockPackage(packageName) } },
@@ -68,7 +76,7 @@ class AppLockerService : Service() {
 
     private val screenStateReceiver = ScreenStateReceiver(
         onScreenOff = { checkLockedPackage() },
-        onScreenOn = { syncJob?.cancel() }
+        onScreenOn = { AppLockerRunnable(0, this).c() }
     )
 
     private val closeDialogsReceiver = RecentAppsReceiver { checkLockedPackage() }
@@ -118,7 +126,7 @@ class AppLockerService : Service() {
         }
 
         serviceScope.launch {
-            usageTimes = appTotalUsageTimeRepository.loadUsageTimes()
+            usageTimes = appUsageRepository.loadUsageTimes()
         }
     }
 
@@ -185,7 +193,7 @@ class AppLockerService : Service() {
             val packageName = intent.getStringExtra("package_name")
             if (packageName != null) {
                 lastPackageName = packageName
-                packageNames.add(packageName)
+                trackedPackages.add(packageName)
             }
         }
         // START_STICKY asks the system to recreate the service after it is killed, redelivering a
@@ -197,11 +205,11 @@ class AppLockerService : Service() {
         return null
     }
 
-    val packageNames = HashSet<String>()
+    @JvmField val trackedPackages = HashSet<String>()
     val pendingUsageTimes = HashMap<String, Long>()
 
-    private var lastPackageName = ""
-    private var currentPackageName: String? = null
+    @JvmField var lastPackageName = ""
+    @JvmField var currentPackageName: String? = null
 
     @RequiresApi(Build.VERSION_CODES.S)
     private fun Exception.isForegroundStartNotAllowed(): Boolean {

@@ -483,7 +483,7 @@ public class ComposerImpl extends Y.Composer2 {
     }
 
     @Override
-    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
+    public LocalMap getCurrentCompositionLocalMap() {
         return locals.peek();
     }
 

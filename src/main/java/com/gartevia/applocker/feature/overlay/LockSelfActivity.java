@@ -5,7 +5,7 @@ import app.model2.AppLockMode;
 
 import android.content.Intent;
 
-import com.gartevia.applocker.AppLockerApplication;
+import android.content.Context;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -27,7 +27,7 @@ public final class LockSelfActivity extends InjectableOverlayActivity {
          * Always builds a LOCK-mode intent; NEW_TASK lets it start from the application context,
          * outside any activity.
          */
-        public static Intent createIntent(String packageName, AppLockerApplication application) {
+        public static Intent createIntent(String packageName, Context application) {
             AppLockMode lockMode = AppLockMode.LOCK;
             Intent intent = new Intent(application, LockSelfActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

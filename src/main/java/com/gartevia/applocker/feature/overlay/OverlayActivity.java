@@ -9,7 +9,7 @@ import app.lock.activity.ResourcesIgnoreLambda;
 import U7.q_2;
 
 import Y.k;
-import Y.m1_2;
+import backpress.m1_2;
 
 import ui.theme.DynamicColorTheme;
 

@@ -1,7 +1,7 @@
 package com.gartevia.applocker.feature.overlay;
 
 import app.lock.activity.LockStateArgs;
-import app.lock.activity.OverlayActions;
+import app.lock.activity.StartLockServiceAction;
 import lockscreen.LockScreenKt;
 import app.model2.AppLockMode;
 
@@ -78,10 +78,10 @@ public final class OverlayContent implements p_2 {
             // Both inputs are checked with | so both comparisons always run.
             boolean changed = composer.L(activity1) | composer.L(packageName);
             Object remembered = composer.h();
-            // OverlayActions is rebuilt only when the activity or package changed, or the slot
+            // The success action is rebuilt only when the activity or package changed, or the slot
             // holds k.a_2.a; otherwise the stored one is reused.
             if (changed || remembered == k.a_2.a) {
-                remembered = new OverlayActions(activity1, 0, packageName);
+                remembered = new StartLockServiceAction(activity1, packageName);
                 composer.z(remembered);
             }
 

@@ -1,0 +1,14 @@
+// Stand-in: obfuscated name of kotlin.collections.CollectionsKt (m = listOf(vararg)).
+package V7;
+
+import java.util.List;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> m(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in: kotlin.collections.CollectionsKt under an obfuscated name; O = plus(collection, element), D = firstOrNull(list),
+// H = last(list).
+package V7;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static <T> java.util.ArrayList<T> O(Collection<? extends T> collection, T element) {
+        return (java.util.ArrayList<T>) CollectionsKt.plus(collection, element);
+    }
+
+    public static <T> T D(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static <T> T H(List<? extends T> list) {
+        return CollectionsKt.last(list);
+    }
+}

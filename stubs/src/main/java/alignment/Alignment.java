@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.ui.Alignment under an invented package; Companion holds its alignments under the
+// obfuscated field names of k0.b_2.a_2 (a TopStart, e Center, n CenterHorizontally).
+package alignment;
+
+public interface Alignment extends k0.b_2 {
+    final class Companion {
+        public static final BiasAlignment a = new BiasAlignment(-1f, -1f);
+        public static final BiasAlignment e = new BiasAlignment(0f, 0f);
+        public static final BiasAlignment.Horizontal n = new BiasAlignment.Horizontal(0f);
+
+        private Companion() {
+        }
+    }
+}
