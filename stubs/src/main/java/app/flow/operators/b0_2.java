@@ -16,8 +16,8 @@ public final class b0_2 {
         return new MutableStateFlowHolder<>(StateFlowKt.MutableStateFlow(value));
     }
 
-    /** The real MutableStateFlow under the stand-in names. */
-    static final class MutableStateFlowHolder<T> implements a0_2<T> {
+    /** The real MutableStateFlow under the stand-in names (a0_2 and MutableStateFlow). */
+    static final class MutableStateFlowHolder<T> implements app.flow.operators.MutableStateFlow<T> {
         private final MutableStateFlow<T> flow;
 
         MutableStateFlowHolder(MutableStateFlow<T> flow) {
