@@ -1,5 +1,5 @@
 // Stand-in: obfuscated name of ColumnScope.weight (b); nothing is measured, so the modifier is kept as it is.
-// a is an R8 string outline merged under this name (builder + int + suffix).
+// Also an R8 string outline (a): append an int and a suffix, then build.
 package G;
 
 public final class t_2 {

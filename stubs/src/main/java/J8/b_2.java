@@ -1,5 +1,4 @@
-// Stand-in: obfuscated name of kotlinx.coroutines.BuildersKt (g = launch$default: mask bit 1 defaults the
-// context, bit 2 the start).
+// Stand-in: kotlinx.coroutines.BuildersKt.launch$default under an obfuscated name; g(scope, context, start, block, mask).
 package J8;
 
 import kotlin.coroutines.CoroutineContext;
@@ -15,12 +14,7 @@ public final class b_2 {
     }
 
     public static Job g(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        if ((mask & 1) != 0) {
-            context = EmptyCoroutineContext.INSTANCE;
-        }
-        if ((mask & 2) != 0) {
-            start = CoroutineStart.DEFAULT;
-        }
-        return BuildersKt.launch(scope, context, start, block);
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+                start == null ? CoroutineStart.DEFAULT : start, block);
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in: obfuscated name of kotlin.collections.CollectionsKt (r = collectionSizeOrDefault).
+// Stand-in: kotlin.collections.CollectionsKt.collectionSizeOrDefault under an obfuscated name (r).
 package V7;
 
-import kotlin.collections.CollectionsKt;
+import java.util.Collection;
 
 public final class n_2 {
     private n_2() {
     }
 
-    public static int r(Iterable iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    public static int r(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
     }
 }

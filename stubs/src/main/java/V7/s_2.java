@@ -1,8 +1,8 @@
-// Stand-in: obfuscated name of kotlin.collections.CollectionsKt (D = firstOrNull, O = plus, Q = sortedWith).
+// Stand-in: kotlin.collections.CollectionsKt under an obfuscated name; O = plus(collection, element), D = firstOrNull(list),
+// H = last(list), Q = sortedWith(iterable, comparator).
 package V7;
 
 import java.util.Collection;
-import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -11,15 +11,19 @@ public final class s_2 {
     private s_2() {
     }
 
-    public static Object D(List list) {
+    public static <T> java.util.ArrayList<T> O(Collection<? extends T> collection, T element) {
+        return (java.util.ArrayList<T>) CollectionsKt.plus(collection, element);
+    }
+
+    public static <T> T D(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
     }
 
-    public static java.util.ArrayList O(Collection collection, Object element) {
-        return (java.util.ArrayList) CollectionsKt.plus(collection, element);
+    public static <T> T H(List<? extends T> list) {
+        return CollectionsKt.last(list);
     }
 
-    public static List Q(Iterable iterable, Comparator comparator) {
+    public static <T> List<T> Q(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
 }

@@ -1,12 +1,10 @@
-// Stand-in: obfuscated name of kotlin.collections.EmptyList (q = its INSTANCE).
+// Stand-in: kotlin.collections.EmptyList under an obfuscated name; q is its INSTANCE.
 package V7;
 
 import java.util.List;
 
-import kotlin.collections.EmptyList;
-
 public final class u_2 {
-    public static final List q = EmptyList.INSTANCE;
+    public static final List q = kotlin.collections.EmptyList.INSTANCE;
 
     private u_2() {
     }

@@ -1,22 +1,15 @@
 // Stand-in: obfuscated name of kotlin.jvm.internal.FunctionReferenceImpl (a bound function reference);
-// r is the bound receiver. It extends the real CallableReference rather than FunctionReference, whose raw
-// Function supertype would clash with the parameterised function names (h8.q_2) its subclasses implement;
-// the reference is only invoked, never reflected on.
+// r is its receiver. The other names of the reference type (o8.c_2, o8.KFunction, reflect.KFunction)
+// are interfaces it implements.
 package i8;
 
-import kotlin.jvm.internal.CallableReference;
-import kotlin.reflect.KCallable;
-
-public abstract class j_2 extends CallableReference {
+@SuppressWarnings("rawtypes")
+public class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements o8.KFunction, reflect.KFunction {
+    /** The bound receiver (CallableReference.receiver). */
     public final Object r;
 
     public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(receiver, owner, name, signature, (flags & 1) == 1);
+        super(arity, receiver, owner, name, signature, flags);
         this.r = receiver;
-    }
-
-    @Override
-    protected KCallable computeReflected() {
-        throw new UnsupportedOperationException("Reflection on " + getName() + " is not used");
     }
 }

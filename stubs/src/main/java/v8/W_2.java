@@ -1,5 +1,4 @@
-// Stand-in: obfuscated name of kotlinx.coroutines.flow.SharingStarted (a_2 = its Companion: a = Eagerly,
-// a(stopTimeoutMillis, mask) = WhileSubscribed$default).
+// Stand-in: kotlinx.coroutines.flow.SharingStarted.Companion under an obfuscated name; a = Eagerly, a(ms, mask) = WhileSubscribed(ms).
 package v8;
 
 import kotlinx.coroutines.flow.SharingStarted;

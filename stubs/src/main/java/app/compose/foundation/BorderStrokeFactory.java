@@ -4,6 +4,7 @@ package app.compose.foundation;
 
 import app.flow.operators.DistinctFlow;
 import app.flow.operators.ReadOnlyValueFlow;
+import app.flow.operators.StateFlowWrapper;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
@@ -23,6 +24,6 @@ public final class BorderStrokeFactory {
     }
 
     public static ReadOnlyValueFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return new ReadOnlyValueFlow(FlowKt.stateIn(flow, scope, started, initialValue));
+        return new StateFlowWrapper(FlowKt.stateIn(flow, scope, started, initialValue));
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: kotlinx.coroutines.flow.StateFlowImpl (internal there), the one class behind the mutable
-// state-flow names (a0_2, MutableValueFlow, app.flow.MutableStateFlow): hands on to a real MutableStateFlow.
+// Stand-in: kotlinx.coroutines.flow.StateFlowImpl (internal there) under the name the view models declare their
+// state as: hands on to a real MutableStateFlow; updateState(expected, new) as a0_2.i.
 package app.flow.operators;
 
 import java.util.List;
@@ -9,14 +9,13 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class StateFlowImpl<T> implements MutableValueFlow<T> {
+public class StateFlowImpl<T> implements MutableValueFlow<T>, MutableStateFlow<T> {
     private final kotlinx.coroutines.flow.MutableStateFlow<T> flow;
 
     public StateFlowImpl(T value) {
         this.flow = StateFlowKt.MutableStateFlow(value);
     }
 
-    /** updateState(expectedState, newState): a null expected state sets the new one outright. */
     public boolean updateState(T expectedState, T newState) {
         return i(expectedState, newState);
     }
@@ -52,8 +51,8 @@ public class StateFlowImpl<T> implements MutableValueFlow<T> {
     }
 
     @Override
-    public Object emit(Object value, Continuation continuation) {
-        return flow.emit((T) value, continuation);
+    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
+        return flow.emit(value, continuation);
     }
 
     @Override
@@ -63,6 +62,11 @@ public class StateFlowImpl<T> implements MutableValueFlow<T> {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+
+    @Override
+    public Object c(f_2 collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
 }

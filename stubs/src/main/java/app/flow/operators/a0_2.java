@@ -1,17 +1,31 @@
-// Stand-in: obfuscated name of kotlinx.coroutines.flow.MutableStateFlow (d = compareAndSet,
-// i = updateState(expected, new): a null expected value sets the new one outright).
+// Stand-in: kotlinx.coroutines.flow.MutableStateFlow under an obfuscated name; d(expect, update) is compareAndSet,
+// i(expected, update) is updateState (a null expected value sets the new one outright).
 package app.flow.operators;
 
-public interface a0_2<T> extends M_2<T>, app.flow.MutableStateFlow<T> {
-    default boolean d(T expect, T update) {
-        return compareAndSet(expect, update);
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public interface a0_2<T> extends MutableStateFlow<T>, M_2<T> {
+    @Override
+    Object collect(FlowCollector collector, Continuation continuation);
+
+    @SuppressWarnings("unchecked")
+    default boolean d(Object expect, Object update) {
+        return compareAndSet((T) expect, (T) update);
     }
 
-    default boolean i(T expected, T update) {
+    @SuppressWarnings("unchecked")
+    default boolean i(Object expected, Object update) {
         if (expected == null) {
-            setValue(update);
+            setValue((T) update);
             return true;
         }
-        return compareAndSet(expected, update);
+        return compareAndSet((T) expected, (T) update);
+    }
+
+    /** collect, for any collector. */
+    default Object c(FlowCollector collector, Continuation continuation) {
+        return collect(collector, continuation);
     }
 }
