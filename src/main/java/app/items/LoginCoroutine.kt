@@ -2,6 +2,7 @@ package app.items
 
 import app.model.Message
 import app.model.Result
+import com.gartevia.applocker.R
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -18,13 +19,9 @@ class LoginCoroutine(private val viewModel: ItemsViewModel) : suspend (Coroutine
             }
             else -> viewModel.mutableItems.update {
                 // The field is cleared and the error shown; message 2000 counts as a failed try.
-                PasswordOverlayUiState.copy(it, ArrayList(it.messages + Message(2000L, 2)), "", R_WRONG_PASSWORD, 0)
+                PasswordOverlayUiState.copy(it, ArrayList(it.messages + Message(2000L, 2)), "", R.string.incorrect_password, 0)
             }
         }
     }
 
-    private companion object {
-        /** "Wrong password" (the overlay's error text). */
-        const val R_WRONG_PASSWORD = 2131755208
-    }
 }

@@ -33,7 +33,7 @@ class ChangeLockTypeTest {
     fun changesFromPinToPasswordAndFinishes() {
         runBlocking { repositories.pinManager().savePin(listOf(1, 2, 3, 4, 5, 6)) }
         val intent = Intent(RuntimeEnvironment.getApplication(), ChangeLockTypeActivity::class.java)
-            .putExtra("title_screen_arg", R.string.lock_type_password)
+            .putExtra("title_screen_arg", R.string.lock_mode_password)
             .putExtra("show_success_arg", true)
             .putExtra("password_type_arg", LockType.PASSWORD.name)
         val activity = Robolectric.buildActivity(ChangeLockTypeActivity::class.java, intent).setup().get()
@@ -44,7 +44,7 @@ class ChangeLockTypeTest {
         screen.type("Password", "newsecret").press("Password")
         awaitUntil { screen.texts().contains("Enter the password again") }
         screen.type("Password", "newsecret").press("Password")
-        awaitUntil { screen.texts().contains("Your lock is set") }
+        awaitUntil { screen.texts().contains("Passcode created") }
         screen.press("OK")
 
         assertTrue(activity.isFinishing)

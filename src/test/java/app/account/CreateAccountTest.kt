@@ -73,9 +73,9 @@ class CreateAccountTest {
         val view = screen.view(patternview.PatternLockView::class.java)
 
         view.draw("01")
-        awaitUntil { screen.texts().contains("Connect at least 4 dots") }
+        awaitUntil { screen.texts().contains("Too few dots, try again") }
         view.draw("0125")
-        awaitUntil { screen.texts().contains("Draw the pattern again") }
+        awaitUntil { screen.texts().contains("Draw the pattern again to confirm") }
         view.draw("0125")
 
         awaitUntil { created > 0 }
@@ -91,7 +91,7 @@ class CreateAccountTest {
         screen.press("Other lock types").press("Password")
 
         screen.type("Password", "short").press("Password")
-        awaitUntil { screen.texts().contains("The password needs at least 8 characters") }
+        awaitUntil { screen.texts().contains("Use at least 8 characters") }
         screen.type("Password", "secret123").press("Password")
         awaitUntil { screen.texts().contains("Enter the password again") }
         screen.type("Password", "secret123").press("Password")

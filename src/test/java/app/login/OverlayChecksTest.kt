@@ -69,7 +69,7 @@ class OverlayChecksTest {
         }
 
         enter(6, 5, 4, 3, 2, 1)
-        assertEquals(R.string.pin_wrong, viewModel.uiState.value.errorResId)
+        assertEquals(R.string.incorrect_pin, viewModel.uiState.value.errorResId)
         enter(1, 1, 1, 1, 1, 1)
         enter(1, 2, 3, 4, 5, 6)
 

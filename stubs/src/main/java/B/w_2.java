@@ -1,5 +1,5 @@
-// Stand-in: kotlinx.coroutines.flow.FlowKt under an obfuscated name; v = stateIn(scope, started, initial), q = launchIn.
-// The same obfuscated name also stands for foundation BorderStrokeKt: b(width, color) = BorderStroke(width, color).
+// Stand-in: kotlinx.coroutines.flow.FlowKt under an obfuscated name; v = stateIn(scope, started, initial), q = launchIn,
+// i = distinctUntilChanged.
 package B;
 
 import java.util.List;
@@ -44,11 +44,21 @@ public final class w_2 {
         };
     }
 
+    public static <T> v8.e_2<T> i(Flow<T> flow) {
+        return new app.flow.operators.DistinctFlow<>(flow);
+    }
+
+    /** The same for a Room query flow, which the DAOs type only as a raw flow: the element type is the caller's. */
+    @SuppressWarnings("unchecked")
+    public static <T> v8.e_2<T> i(app.flow.operators.N_2 flow) {
+        return new app.flow.operators.DistinctFlow<>(flow);
+    }
+
     public static Job q(Flow<?> flow, CoroutineScope scope) {
         return FlowKt.launchIn(flow, scope);
     }
 
-    /** BorderStrokeKt.BorderStroke(width, color) */
+    /** The same obfuscated name also stands for foundation BorderStrokeKt: b(width, color) = BorderStroke(width, color). */
     public static v_2 b(float width, long color) {
         return new v_2(width, new r0.v0_2(color));
     }

@@ -1,15 +1,17 @@
-// Stand-in: obfuscated name of androidx.compose.foundation.layout.WindowInsetsHolder (v = the holders by view,
-// a_2.c = current(composer), k_2 = its system-bar insets). Nothing is measured: the insets are plain values.
+// Stand-in: obfuscated name of androidx.compose.foundation.layout.WindowInsetsHolder (v = the holders by view;
+// a_2.c = current(); k_2 = its systemBars insets). No window insets here: every inset is zero.
 package G;
 
 import java.util.WeakHashMap;
 
+import android.view.View;
+
 public final class r0_2 {
-    public static final WeakHashMap<android.view.View, r0_2> v = new WeakHashMap<>();
-    private static final r0_2 HOLDER = new r0_2();
+    public static final WeakHashMap<View, r0_2> v = new WeakHashMap<>();
+    private static final r0_2 NONE = new r0_2();
 
     /** systemBars */
-    public final Object k_2 = new Object();
+    public final Object k_2 = androidx.compose.foundation.layout.f_2.a(0f, 0f);
 
     private r0_2() {
     }
@@ -18,9 +20,8 @@ public final class r0_2 {
         private a_2() {
         }
 
-        /** current(composer) */
         public static r0_2 c(androidx.compose.runtime.Composer composer) {
-            return HOLDER;
+            return NONE;
         }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: obfuscated name of androidx.compose.foundation.layout WindowInsetsPaddingKt (a =
-// Modifier.windowInsetsPadding); nothing is measured.
+// Stand-in: obfuscated name of androidx.compose.foundation.layout WindowInsetsPaddingKt (a = windowInsetsPadding):
+// nothing is measured, so the modifier is kept as it is.
 package G;
 
 public final class s0_2 {

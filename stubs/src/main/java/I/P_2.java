@@ -1,14 +1,19 @@
-// Stand-in: an R8 outline of the Compose runtime: o(composer, isNode, key) ends the current group,
-// starts a replace group of key and reads its remembered slot.
+// Stand-in: R8 outlines under an obfuscated name: h = DrawScope.drawPath(path, color, style) (nothing is drawn);
+// o = end a group, start a replace group and read its slot (Compose runtime).
 package I;
-
-import androidx.compose.runtime.Composer;
 
 public final class P_2 {
     private P_2() {
     }
 
-    public static Object o(Composer composer, boolean isNode, int key) {
+    public static void h(t0.d_2 drawScope, r0.l_2 path, long color, t0.h_2 style, int mask) {
+    }
+
+    /**
+     * The outline of ending the current group, starting a replace group of key and reading its
+     * remembered slot (o).
+     */
+    public static Object o(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
         composer.end(isNode);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();

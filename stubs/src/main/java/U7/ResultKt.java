@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ResultKt under an obfuscated-package name; hands on to the real one.
+// Stand-in: kotlin.ResultKt under an obfuscated package; hands on to the real one.
 package U7;
 
 public final class ResultKt {

@@ -1,8 +1,11 @@
-// Stand-in: kotlin.collections.EmptyList under an obfuscated-package name; INSTANCE is the real one.
+// Stand-in: kotlin.collections.EmptyList under an obfuscated package; INSTANCE is the real empty list.
 package V7;
 
+import java.util.List;
+
 public final class EmptyList {
-    public static final java.util.List INSTANCE = kotlin.collections.EmptyList.INSTANCE;
+    @SuppressWarnings("rawtypes")
+    public static final List INSTANCE = kotlin.collections.EmptyList.INSTANCE;
 
     private EmptyList() {
     }

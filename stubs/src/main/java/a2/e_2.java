@@ -28,7 +28,7 @@ public final class e_2 {
         @Override
         public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
             if (event == Lifecycle.Event.ON_RESUME) {
-                running = (g_2) effects.invoke(new h_2(owner));
+                running = (g_2) effects.invoke(new Host(owner.getLifecycle()));
             } else if (event == Lifecycle.Event.ON_PAUSE) {
                 stop();
             }

@@ -1,5 +1,4 @@
-// Stand-in: obfuscated name of androidx.lifecycle.compose LifecyclePauseOrDisposeEffectResult (a = run the
-// pause-or-dispose effect).
+// Stand-in: obfuscated name of androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult (a = runPauseOrOnDisposeEffect).
 package a2;
 
 public interface g_2 {

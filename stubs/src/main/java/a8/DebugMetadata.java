@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.jvm.internal.DebugMetadata under an obfuscated-package name.
+// Stand-in: kotlin.coroutines.jvm.internal.DebugMetadata under an invented name.
 package a8;
 
 import java.lang.annotation.Retention;

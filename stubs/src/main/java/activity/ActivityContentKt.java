@@ -1,13 +1,12 @@
-// Stand-in: androidx.activity.compose ComponentActivityKt.setContent under an invented name.
+// Stand-in: another name of androidx.activity.compose ComponentActivityKt (setContent).
 package activity;
 
 public final class ActivityContentKt {
     private ActivityContentKt() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static void setContent(androidx.activity.ComponentActivity activity, Object content) {
-        androidx.activity.compose.ComponentActivityKt.setContent(activity, null,
-                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content);
+    @SuppressWarnings("rawtypes")
+    public static void setContent(androidx.activity.ComponentActivity activity, kotlin.jvm.functions.Function2 content) {
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, null, content);
     }
 }

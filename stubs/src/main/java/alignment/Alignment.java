@@ -1,13 +1,16 @@
-// Stand-in: androidx.compose.ui.Alignment under an invented package; its Companion's values are k0.b_2.a_2's.
+// Stand-in: androidx.compose.ui.Alignment under an invented package; Companion holds its alignments under the
+// obfuscated field names of k0.b_2.a_2 (a TopStart, e Center, n CenterHorizontally).
 package alignment;
 
-public interface Alignment {
-    Companion Companion = new Companion();
-
+public interface Alignment extends k0.b_2 {
     final class Companion {
-        public final BiasAlignment.Horizontal CenterHorizontally = k0.b_2.a_2.n;
+        public static final BiasAlignment a = new BiasAlignment(-1f, -1f);
+        public static final BiasAlignment e = new BiasAlignment(0f, 0f);
+        public static final BiasAlignment.Horizontal n = new BiasAlignment.Horizontal(0f);
+        /** n, under its readable name */
+        public static final BiasAlignment.Horizontal CenterHorizontally = n;
 
-        Companion() {
+        private Companion() {
         }
     }
 }

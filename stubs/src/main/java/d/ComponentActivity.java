@@ -1,7 +1,5 @@
-// Stand-in: androidx.activity.ComponentActivity under an obfuscated-package name (which it extends).
+// Stand-in: androidx.activity.ComponentActivity under an invented package (the same class as d.i_2).
 package d;
 
-public class ComponentActivity extends androidx.activity.ComponentActivity {
-    public ComponentActivity() {
-    }
+public abstract class ComponentActivity extends i_2 {
 }

@@ -1,12 +1,5 @@
-// Stand-in: androidx.activity.contextaware.OnContextAvailableListener under an obfuscated-package name
-// (a = onContextAvailable, without the context).
+// Stand-in: androidx.activity.contextaware.OnContextAvailableListener under an invented package (as f.b_2).
 package f;
 
-public interface OnContextAvailableListener extends androidx.activity.contextaware.OnContextAvailableListener {
-    void a();
-
-    @Override
-    default void onContextAvailable(android.content.Context context) {
-        a();
-    }
+public interface OnContextAvailableListener extends b_2 {
 }

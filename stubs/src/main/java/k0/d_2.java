@@ -10,7 +10,7 @@ public class d_2 implements b_2 {
         this.verticalBias = verticalBias;
     }
 
-    public static class a_2 implements alignment.BiasAlignment.Horizontal {
+    public static class a_2 {
         public final float bias;
 
         public a_2(float bias) {

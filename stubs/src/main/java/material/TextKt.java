@@ -1,5 +1,7 @@
-// Stand-in: material3 TextKt (Text) under an invented package; V.k4_2 carries it.
+// Stand-in: another name of androidx.compose.material3 TextKt (Text: records the text).
 package material;
+
+import androidx.compose.runtime.Composer;
 
 public final class TextKt {
     private TextKt() {
@@ -8,8 +10,14 @@ public final class TextKt {
     public static void Text(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        V.k4_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+            Object style, Composer composer, int changed, int changed1, int defaults) {
+        standin.compose.Ui.text(composer, text);
+    }
+
+    public static void b(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, Composer composer, int changed, int changed1, int defaults) {
+        standin.compose.Ui.text(composer, text);
     }
 }

@@ -1,12 +1,6 @@
-// Stand-in: the LayoutNode constructor (ComposeUiNode.Constructor) under an invented name; hands on to J0's.
+// Stand-in: the LayoutNode constructor (ComposeUiNode.Constructor) under another invented name (LayoutNodeFactory
+// extends it).
 package node;
 
-public final class ComposeApplierFactory implements kotlin.jvm.functions.Function0<Object> {
-    ComposeApplierFactory() {
-    }
-
-    @Override
-    public Object invoke() {
-        return J0.g_2.a_2.b_4.invoke();
-    }
+public interface ComposeApplierFactory extends kotlin.jvm.functions.Function0<Object> {
 }

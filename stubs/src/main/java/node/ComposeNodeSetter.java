@@ -1,15 +1,5 @@
-// Stand-in: a ComposeUiNode setter under an invented name; hands on to the J0 setter it wraps.
+// Stand-in: a ComposeUiNode setter under another invented name (the setter names extend it).
 package node;
 
-public final class ComposeNodeSetter implements h8.p_2 {
-    private final h8.p_2 setter;
-
-    ComposeNodeSetter(h8.p_2 setter) {
-        this.setter = setter;
-    }
-
-    @Override
-    public Object h(Object node, Object value) {
-        return setter.h(node, value);
-    }
+public interface ComposeNodeSetter extends h8.p_2 {
 }

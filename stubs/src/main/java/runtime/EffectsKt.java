@@ -1,10 +1,16 @@
-// Stand-in: androidx.compose.runtime EffectsKt.LaunchedEffect(key, block) under an invented package.
+// Stand-in: androidx.compose.runtime EffectsKt under an invented package (d = LaunchedEffect(key, block), as Y.V_2.d).
 package runtime;
 
 public final class EffectsKt {
     private EffectsKt() {
     }
 
+    @SuppressWarnings("rawtypes")
+    public static void d(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        Y.V_2.d(composer, block, key);
+    }
+
+    /** LaunchedEffect(key, block) */
     @SuppressWarnings("rawtypes")
     public static void LaunchedEffect(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
         Y.V_2.d(composer, block, key);

@@ -24,7 +24,7 @@ import s8.CoroutineScope;
 import app.flow.operators.MutableStateFlow;
 
 @DebugMetadata(c = "com.gartevia.applocker.feature.account.newaccount.new_pattern.CreatePatternScreenKt$CreatePatternRoute$3$1", f = "CreatePatternScreen.kt", l = {}, m = "invokeSuspend")
-public final class CreatePatternEffect extends SuspendLambda implements Function2 {
+public final class CreatePatternEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<Integer, Unit> onError;
     public final MutableState uiState;
     public final Function0<Unit> onCreateSuccess;

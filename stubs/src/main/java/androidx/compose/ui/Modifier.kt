@@ -19,13 +19,8 @@ interface Modifier {
 
     interface Element : Modifier
 
-    /** Modifier.Companion's class, under its obfuscated name; q is the empty modifier. */
-    open class a_2 internal constructor() : e_2 {
-        companion object {
-            @JvmField
-            val q: a_2 = Modifier
-        }
-    }
+    /** Modifier.Companion's class, under its obfuscated name; q (standin.compose.names.ModifierCompanionNames) is the empty modifier. */
+    open class a_2 internal constructor() : e_2, standin.compose.names.ModifierCompanionNames
 
     /** The empty modifier. */
     companion object : e_2.a_2() {

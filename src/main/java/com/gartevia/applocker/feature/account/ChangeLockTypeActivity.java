@@ -71,7 +71,7 @@ public final class ChangeLockTypeActivity extends InjectableBaseActivity {
                 if ((((Number) obj3).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    DynamicColorTheme.applyColorScheme(false, false, false, ComposableLambdaKt.rememberComposableLambda(1340750510, new ChangeLockTypeLayout(valueOf, selectedType, z, ChangeLockTypeActivity.this), composer), composer, 3072, 7);
+                    DynamicColorTheme.applyColorScheme(false, false, false, ComposableLambdaKt.rememberComposableLambda(1340750510, new ChangeLockTypeLayout(valueOf, selectedType, z, ChangeLockTypeActivity.this), composer), (Y.k) composer, 3072, 7);
                 }
                 return ProducerCoroutine.INSTANCE;
             }

@@ -1,8 +1,9 @@
-// Stand-in: obfuscated name of androidx.compose.foundation.layout PaddingKt's zero PaddingValues holder (a).
+// Stand-in: obfuscated name of androidx.compose.foundation.layout.BoxScopeInstance (a); callers also read it
+// as the G.j_2 scope.
 package androidx.compose.foundation.layout;
 
-public final class c_2 {
-    public static final PaddingValues a = PaddingKt.PaddingValues(0f);
+public final class c_2 implements BoxScope, G.j_2 {
+    public static final c_2 a = new c_2();
 
     private c_2() {
     }
