@@ -28,18 +28,24 @@ suspend fun AppLockerService.observeAppLockState() {
     }
 }
 
-/** Keeps [AppLockerService.lockedAppPackageSet] equal to the locked apps in the settings. */
+/**
+ * Keeps [AppLockerService.lockedAppPackageSet] equal to the locked apps in the settings; the
+ * foreground app is looked at again under the new set.
+ */
 suspend fun AppLockerService.observeLockRequests() {
     userDataRepository.getSettings().collect { userData ->
-        lockedAppPackageSet.clear()
-        lockedAppPackageSet.addAll(userData.lockedApps)
+        if (userData.lockedApps != lockedAppPackageSet) {
+            lockedAppPackageSet.clear()
+            lockedAppPackageSet.addAll(userData.lockedApps)
+            currentPackageName = null
+        }
     }
 }
 
 /**
  * Keeps the time rules that lock and unlock apps by themselves up to date: the specific-time
  * windows ([AppLockerService.appUsageTimeHash]) and the daily limits
- * ([AppLockerService.appTotalUsageTimeHash]).
+ * ([AppLockerService.appTotalUsageTimeHash]); the foreground app is looked at again under them.
  */
 suspend fun AppLockerService.observeUnlockRequests() = coroutineScope {
     launch {
@@ -48,6 +54,7 @@ suspend fun AppLockerService.observeUnlockRequests() = coroutineScope {
             val rules = LinkedHashMap<String, List<app.model2.AppUsageTime>>()
             entities.groupBy { it.appId }.forEach { (appId, list) -> rules[appId] = AppUsageTimeConverter.convert(list) }
             appUsageTimeHash = rules
+            currentPackageName = null
         }
     }
     launch {
@@ -56,6 +63,7 @@ suspend fun AppLockerService.observeUnlockRequests() = coroutineScope {
             val limits = LinkedHashMap<String, Long>()
             totals.forEach { limits[it.appId] = it.total }
             appTotalUsageTimeHash = limits
+            currentPackageName = null
         }
     }
 }
