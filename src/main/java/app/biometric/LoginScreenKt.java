@@ -561,7 +561,7 @@ public final class LoginScreenKt {
             p.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            Modifier companion = Modifier.Companion.q;
+            Modifier companion = Modifier.Companion;
             Context context = (Context) p.consume(AndroidCompositionLocals_androidKt.LocalContext);
             p.M(-1350712199);
             p.M(1575225807);
@@ -774,7 +774,7 @@ public final class LoginScreenKt {
             p.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            Modifier companion = Modifier.Companion.q;
+            Modifier companion = Modifier.Companion;
             Context context = (Context) p.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // A 50%-alpha background with 16 padding. ConsumeTouches stops taps from reaching the
             // screen beneath.
