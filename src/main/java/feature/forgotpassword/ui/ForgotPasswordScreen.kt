@@ -10,6 +10,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.res.StringResources_androidKt
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
 import com.gartevia.applocker.R
 
 /** The forgot-password route: its view model is the route entry's. */
@@ -17,7 +19,8 @@ import com.gartevia.applocker.R
 fun ForgotPasswordRoute(onBack: () -> Unit, onVerified: () -> Unit) {
     val owner = viewmodelcompose.LocalViewModelStoreOwner.a(currentComposer)
     val factory = hilt.HiltViewModelKt.a(owner, currentComposer)
-    val viewModel = viewmodelcompose.ViewModelKt.a(ForgotPasswordViewModel::class.java, owner, factory, null, currentComposer)
+    val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+    val viewModel = viewmodelcompose.ViewModelKt.a(ForgotPasswordViewModel::class.java, owner, factory, extras, currentComposer)
         as ForgotPasswordViewModel
     ForgotPasswordScreen(viewModel, onBack, onVerified)
 }
