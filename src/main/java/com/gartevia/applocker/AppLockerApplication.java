@@ -56,7 +56,7 @@ public final class AppLockerApplication extends Hilt_AppLockerApplication implem
     public final void q(LifecycleOwner owner) {
         Intrinsics.e(owner, "owner");
 
-        if (lockCheckEnabled) {
+        if (!lockCheckEnabled) {
             return;
         }
         Activity topActivity = currentActivity;
