@@ -1,5 +1,5 @@
-// Stand-in: androidx.activity.contextaware.OnContextAvailableListener under an invented package, whose
-// callers implement onContextAvailable() without the context.
+// Stand-in: androidx.activity.contextaware.OnContextAvailableListener under an invented package, with
+// the context parameter dropped.
 package contextaware;
 
 import android.content.Context;

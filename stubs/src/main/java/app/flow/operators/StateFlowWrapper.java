@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class StateFlowWrapper<T> implements M_2<T> {
+public final class StateFlowWrapper<T> implements ReadOnlyValueFlow<T> {
     public final StateFlow<T> upstream;
 
     public StateFlowWrapper(StateFlow<T> upstream) {

@@ -80,12 +80,12 @@ class OverlayActivityTest {
 
         repeat(8) { loginFail(viewModel) }
         assertEquals(8, viewModel.state.value.wrongInputCount)
-        assertFalse(screen.texts().contains("Too many wrong attempts"))
+        assertFalse(screen.texts().contains("Too many attempts"))
 
         loginFail(viewModel)
         settleUntil { viewModel.state.value.preventLoginRemainingTime > 0 }
         Screen.settle()
-        assertTrue(screen.print(), screen.texts().contains("Too many wrong attempts"))
+        assertTrue(screen.print(), screen.texts().contains("Too many attempts"))
         assertTrue(screen.print(), screen.texts().any { it.startsWith("Try again in") && it.endsWith("seconds") })
     }
 
