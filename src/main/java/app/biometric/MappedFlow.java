@@ -1,10 +1,10 @@
 package app.biometric;
 
-import kotlin.coroutines.Continuation;
+import Y7.Continuation;
 import Z7.CoroutineSingletons;
 import app.feature.specifictime.TimeRangeFlow;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
+import app.flow.operators.Flow;
+import app.flow.operators.FlowCollector;
 import app.flow.operators.MutableStateFlow;
 
 /**
