@@ -1,7 +1,7 @@
 package com.gartevia.applocker.feature.overlay;
 
 import app.lock.activity.LockStateArgs;
-import app.lock.activity.StartLockServiceAction;
+import app.lock.activity.OverlayActions;
 import lockscreen.LockScreenKt;
 import app.model2.AppLockMode;
 
@@ -78,14 +78,14 @@ public final class OverlayContent implements p_2 {
             // Both inputs are checked with | so both comparisons always run.
             boolean changed = composer.L(activity1) | composer.L(packageName);
             Object remembered = composer.h();
-            // The success action is rebuilt only when the activity or package changed, or the slot
+            // OverlayActions is rebuilt only when the activity or package changed, or the slot
             // holds k.a_2.a; otherwise the stored one is reused.
             if (changed || remembered == k.a_2.a) {
-                remembered = new StartLockServiceAction(activity1, packageName);
+                remembered = new OverlayActions(activity1, 0, packageName);
                 composer.z(remembered);
             }
 
-            h8.a_2 onAction = (h8.a_2) remembered;
+            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered;
             composer.x();
             LockScreenKt.LockScreen(null, packageName, lockMode, onAction, null, null, composer, 0);
         }
