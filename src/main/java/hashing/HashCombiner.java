@@ -10,4 +10,9 @@ public final class HashCombiner {
     public static int combine(int hash, int multiplier, String value) {
         return util.HashCombiner.combine(hash, multiplier, value);
     }
+
+    /** The same step under the name the suggestion state uses. */
+    public static int mix(int hash, int multiplier, String value) {
+        return util.HashCombiner.combine(hash, multiplier, value);
+    }
 }

@@ -13,6 +13,6 @@ import app.lock.suggestion.SuggestionAppItem;
 public final class EntryAscendingComparator<T> implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
-        return w_2.f(((SuggestionAppItem) a).app.label, ((SuggestionAppItem) b).app.label);
+        return w_2.f(((SuggestionAppItem) a).app.name, ((SuggestionAppItem) b).app.name);
     }
 }

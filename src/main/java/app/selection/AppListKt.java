@@ -34,7 +34,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.extension.TimerOrStateAction;
 import app.sort.ui.AppItemsKt;
 import app.ui.applist.ItemsLambda;
 import app.model2.AppInfo;
@@ -51,7 +50,7 @@ import r0.v0_2;
 import s8.H_2;
 
 public final class AppListKt {
-    public static final void SuggestionHeaderRow(androidx.compose.ui.e_2 modifier, final SuggestionHeader suggestionHeader, final l_2 onCheckedChange, k composer, final int changed) {
+    public static final void SuggestionHeaderRow(androidx.compose.ui.e_2 modifier, final SuggestionHeader suggestionHeader, final kotlin.jvm.functions.Function1 onCheckedChange, k composer, final int changed) {
         int dirty;
         n_2 composerImpl = composer.v(-744185055);
         // Each parameter has a 3-bit slot in the change mask, 6 for the first, 48 for the second,
@@ -101,7 +100,7 @@ public final class AppListKt {
             z1_2.a(composerImpl, J0.g_2.a_2.c_4, materializedModifier);
             // Only two header types are handled; any other ordinal throws, so adding a new type
             // requires a new branch here.
-            int ordinal = suggestionHeader.type.ordinal();
+            int ordinal = suggestionHeader.headerType.ordinal();
             String title;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -114,8 +113,8 @@ public final class AppListKt {
             }
             k4_2.b(title, e0_2.f(companion, 1.0f), C_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z5_2) composerImpl.f(A5_2.a_5)).h, composerImpl, 384, 0, 65528);
             i0_2.d(composerImpl, androidx.compose.foundation.layout.g_2.m(companion, 8));
-            int checkedCount = suggestionHeader.checkedCount;
-            int total = suggestionHeader.total;
+            int checkedCount = suggestionHeader.numberOfLock;
+            int total = suggestionHeader.count;
             k4_2.b(checkedCount + "/" + total, null, C_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z5_2) composerImpl.f(A5_2.a_5)).h, composerImpl, 384, 0, 65530);
             composerImpl.M(231453986);
             // The checkbox is only shown when the group has at least one app, so an empty group
@@ -143,7 +142,7 @@ public final class AppListKt {
      * The two callbacks are checked for null at entry and fail right away; the items list is used
      * as given, without a copy.
      */
-    public static final void SuggestionAppList(androidx.compose.ui.e_2 modifier, final boolean isEmpty, final boolean showEmptyState, final ArrayList items, final p_2 onCheckChange, final p_2 onAppCheckedChange, k composer, final int changed) {
+    public static final void SuggestionAppList(androidx.compose.ui.e_2 modifier, final boolean isEmpty, final boolean showEmptyState, final ArrayList items, final kotlin.jvm.functions.Function2 onCheckChange, final kotlin.jvm.functions.Function2 onAppCheckedChange, k composer, final int changed) {
         int dirty;
         i8.k.e(onCheckChange, "onCheckChange");
         i8.k.e(onAppCheckedChange, "onAppCheckedChange");
@@ -218,7 +217,7 @@ public final class AppListKt {
                 content = new ItemsLambda(items, onCheckChange, onAppCheckedChange, 1);
                 composerImpl.z(content);
             }
-            l_2 listContent = (l_2) content;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
             composerImpl.V(false);
             H.b_2.a(listModifier, null, null, false, spacing, null, null, false, listContent, composerImpl, 24582, 238);
             composerImpl.M(2035451063);
@@ -238,7 +237,7 @@ public final class AppListKt {
         scope.d = new AppListUpdate(modifier, isEmpty, showEmptyState, items, onCheckChange, onAppCheckedChange, changed);
     }
 
-    public static final void SuggestionAppCard(androidx.compose.ui.e_2 modifier, final SuggestionAppItem suggestionAppItem, final p_2 onAppCheckedChange, k composer, final int changed) {
+    public static final void SuggestionAppCard(androidx.compose.ui.e_2 modifier, final SuggestionAppItem suggestionAppItem, final kotlin.jvm.functions.Function2 onAppCheckedChange, k composer, final int changed) {
         int dirty;
         n_2 composerImpl = composer.v(-224375269);
         if ((changed & 6) == 0) {
@@ -271,7 +270,7 @@ public final class AppListKt {
             boolean inputsChanged = (dirty & 896) == 256 | composerImpl.n(suggestionAppItem);
             Object onClick = composerImpl.h();
             if (inputsChanged || onClick == k.a_2.a) {
-                onClick = new TimerOrStateAction(onAppCheckedChange, 2, suggestionAppItem);
+                onClick = new SuggestionToggleAction(onAppCheckedChange, suggestionAppItem);
                 composerImpl.z(onClick);
             }
             h8.a_2 clickAction = (h8.a_2) onClick;
@@ -299,7 +298,7 @@ public final class AppListKt {
             z1_2.a(composerImpl, J0.g_2.a_2.c_4, materializedModifier);
             i0_2.d(composerImpl, androidx.compose.foundation.layout.g_2.d(companion, 12));
             AppInfo app = suggestionAppItem.app;
-            AppItemsKt.AppIcon(app.icon, companion, 0.0f, 0, composerImpl, 48, 12);
+            AppItemsKt.AppIcon(app.imgUrl, companion, 0.0f, 0, composerImpl, 48, 12);
             // The top padding reuses the 8 dp corner radius value, with 4 dp horizontal padding
             // around the label.
             androidx.compose.ui.e_2 labelModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.j(companion, 0.0f, cornerRadius, 0.0f, 0.0f, 13), 4, 0.0f, 2);
@@ -307,7 +306,7 @@ public final class AppListKt {
             d1.h_2 textAlign = new d1.h_2(3);
             // The label is limited to two lines and is kept at a minimum of two lines, so cards
             // with short and long names have the same height.
-            k4_2.b(app.label, labelModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 2, 0, null, labelStyle, composerImpl, 48, 3120, 54780);
+            k4_2.b(app.name, labelModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 2, 0, null, labelStyle, composerImpl, 48, 3120, 54780);
             i0_2.d(composerImpl, androidx.compose.foundation.layout.g_2.d(companion, 10));
             composerImpl.V(true);
         }
@@ -318,7 +317,7 @@ public final class AppListKt {
         scope.d = new SuggestionItemUpdate(changed, 1, onAppCheckedChange, modifier, suggestionAppItem);
     }
 
-    public static final void SuggestionAppRow(androidx.compose.ui.e_2 modifier, final List list, final p_2 onAppCheckedChange, k composer, final int changed) {
+    public static final void SuggestionAppRow(androidx.compose.ui.e_2 modifier, final List list, final kotlin.jvm.functions.Function2 onAppCheckedChange, k composer, final int changed) {
         int dirty;
         n_2 composerImpl = composer.v(-465745415);
         if ((changed & 6) == 0) {

@@ -6,7 +6,7 @@ import app.core.Unit;
 import app.func.Arity1Function;
 import app.lang.Intrinsics;
 import app.lock.suggestion.SuggestionAppItem;
-import app.model2.ClockSource;
+import model.PackageNames;
 
 /**
  * The kind value selects the behaviour and is fixed for the instance's lifetime.
@@ -24,7 +24,7 @@ public final class ClickAdapter implements Arity1Function {
             case 0:
                 SuggestionAppItem it2 = (SuggestionAppItem) o;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return ClockSource.beforeFirstSlash(it2.app.packageName);
+                return PackageNames.beforeFirstSlash(it2.app.packageWithMainName);
             // Every kind other than 0 expects an ActivityResult and ignores it, after checking
             // that it is not null.
             default:

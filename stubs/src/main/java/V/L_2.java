@@ -16,4 +16,13 @@ public final class L_2 {
             standin.compose.Ui.content(actions, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer);
         });
     }
+
+    /** c = TopAppBar(modifier, title, actions, windowInsets, colors): its title and actions in a node. */
+    public static void c(androidx.compose.ui.Modifier modifier, Object title, Object actions, Object windowInsets, Object colors,
+            Composer composer, int changed) {
+        standin.compose.Ui.layout(composer, modifier, () -> {
+            standin.compose.Ui.content(title, composer);
+            standin.compose.Ui.content(actions, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer);
+        });
+    }
 }

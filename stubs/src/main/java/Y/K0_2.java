@@ -5,7 +5,7 @@ package Y;
 
 public abstract class K0_2 implements androidx.compose.runtime.ScopeUpdateScope, androidx.compose.runtime.RecomposeScope {
     /** The block that composes this scope again (updateScope). */
-    public h8.p_2 d;
+    public kotlin.jvm.functions.Function2 d;
     public Object block;
     public Object updateBlock;
 }

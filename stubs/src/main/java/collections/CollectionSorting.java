@@ -2,6 +2,8 @@
 package collections;
 
 import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
@@ -11,5 +13,9 @@ public final class CollectionSorting {
 
     public static <T> ArrayList<T> filterNotNull(Iterable<? extends T> iterable) {
         return CollectionsKt.filterNotNullTo(iterable, new ArrayList<T>());
+    }
+
+    public static <T> List<T> sortedWith(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
     }
 }

@@ -9,4 +9,9 @@ public class b_2 {
         this.density = density;
         this.fontScale = fontScale;
     }
+
+    /** toPx(dp) */
+    public float W(float dp) {
+        return dp * density;
+    }
 }

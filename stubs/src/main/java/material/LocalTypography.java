@@ -5,6 +5,7 @@ public final class LocalTypography {
     public static final androidx.compose.runtime.DynamicProvidableCompositionLocal<V.z5_2> local = V.A5_2.a_5;
     public static final androidx.compose.runtime.DynamicProvidableCompositionLocal<V.z5_2> a_5 = V.A5_2.a_5;
     public static final androidx.compose.runtime.DynamicProvidableCompositionLocal<V.z5_2> Key = V.A5_2.a_5;
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal<V.z5_2> COMPOSITION_LOCAL = V.A5_2.a_5;
 
     private LocalTypography() {
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class b_2<T> implements Flow<T> {
+public final class b_2<T> implements Flow<T>, flow.PackageChangeFlow<T> {
     private final Flow<T> flow;
 
     public b_2(Function2 block, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {

@@ -27,7 +27,7 @@ public final class CheckSelectionUpdater extends FunctionReferenceImpl implement
         Intrinsics.checkNotNullParameter(list, "p1");
         LockSuggestionViewModel viewModel = (LockSuggestionViewModel) this.receiver;
         MutableStateFlow stateFlow = viewModel.stateFlow;
-        HashSet checkedPackages = ((LockSuggestionViewModelState) stateFlow.getValue()).checkedPackages;
+        HashSet checkedPackages = ((LockSuggestionViewModelState) stateFlow.getValue()).selectedAppPackageHashSet;
         // Works on a copy so the set held by the current state is never mutated in place.
         HashSet set = new HashSet<>(checkedPackages);
         if (isChecked) {
@@ -39,7 +39,7 @@ public final class CheckSelectionUpdater extends FunctionReferenceImpl implement
         // Retries until no other writer changed the state in between; only the checked set is
         // replaced, other fields are kept from the latest value.
         while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                LockSuggestionViewModelState.copy$default((LockSuggestionViewModelState) value, null, null, null, set, null, 47))) {
+                LockSuggestionViewModelState.copy((LockSuggestionViewModelState) value, null, null, null, set, null, 47))) {
         }
         return Unit.INSTANCE;
     }

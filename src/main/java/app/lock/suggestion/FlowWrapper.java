@@ -1,9 +1,9 @@
 package app.lock.suggestion;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.MutableStateFlow;
 
 import intrinsics.SuspendMarkers;
@@ -30,7 +30,7 @@ public final class FlowWrapper implements Flow {
         Object result;
         switch (this.mode) {
             case 0: {
-                SuggestionFlowMapper suggestionFlowMapper = new SuggestionFlowMapper<>(collector);
+                SuggestionFlowMapper suggestionFlowMapper = new SuggestionFlowMapper(collector);
                 ((MutableStateFlow) this.upstream).collect(suggestionFlowMapper, continuation);
                 // Mode 0 always reports suspended, since collecting a state flow never completes
                 // normally.

@@ -8,14 +8,13 @@ import V.q5_2;
 import Y.K0_2;
 import Y.r0_2;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.b0_2;
 
 import java.util.List;
 
 import chart.ActionContentLambda;
-import app.chart.ui.LabelledContentLambda;
 import app.statistic.ui.RowSectionKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +23,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.OnAppCheckedChangeReference;
 import navigation.OnDoneReference;
-import app.question.QuestionChangeHandler;
 import ui.theme.ColorPalette;
 
 public final class LockSuggestionScreenKt {
@@ -64,7 +62,7 @@ public final class LockSuggestionScreenKt {
                     // Owners that supply default creation extras pass them to the factory; others
                     // get the empty extras.
                     b2.a_2 creationExtras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).k() : b2.a_2.a_3.b;
-                    V_2 created = c2.b_2.a(LockSuggestionViewModel.class, current, defaultFactory, creationExtras, startRestartGroup);
+                    ViewModel created = c2.b_2.a(LockSuggestionViewModel.class, current, defaultFactory, creationExtras, startRestartGroup);
                     startRestartGroup.V(false);
                     startRestartGroup.V(false);
                     viewModel = (LockSuggestionViewModel) created;
@@ -84,7 +82,7 @@ public final class LockSuggestionScreenKt {
             Object rememberedValue = startRestartGroup.h();
             Y.k.a_2.a empty = Y.k.a_2.a;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new QuestionChangeHandler(1, viewModel, LockSuggestionViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 1);
+                rememberedValue = new QueryChangeReference(1, viewModel, LockSuggestionViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0);
                 startRestartGroup.z(rememberedValue);
             }
             startRestartGroup.V(false);
@@ -151,7 +149,7 @@ public final class LockSuggestionScreenKt {
         if (endRestartGroup != null) {
             // Restart lambda with the resolved modifier and view model, so recomposition does not
             // recreate them.
-            endRestartGroup.d = new LabelledContentLambda(modifier2, viewModel, lockSuccess, i, 1);
+            endRestartGroup.d = new LockSuggestionRouteRestarter(modifier2, viewModel, lockSuccess, i);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.lock.suggestion;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.W_2;
 
 import app.repository.AppListLoader;
@@ -22,6 +22,8 @@ import flow.SharingStarted;
 import flow.StateFlow;
 import flow.StateFlowKt;
 
+import java.util.HashSet;
+
 import jvm.Intrinsics;
 
 import launching.CoroutineBuilders;
@@ -30,7 +32,7 @@ import launching.CoroutineBuilders;
  * This keeps the suggestion screen state in stateFlow. The state field exposes it as UI state and
  * stays active for 5 seconds after the last subscriber leaves.
  */
-public final class LockSuggestionViewModel extends V_2 {
+public final class LockSuggestionViewModel extends ViewModel {
 
     public final AppListLoader lockRepository;
 
@@ -90,5 +92,35 @@ public final class LockSuggestionViewModel extends V_2 {
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(value, LockSuggestionViewModelState.copy(
                 (LockSuggestionViewModelState) value, null, null, text, null, null, 55)));
+    }
+
+    /**
+     * Checks or unchecks one app (by its package name) in the selection. The set is copied, so the
+     * set held by the current state is never changed in place.
+     */
+    public final void onAppCheckedChange(boolean checked, String packageName) {
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        MutableStateFlow mutableStateFlow = this.stateFlow;
+        Object value;
+        HashSet selected;
+        do {
+            value = mutableStateFlow.getValue();
+            selected = new HashSet(((LockSuggestionViewModelState) value).selectedAppPackageHashSet);
+            if (checked) {
+                selected.add(packageName);
+            } else {
+                selected.remove(packageName);
+            }
+        } while (!mutableStateFlow.compareAndSet(value, LockSuggestionViewModelState.copy(
+                (LockSuggestionViewModelState) value, null, null, null, selected, null, 47)));
+    }
+
+    /**
+     * Locks the selected apps; the done job then queues message 1000, on which the screen reports
+     * success.
+     */
+    public final void onDone() {
+        HashSet selected = new HashSet(((LockSuggestionViewModelState) this.stateFlow.getValue()).selectedAppPackageHashSet);
+        CoroutineBuilders.launch(W_2.a(this), null, null, new LockSuggestionDoneJob(this, selected), 3);
     }
 }

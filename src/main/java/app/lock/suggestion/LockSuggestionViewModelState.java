@@ -17,7 +17,7 @@ import jvm.Intrinsics;
 import app.model.Message;
 
 import app.model2.AppInfo;
-import app.model2.ClockSource;
+import model.PackageNames;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -130,7 +130,7 @@ public final class LockSuggestionViewModelState {
         while (it.hasNext()) {
             AppInfo appInfo2 = (AppInfo) it.next();
             boolean contains =
-                    hashSet2.contains(ClockSource.beforeFirstSlash(appInfo2.packageWithMainName));
+                    hashSet2.contains(PackageNames.beforeFirstSlash(appInfo2.packageWithMainName));
             arrayList3.add(new SuggestionAppItem(appInfo2, contains));
             // This counts the selected apps among the matching suggestions for this section's
             // header.
@@ -143,7 +143,7 @@ public final class LockSuggestionViewModelState {
         while (it2.hasNext()) {
             AppInfo appInfo3 = (AppInfo) it2.next();
             boolean contains2 =
-                    hashSet2.contains(ClockSource.beforeFirstSlash(appInfo3.packageWithMainName));
+                    hashSet2.contains(PackageNames.beforeFirstSlash(appInfo3.packageWithMainName));
             arrayList4.add(new SuggestionAppItem(appInfo3, contains2));
             if (contains2) {
                 i2++;
@@ -176,7 +176,7 @@ public final class LockSuggestionViewModelState {
             while (it4.hasNext()) {
                 AppInfo appInfo4 = (AppInfo) it4.next();
                 if (hashSet2.contains(
-                        ClockSource.beforeFirstSlash(appInfo4.packageWithMainName))) {
+                        PackageNames.beforeFirstSlash(appInfo4.packageWithMainName))) {
                     i4++;
                     // The count wraps negative only after more than Integer.MAX_VALUE matches, and
                     // that is reported as an overflow.
@@ -194,7 +194,7 @@ public final class LockSuggestionViewModelState {
             while (it5.hasNext()) {
                 AppInfo appInfo5 = (AppInfo) it5.next();
                 if (hashSet2.contains(
-                        ClockSource.beforeFirstSlash(appInfo5.packageWithMainName))) {
+                        PackageNames.beforeFirstSlash(appInfo5.packageWithMainName))) {
                     i5++;
                     if (i5 < 0) {
                         CollectionIndices.throwCountOverflow();

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.model.AppEvent;
 
 @DebugMetadata(c = "com.gartevia.applocker.feature.lock_suggestion.LockSuggestionViewModel$observePackageChange$1", f = "LockSuggestionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PackageChangeContinuation extends SuspendLambda implements Function2 {
+public final class PackageChangeContinuation extends a8.i_2 implements Function2<Object, Object, Object> {
     public final LockSuggestionViewModel viewModel;
     public Object event;
 

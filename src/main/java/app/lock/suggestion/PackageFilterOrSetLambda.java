@@ -2,7 +2,7 @@ package app.lock.suggestion;
 
 import androidx.compose.runtime.MutableState;
 import app.model2.AppInfo;
-import app.model2.ClockSource;
+import model.PackageNames;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class PackageFilterOrSetLambda implements Function1 {
                 AppInfo appInfo = (AppInfo) obj;
                 Intrinsics.checkNotNullParameter(appInfo, "it");
                 // A target that is not a String fails here with ClassCastException.
-                return ClockSource.beforeFirstSlash(appInfo.packageWithMainName).equals((String) this.target);
+                return PackageNames.beforeFirstSlash(appInfo.packageWithMainName).equals((String) this.target);
             default:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");

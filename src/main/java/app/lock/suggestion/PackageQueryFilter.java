@@ -1,7 +1,7 @@
 package app.lock.suggestion;
 
 import app.model2.AppInfo;
-import app.model2.ClockSource;
+import model.PackageNames;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,6 +22,6 @@ public final class PackageQueryFilter implements Function1 {
         Intrinsics.checkNotNullParameter(appInfo, "it");
         // Compares only the package portion, so every entry sharing a package matches regardless
         // of what follows the slash.
-        return ClockSource.beforeFirstSlash(appInfo.packageWithMainName).equals(this.packageName);
+        return PackageNames.beforeFirstSlash(appInfo.packageWithMainName).equals(this.packageName);
     }
 }

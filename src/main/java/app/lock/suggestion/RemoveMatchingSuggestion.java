@@ -19,7 +19,7 @@ import app.model.Message;
  * Coroutine body of an effect keyed on the message list, so it reruns whenever that list changes.
  */
 @DebugMetadata(c = "com.gartevia.applocker.feature.lock_suggestion.LockSuggestionScreenKt$LockSuggestionRoute$6$1", f = "LockSuggestionScreen.kt", l = {}, m = "invokeSuspend")
-public final class RemoveMatchingSuggestion extends a8.i_2 implements Function2 {
+public final class RemoveMatchingSuggestion extends a8.i_2 implements Function2<Object, Object, Object> {
     public final r0_2 $uiState$delegate;
     public final Function0<Unit> $onSuccess;
     public final LockSuggestionViewModel $viewModel;
@@ -78,7 +78,7 @@ public final class RemoveMatchingSuggestion extends a8.i_2 implements Function2 
                     }
                 }
             } while (!stateFlow.compareAndSet(value,
-                    LockSuggestionViewModelState.copy$default(lockSuggestionViewModelState, null, null, null, null, arrayList, 31)));
+                    LockSuggestionViewModelState.copy(lockSuggestionViewModelState, null, null, null, null, arrayList, 31)));
         }
         return Unit.INSTANCE;
     }

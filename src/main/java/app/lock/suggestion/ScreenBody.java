@@ -81,7 +81,7 @@ public final class ScreenBody implements Function3 {
                 Y.z1_2.a(composer2, J0.g_2.a_2.c_4, materialized);
                 // The list gets a weight of 1 so the button keeps its size below; a non-empty
                 // query and a total of zero apps are passed as flags.
-                AppListKt.showAppList(G.t_2.b(modifier, 1.0F), uiState.query.length() > 0, uiState.totalApps == 0, uiState.categorySection, onCheckChange, onAppCheckedChange, composer2, 0);
+                AppListKt.SuggestionAppList(G.t_2.b(modifier, 1.0F), uiState.query.length() > 0, uiState.totalApps == 0, uiState.categorySection, onCheckChange, onAppCheckedChange, composer2, 0);
                 ContentButtonKt.ContentButton(androidx.compose.foundation.layout.f_2.h(ContentButtonKt.buttonModifier(), 0.0F, 12, 1), false, null, false, 0L,
                         g0.c_2.c(-1644375483, new SelectedCountButton(uiState), composer2), onDone, composer2, 196608, 30);
                 // Closes the column node opened above; must pair with the node start.

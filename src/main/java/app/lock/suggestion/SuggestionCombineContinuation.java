@@ -1,7 +1,7 @@
 package app.lock.suggestion;
 
 import app.model2.AppInfo;
-import app.model2.ClockSource;
+import model.PackageNames;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import app.protectedapps.ProtectedAppList;
 
 @DebugMetadata(c = "com.gartevia.applocker.feature.lock_suggestion.LockSuggestionViewModel$2", f = "LockSuggestionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SuggestionCombineContinuation extends SuspendLambda implements Function3 {
+public final class SuggestionCombineContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final LockSuggestionViewModel viewModel;
     public List apps;
     public List candidates;
@@ -53,7 +53,7 @@ public final class SuggestionCombineContinuation extends SuspendLambda implement
         ArrayList installedPackageNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator appIterator = iterable.iterator();
         while (appIterator.hasNext()) {
-            installedPackageNames.add(ClockSource.beforeFirstSlash(((AppInfo) appIterator.next()).packageWithMainName));
+            installedPackageNames.add(PackageNames.beforeFirstSlash(((AppInfo) appIterator.next()).packageWithMainName));
         }
         HashSet installedPackages = CollectionsKt.toHashSet(installedPackageNames);
         ArrayList extraSuggestions = new ArrayList();
@@ -80,7 +80,7 @@ public final class SuggestionCombineContinuation extends SuspendLambda implement
             // The contains check is linear on a list. An app goes to suggestionApps when its
             // package is protected or picked, and to otherApps otherwise, so every app lands in
             // exactly one list.
-            if (suggestedPackages.contains(ClockSource.beforeFirstSlash(appInfo.packageWithMainName))) {
+            if (suggestedPackages.contains(PackageNames.beforeFirstSlash(appInfo.packageWithMainName))) {
                 suggestionApps.add(appInfo);
             } else {
                 otherApps.add(appInfo);

@@ -13,6 +13,10 @@ public final class SuggestionComposables {
 
     public static final ComposableLambda iconContent;
 
+    /** The button label and the icon again, as the lambdas the top bar and the search bar slots read. */
+    public static final g0.a_2 clearIcon = new g0.a_2(-1418833569, false, ButtonContent.INSTANCE);
+    public static final g0.a_2 searchIcon = new g0.a_2(-1636806017, false, IconContent.INSTANCE);
+
     static {
         ButtonContent button = ButtonContent.INSTANCE;
         buttonContent = new ComposableLambda(-1418833569, false, button);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 @DebugMetadata(c = "com.gartevia.applocker.feature.lock_suggestion.LockSuggestionViewModel$3", f = "LockSuggestionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SuggestionStateUpdateContinuation extends SuspendLambda implements Function2 {
+public final class SuggestionStateUpdateContinuation extends a8.i_2 implements Function2<Object, Object, Object> {
     public final LockSuggestionViewModel viewModel;
     public Object state;
 

@@ -36,18 +36,13 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.chart.ui.FloatOrSpacerLambda;
-import app.chart.ui.StatisticsUpdateScope;
 import app.list.ui.AppListItem;
-import app.list.ui.AppStatus;
-import app.list.ui.AppStatusKt;
+import app.list.ui.LockState;
+import app.list.ui.LockStateKt;
 import app.model2.AppGroupWithSort;
 import app.model2.AppInfo;
 import app.model2.AppLockMode;
 import app.model2.BoolValue;
-import app.question.ui.DispatchingLabelContent;
-import app.question.ui.DispatchingTextContent;
-import app.schedule.ui.ScheduleListCallbackAction;
 import app.sort.LabelSorter;
 import app.statistic.ui.DividersKt;
 import app.statistic.ui.EmptyStateKt;
@@ -261,7 +256,7 @@ public final class AppItemsKt {
             // rounded; e.g. 44dp at density 3.0 gives 132px, the limit used for bitmaps below.
             int sizePx = k8.a_2.b(((g1.b_2) composerImpl.f(R0_2.f_4)).W(size));
             composerImpl.M(1337059040);
-            U7.q_2 shown;
+            Object shown;
             if (drawable == null) {
                 shown = null;
             } else {
@@ -343,7 +338,7 @@ public final class AppItemsKt {
         }
     }
 
-    public static final void AppItem(androidx.compose.ui.e_2 modifier, AppListItem item, h8.l_2 onAppItemClick, h8.p_2 onSwitch, boolean showDivider, Y.k composer, int changed) {
+    public static final void AppItem(androidx.compose.ui.e_2 modifier, AppListItem item, kotlin.jvm.functions.Function1 onAppItemClick, kotlin.jvm.functions.Function2 onSwitch, boolean showDivider, Y.k composer, int changed) {
         i8.k.e(item, "item");
         i8.k.e(onAppItemClick, "onAppItemClick");
         i8.k.e(onSwitch, "onSwitch");
@@ -378,7 +373,7 @@ public final class AppItemsKt {
             Object cachedClick = composerImpl.h();
             Y.k.a_2.a empty = Y.k.a_2.a;
             if (clickChanged || cachedClick == empty) {
-                cachedClick = new ScheduleListCallbackAction(onAppItemClick, 2, item);
+                cachedClick = new AppItemClickAction(onAppItemClick, item);
                 composerImpl.z(cachedClick);
             }
             h8.a_2 onItemClick = (h8.a_2) cachedClick;
@@ -429,7 +424,7 @@ public final class AppItemsKt {
             AppInfo appInfo = item.appInfo;
             // Flags 48 and defaults 12 tell AppIcon that the modifier is supplied and that size
             // and placeholder use their defaults, 44dp and the built-in placeholder.
-            AppIcon(appInfo.iconPath, companion, 0.0F, 0, composerImpl, 48, 12);
+            AppIcon(appInfo.imgUrl, companion, 0.0F, 0, composerImpl, 48, 12);
             NameText(e0_2.f(androidx.compose.foundation.layout.f_2.j(companion, 4, 0.0F, 0.0F, 0.0F, 14), 1.0F), appInfo.name, composerImpl, 0);
             composerImpl.M(-65633446);
             // The status click lambda captures both item and onSwitch, so it is rebuilt whenever
@@ -459,7 +454,7 @@ public final class AppItemsKt {
         }
     }
 
-    public static final void AppGroupList(androidx.compose.ui.e_2 modifier, AppGroupWithSort appGroupWithSort, ArrayList list, boolean showEmptyState, h8.l_2 onAppItemClick, h8.p_2 onSwitch, Y.k composer, int changed) {
+    public static final void AppGroupList(androidx.compose.ui.e_2 modifier, AppGroupWithSort appGroupWithSort, ArrayList list, boolean showEmptyState, kotlin.jvm.functions.Function1 onAppItemClick, kotlin.jvm.functions.Function2 onSwitch, Y.k composer, int changed) {
         ArrayList sourceList = list;
         i8.k.e(appGroupWithSort, "appGroupWithSort");
         i8.k.e(onAppItemClick, "onAppItemClick");
@@ -505,9 +500,9 @@ public final class AppItemsKt {
             composerImpl.V(false);
             composerImpl.M(1428384843);
             boolean listChanged = composerImpl.L(list);
-            BoolValue appGroupType = appGroupWithSort.groupType;
+            BoolValue appGroupType = appGroupWithSort.appGroupType;
             boolean typeChanged = listChanged | composerImpl.L(appGroupType);
-            boolean sortFlag = appGroupWithSort.sortFlag;
+            boolean sortFlag = appGroupWithSort.isAscending;
             boolean sortChanged = typeChanged | composerImpl.c(sortFlag);
             Object cachedList = composerImpl.h();
             // The display list is recomputed when the list instance, the group type or the sort
@@ -608,7 +603,7 @@ public final class AppItemsKt {
         }
         K0_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new DispatchingTextContent(modifier, name, changed, 1);
+            scope.d = new NameTextContent(modifier, name, changed);
         }
     }
 
@@ -633,7 +628,7 @@ public final class AppItemsKt {
         }
         K0_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new DispatchingLabelContent(actualModifier, text, changed, 1);
+            scope.d = new CountTextContent(actualModifier, text, changed);
         }
     }
 
@@ -657,7 +652,7 @@ public final class AppItemsKt {
         }
         K0_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new StatisticsUpdateScope(modifier, text, changed, 1);
+            scope.d = new HintTextContent(modifier, text, changed);
         }
     }
 
@@ -741,7 +736,7 @@ public final class AppItemsKt {
         }
     }
 
-    public static final void StatusIcon(androidx.compose.ui.e_2 modifier, AppStatus status, h8.a_2 onClick, Y.k composer, int changed) {
+    public static final void StatusIcon(androidx.compose.ui.e_2 modifier, LockState status, h8.a_2 onClick, Y.k composer, int changed) {
         Y.n_2 composerImpl = composer.v(909952093);
         int dirty;
         if ((changed & 48) == 0) {
@@ -761,22 +756,22 @@ public final class AppItemsKt {
         } else {
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.q;
             i8.k.e(status, "<this>");
-            w0.b_2 statusPainter = O0.d_2.a(AppStatusKt.iconRes(AppStatusKt.lockMode(status)), composerImpl, 0);
+            w0.b_2 statusPainter = O0.d_2.a(LockStateKt.getLockTypeIcon(LockStateKt.toLockType(status)), composerImpl, 0);
             // Enabled apps show the lock-mode icon in the primary color and forward taps to
             // onClick.
-            if (status instanceof AppStatus.Enabled) {
+            if (status instanceof LockState.LockedState) {
                 composerImpl.M(-1553671902);
                 IconButton(null, statusPainter, false, ColorPalette.primary, onClick, composerImpl, ((dirty << 6) & 57344) | 3072, 5);
                 composerImpl.V(false);
                 actualModifier = companion;
-            } else if (!(status instanceof AppStatus.Disabled)) {
-                if (status instanceof AppStatus.Restricted) {
+            } else if (!(status instanceof LockState.OpenState)) {
+                if (status instanceof LockState.InTimerState) {
                     composerImpl.M(-1553152745);
                     // An open restricted app shows the open-mode icon and is tappable; a closed
                     // one shows its own icon with no click handler.
-                    if (((AppStatus.Restricted) status).isOpen) {
+                    if (((LockState.InTimerState) status).isDisabledAll) {
                         composerImpl.M(-1553117715);
-                        IconButton(null, O0.d_2.a(AppStatusKt.iconRes(AppLockMode.OPEN), composerImpl, 0), false, H1.a_2.d(4289571754L), onClick, composerImpl,
+                        IconButton(null, O0.d_2.a(LockStateKt.getLockTypeIcon(AppLockMode.OPEN), composerImpl, 0), false, H1.a_2.d(4289571754L), onClick, composerImpl,
                                 ((dirty << 6) & 57344) | 3072, 5);
                         composerImpl.V(false);
                         actualModifier = companion;
@@ -792,7 +787,7 @@ public final class AppItemsKt {
                     actualModifier = companion;
                     // Any status outside Enabled, Disabled, Restricted and Excluded ends
                     // composition with an exception, so new status types must get a branch here.
-                    if (!(status instanceof AppStatus.Excluded)) {
+                    if (!(status instanceof LockState.LimitState)) {
                         composerImpl.M(504070391);
                         composerImpl.V(false);
                         throw new U7.h_2();
@@ -852,7 +847,7 @@ public final class AppItemsKt {
         }
         K0_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new FloatOrSpacerLambda(modifier, size, changed, 1);
+            scope.d = new LargeAppIconContent(modifier, size, changed);
         }
     }
 }

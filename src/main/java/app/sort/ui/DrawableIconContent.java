@@ -31,7 +31,7 @@ public final class DrawableIconContent implements Arity2Function {
       int flags = this.changed | 1;
       float size = this.size;
       Drawable drawable = this.drawable;
-      AppItemsKt.DrawableIcon(this.modifier, size, drawable, composer, RecomposeScopeKt.updateChangedFlags(flags));
+      AppItemsKt.DrawableIcon((androidx.compose.ui.e_2) this.modifier, size, drawable, composer, RecomposeScopeKt.updateChangedFlags(flags));
       return Unit.INSTANCE;
    }
 }

@@ -10,7 +10,7 @@ import app.model2.AppUsageTime;
 import app.schedule.ui.AppUsageTimeItem;
 import app.selection.CategoryHeader;
 import app.selection.CategoryItems;
-import app.selection.JoinTransform;
+import app.selection.ClickAdapter;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,12 +18,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One class for two lambdas; kind picks the body and gives the three fields a different meaning in
@@ -64,12 +64,12 @@ public final class ItemsLambda implements Function1 {
                         scope.stickyHeader(null, null, new ComposableLambdaImpl(1570437155, true, categoryHeader));
                     }
                     // one row per three entries, keyed by their joined text
-                    Iterator it = CollectionsKt___CollectionsKt.chunked((Iterable) categorySection.items, 3).iterator();
+                    Iterator it = CollectionsKt.chunked((Iterable) categorySection.items, 3).iterator();
                     while (it.hasNext()) {
                         List list = (List) it.next();
                         // Two rows with the same joined text would share a key, which the lazy
                         // list does not allow.
-                        String key = StringsKt__StringsKt.trim(CollectionsKt___CollectionsKt.G((Iterable) list, null, null, null, new JoinTransform(0), 31)).toString();
+                        String key = StringsKt.trim(CollectionsKt.joinToString((Iterable) list, ", ", "", "", -1, "...", new ClickAdapter(0))).toString();
                         CategoryItems categoryItems = new CategoryItems(list, (Function2) this.$onAction);
                         D_2.c(scope, key, new ComposableLambdaImpl(366438118, true, categoryItems), 2);
                     }

@@ -1,0 +1,25 @@
+// Stand-in: kotlin.collections.CollectionsKt under an obfuscated name (D = firstOrNull,
+// Y = convertToListIfNotCollection).
+package V7;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static <T> T D(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static <T> Collection<T> Y(Iterable<? extends T> iterable) {
+        return iterable instanceof Collection ? (Collection<T>) iterable : CollectionsKt.toList(iterable);
+    }
+
+    public static <T> List<T> Q(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+}

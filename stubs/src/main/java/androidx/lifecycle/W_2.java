@@ -1,0 +1,13 @@
+// Stand-in: obfuscated name of androidx.lifecycle.ViewModelKt (a = viewModelScope).
+package androidx.lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class W_2 {
+    private W_2() {
+    }
+
+    public static CoroutineScope a(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}

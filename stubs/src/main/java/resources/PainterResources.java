@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.ui.res painterResource under an invented name (load); O0.d_2 carries it.
+package resources;
+
+import androidx.compose.runtime.Composer;
+
+public final class PainterResources {
+    private PainterResources() {
+    }
+
+    public static w0.b_2 load(int id, Composer composer, int changed) {
+        return O0.d_2.a(id, composer, changed);
+    }
+}
