@@ -1,6 +1,7 @@
 package app.applist
 
 import androidx.lifecycle.viewModelScope
+import I5.LockerViewModelContract
 import app.list.ui.AppListItem
 import app.list.ui.AppListItemType
 import app.list.ui.AppListViewModel

@@ -7,12 +7,14 @@ import android.provider.Settings
 
 object PermissionUtils {
 
+    @JvmStatic
     fun canDrawOverlays(context: Context): Boolean = Settings.canDrawOverlays(context)
 
     /**
      * Reads the app op instead of a runtime permission, because usage access is granted from
      * system settings. A missing own package reports false rather than throwing.
      */
+    @JvmStatic
     fun hasUsageStatsPermission(context: Context): Boolean {
         return try {
             val packageManager = context.packageManager

@@ -31,7 +31,7 @@ public final class AppListLogger extends a8.i_2 implements h8.p_2 {
 
     @Override
     public final Object s(Object result) {
-        Z7.a_2 suspended = Z7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Z7.a_2.COROUTINE_SUSPENDED;
 
         // Rethrows if the continuation resumed with a failure before the log runs.
         U7.m_2.b(result);

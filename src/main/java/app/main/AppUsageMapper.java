@@ -35,7 +35,7 @@ public final class AppUsageMapper extends a8.i_2 implements h8.q_2 {
 
     @Override
     public final Object s(Object result) {
-        Z7.a_2 suspended = Z7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Z7.a_2.COROUTINE_SUSPENDED;
         U7.m_2.b(result);
 
         List appList = this.appList;
@@ -47,11 +47,11 @@ public final class AppUsageMapper extends a8.i_2 implements h8.q_2 {
 
         while (it.hasNext()) {
             AppTotalUsageTime usageItem = (AppTotalUsageTime) it.next();
-            String id = usageItem.packageName;
+            String id = usageItem.appId;
             // Apps absent from usedMap get a used time of 0 rather than null.
             Long l = (Long) usedMap.get(id);
 
-            result2.add(new AppTotalWithUsedTime(usageItem.totalTime, l != null ? l : 0L, id));
+            result2.add(new AppTotalWithUsedTime(usageItem.total, l != null ? l : 0L, id));
         }
 
         // Capacity is sized from the item count so the map does not rehash while filling, with a
@@ -66,7 +66,7 @@ public final class AppUsageMapper extends a8.i_2 implements h8.q_2 {
             Object obj = it2.next();
             // A duplicate package name overwrites the earlier entry, keeping the last one but its
             // first insertion position.
-            linkedHashMap.put(((AppTotalWithUsedTime) obj).packageName, obj);
+            linkedHashMap.put(((AppTotalWithUsedTime) obj).appId, obj);
         }
         return linkedHashMap;
     }

@@ -1,12 +1,11 @@
 package app.main
 
-import app.feature.specifictime.CollectingFlow
 import app.model2.AppUsageTime
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class AppsByPackageFlow(
-    private val upstream: CollectingFlow<List<AppUsageTime>>
+    private val upstream: Flow<List<AppUsageTime>>
 ) : Flow<Map<String, List<AppUsageTime>>> {
     /**
      * Groups usage rows by appId, keeping first-seen key order and the row order inside each

@@ -13,7 +13,7 @@ import app.flow.operators.a0_2;
  * Mirrors a boolean flow into the view model's warning state each time it emits.
  */
 @DebugMetadata(c = "com.gartevia.applocker.feature.main.MainViewModel$observeDisableThisApp$2", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DisableAppObserver extends SuspendLambda implements Function2 {
+public final class DisableAppObserver extends a8.i_2 implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final MainViewModel viewModel;
 
@@ -42,9 +42,9 @@ public final class DisableAppObserver extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         boolean enabled = this.enabled;
-        a0_2 showWarningState = this.viewModel.showWarningState;
+        kotlinx.coroutines.flow.MutableStateFlow<Boolean> showWarningState = this.viewModel.showWarningState;
         // The first argument is null and the emitted flag is passed through unchanged.
-        showWarningState.i(null, enabled);
+        showWarningState.setValue(enabled);
         return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,18 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.feature.specifictime.CollectingFlow
-import app.flow.operators.QueryFlow
+import I5.LockerViewModelContract
+import I5.ScopeProvider
+import app.common.TransformFlow
+import app.domain.SetAppLockedUseCase
+import app.flows.MappingFlow
+import app.list.ui.AppListItem
+import app.model2.AppTotalWithUsedTime
 import app.model2.AppUsageTime
 import app.repository.AppListLoader
 import app.repository.LauncherAppListFlow
+import app.statistic.ui.AppTotalUsageTimeRepository
+import app.usage.AppUsageTimeRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -21,51 +28,50 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class MainViewModel(
-    private val userDataRepository: LockerViewModelContract,
-    private val appRepository: AppListLoader,
-    database: AppLockerDatabase,
+    val userDataRepository: LockerViewModelContract,
+    val appRepository: AppListLoader,
+    appUsageTimeRepository: AppUsageTimeRepository,
     private val appTotalUsageTimeRepository: AppTotalUsageTimeRepository,
-    private val setAppLockedUseCase: SetAppLockedUseCase,
+    val setAppLockedUseCase: SetAppLockedUseCase,
     private val packageChangeMonitor: ScopeProvider
 ) : ViewModel() {
-    private val totalUsageStateFlow = QueryFlow(appTotalUsageTimeRepository.totalUsageTimeDao.observeAllTotals().distinctUntilChanged(), 1)
+    private val totalUsageStateFlow = TransformFlow(appTotalUsageTimeRepository.totalUsageTimeDao.observeAllTotals().distinctUntilChanged(), 1)
     private val usageStateFlow = MutableStateFlow<Map<String, List<AppUsageTime>>>(emptyMap())
     
-    val showWarningState = MutableStateFlow(false)
+    @JvmField val showWarningState = MutableStateFlow(false)
     /**
      * Both names refer to the same flow, so writing either one changes what observers of the other
      * see.
      */
     val disableWarningState: MutableStateFlow<Boolean> = showWarningState
 
-    val uiState: StateFlow<List<AppItem>> = combine(
+    val uiState: StateFlow<List<AppListItem>> = combine(
         totalUsageStateFlow,
         usageStateFlow,
-        ::AppUsageMapper
-    ).let { statsFlow ->
+    ) { totals, used -> AppUsageMapper(3, null).runBody(totals, used) as Map<String, AppTotalWithUsedTime> }.let { statsFlow ->
         val lockedAppsFlow = UniqueAppsFlow(LockedAppsFlow(userDataRepository.lockState).distinctUntilChanged())
-        val installedAppsFlow = LauncherAppListFlow(appRepository.repository.observeInstalledApps().distinctUntilChanged()).onEach(AppListLogger())
-        val usageAppsFlow = AppsByPackageFlow(CollectingFlow(database.appUsageTimeDao.observeAll(), 2))
+        val installedAppsFlow = LauncherAppListFlow(appRepository.repository.observeInstalledApps().distinctUntilChanged()).onEach { AppListLogger(2, null).runBody(it) }
+        val usageAppsFlow = AppsByPackageFlow(MappingFlow(appUsageTimeRepository.usageTimeDao.observeAll(), 2))
         
         // Nothing is emitted until all four sources have produced a value; until then subscribers
         // see the empty list.
         combine(lockedAppsFlow, installedAppsFlow, usageAppsFlow, statsFlow) { lockedApps, installedApps, usageApps, stats ->
-            AppItemListMapper(lockedApps, installedApps, usageApps, stats)
+            AppItemListMapper(5, null).runBody(lockedApps, installedApps, usageApps, stats) as List<AppListItem>
         }
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList<AppItem>())
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList<AppListItem>())
     }
 
-    val dialogState: MutableState<DialogState?> = mutableStateOf(null)
+    @JvmField val dialogState: MutableState<DialogState?> = mutableStateOf(null)
 
     init {
         // distinctUntilChanged drops repeated equal values so the observer only runs when the
         // extracted value actually changes.
-        SettingSection(userDataRepository.lockState).distinctUntilChanged()
-            .onEach(DisableAppObserver(this@MainViewModel))
+        DisableThisAppFlow(userDataRepository.lockState).distinctUntilChanged()
+            .onEach { DisableAppObserver(this@MainViewModel, null).runBody(it) }
             .launchIn(viewModelScope)
 
         packageChangeMonitor.getScope()
-            .onEach(PackageChangeHandler(this@MainViewModel))
+            .onEach { PackageChangeHandler(this@MainViewModel, null).runBody(it) }
             .launchIn(viewModelScope)
     }
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Reacts to install and uninstall events by launching follow-up work in the view model scope.
  */
 @DebugMetadata(c = "com.gartevia.applocker.feature.main.MainViewModel$observePackageChange$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PackageChangeHandler extends SuspendLambda implements Function2 {
+public final class PackageChangeHandler extends a8.i_2 implements Function2<Object, Object, Object> {
     public Object event;
     public final MainViewModel viewModel;
 

@@ -18,6 +18,16 @@ public final class AppListItem extends PreferenceValueMapper {
         this.status = status;
     }
 
+    /** The app's package (its id is "package/main activity"). */
+    public final String getPackageName() {
+        return model.PackageNames.beforeFirstSlash(this.appInfo.packageWithMainName);
+    }
+
+    /** An app row; open apps (no lock and no rule) are hidden from the lists of locked apps. */
+    public final AppListItemType getType() {
+        return new AppListItemType.Item(this.status instanceof LockState.OpenState);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -108,7 +108,7 @@ public final class AppListViewModelState {
                 LinkedHashMap singleGroup = new LinkedHashMap();
                 groups = singleGroup;
                 for (Object item : appItemList) {
-                    U7.q_2 singleKey = U7.q_2.a;
+                    Object singleKey = U7.q_2.a;
                     Object bucket = singleGroup.get(singleKey);
                     if (bucket == null) {
                         bucket = new ArrayList();

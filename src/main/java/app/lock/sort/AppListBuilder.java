@@ -2,7 +2,7 @@ package app.lock.sort;
 
 import app.model2.AppInfo;
 import app.model2.AppTotalWithUsedTime;
-import app.model2.ClockSource;
+import model.PackageNames;
 
 import app.list.ui.AppItemState;
 import app.list.ui.AppListItem;
@@ -40,19 +40,19 @@ public final class AppListBuilder {
         ArrayList list = new ArrayList();
         for (AppInfo it : (Iterable<AppInfo>) userApps) {
             AppListItem appListItem;
-            if (ClockSource.beforeFirstSlash(it.packageWithMainName).equals("com.app.lock.mrlocker.fingerprint.applock")) {
+            if (PackageNames.beforeFirstSlash(it.packageWithMainName).equals("com.app.lock.mrlocker.fingerprint.applock")) {
                 appListItem = null;
             } else {
                 String packageWithMainName = it.packageWithMainName;
                 // Lock state, usage records and totals are all looked up with the same package
                 // key.
-                boolean locked = lockedAppHash.contains(ClockSource.beforeFirstSlash(packageWithMainName));
-                List appTimeMap = (List) appUsageTimeHash.get(ClockSource.beforeFirstSlash(packageWithMainName));
+                boolean locked = lockedAppHash.contains(PackageNames.beforeFirstSlash(packageWithMainName));
+                List appTimeMap = (List) appUsageTimeHash.get(PackageNames.beforeFirstSlash(packageWithMainName));
                 // Missing usage records become an empty list; a missing total is passed on as
                 // null.
                 appListItem = new AppListItem(it, AppItemState.Companion.create(locked,
                         appTimeMap == null ? EmptyList.INSTANCE : appTimeMap,
-                        (AppTotalWithUsedTime) appTotalWithUsedMap.get(ClockSource.beforeFirstSlash(packageWithMainName))));
+                        (AppTotalWithUsedTime) appTotalWithUsedMap.get(PackageNames.beforeFirstSlash(packageWithMainName))));
             }
 
             if (appListItem != null) {

@@ -1,0 +1,11 @@
+// Stand-in: invented name of kotlin.jvm.internal.Intrinsics; hands on to the real one.
+package app.intrinsics;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
