@@ -1,4 +1,4 @@
-// Stand-in: kotlin.comparisons compareValues under an obfuscated (R8-merged) name: f = compareValues.
+// Stand-in: obfuscated name of kotlin.comparisons.ComparisonsKt (f = compareValues).
 package S8;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -7,7 +7,6 @@ public final class w_2 {
     private w_2() {
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public static int f(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
     }

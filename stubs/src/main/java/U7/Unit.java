@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Unit under an invented name; INSTANCE is the real Unit.
+// Stand-in: kotlin.Unit under an obfuscated-package name; INSTANCE is the real Unit.
 package U7;
 
 public final class Unit {

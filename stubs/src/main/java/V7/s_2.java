@@ -1,5 +1,5 @@
-// Stand-in: kotlin.collections.CollectionsKt under an obfuscated name (D = firstOrNull,
-// Y = convertToListIfNotCollection).
+// Stand-in: kotlin.collections.CollectionsKt under an obfuscated name; O = plus(collection, element), D = firstOrNull(list),
+// H = last(list), Q = sortedWith(iterable, comparator), Y = convertToListIfNotCollection.
 package V7;
 
 import java.util.Collection;
@@ -11,15 +11,23 @@ public final class s_2 {
     private s_2() {
     }
 
+    public static <T> java.util.ArrayList<T> O(Collection<? extends T> collection, T element) {
+        return (java.util.ArrayList<T>) CollectionsKt.plus(collection, element);
+    }
+
     public static <T> T D(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
     }
 
-    public static <T> Collection<T> Y(Iterable<? extends T> iterable) {
-        return iterable instanceof Collection ? (Collection<T>) iterable : CollectionsKt.toList(iterable);
+    public static <T> T H(List<? extends T> list) {
+        return CollectionsKt.last(list);
     }
 
     public static <T> List<T> Q(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static <T> Collection<T> Y(Iterable<? extends T> iterable) {
+        return iterable instanceof Collection ? (Collection<T>) iterable : CollectionsKt.toList(iterable);
     }
 }

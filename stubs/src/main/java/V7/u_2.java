@@ -1,8 +1,10 @@
-// Stand-in: kotlin.collections.EmptyList under an obfuscated name; q is the real empty list.
+// Stand-in: kotlin.collections.EmptyList under an obfuscated name; q is its INSTANCE.
 package V7;
 
+import java.util.List;
+
 public final class u_2 {
-    public static final java.util.List q = kotlin.collections.CollectionsKt.emptyList();
+    public static final List q = kotlin.collections.EmptyList.INSTANCE;
 
     private u_2() {
     }

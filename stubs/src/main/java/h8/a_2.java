@@ -3,7 +3,7 @@ package h8;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2<R> extends Function0<R> {
+public interface a_2<R> extends Function0<R>, functions.Function0<R>, app.func.Function0<R> {
     Object c();
 
     @Override

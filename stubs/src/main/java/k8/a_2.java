@@ -1,4 +1,4 @@
-// Stand-in: kotlin.math MathKt under an obfuscated name (b = roundToInt).
+// Stand-in: obfuscated name of kotlin.math.MathKt (b = roundToInt(float)).
 package k8;
 
 public final class a_2 {

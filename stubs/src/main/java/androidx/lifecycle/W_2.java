@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of androidx.lifecycle.ViewModelKt (a = viewModelScope).
+// Stand-in: androidx.lifecycle.ViewModelKt.getViewModelScope under an obfuscated name (a).
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,11 +1,11 @@
-// Stand-in: an R8 outline merged under an obfuscated lifecycle name: d = the hash step (hash + value.hashCode()) * m.
+// Stand-in: an obfuscated data-class hash step: d(list, hash, m) = (hash + list.hashCode()) * m.
 package androidx.lifecycle;
 
 public final class Z_2 {
     private Z_2() {
     }
 
-    public static int d(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+    public static int d(Object list, int hash, int multiplier) {
+        return (hash + list.hashCode()) * multiplier;
     }
 }

@@ -1,18 +1,31 @@
-// Stand-in: kotlinx.coroutines.flow.MutableStateFlow under an obfuscated name (d = compareAndSet,
-// i = set the value); b0_2.a makes one.
+// Stand-in: kotlinx.coroutines.flow.MutableStateFlow under an obfuscated name; d(expect, update) is compareAndSet,
+// i(expected, update) is updateState (a null expected value sets the new one outright).
 package app.flow.operators;
 
-public interface a0_2<T> extends kotlinx.coroutines.flow.MutableStateFlow<T> {
-    /** collect, declared once for both supertypes (their generic signatures differ only on the JVM). */
-    @SuppressWarnings("rawtypes")
-    @Override
-    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-    default boolean d(T expect, T update) {
-        return compareAndSet(expect, update);
+public interface a0_2<T> extends MutableStateFlow<T>, M_2<T> {
+    @Override
+    Object collect(FlowCollector collector, Continuation continuation);
+
+    @SuppressWarnings("unchecked")
+    default boolean d(Object expect, Object update) {
+        return compareAndSet((T) expect, (T) update);
     }
 
-    default void i(Object unused, T value) {
-        setValue(value);
+    @SuppressWarnings("unchecked")
+    default boolean i(Object expected, Object update) {
+        if (expected == null) {
+            setValue((T) update);
+            return true;
+        }
+        return compareAndSet((T) expected, (T) update);
+    }
+
+    /** collect, for any collector. */
+    default Object c(FlowCollector collector, Continuation continuation) {
+        return collect(collector, continuation);
     }
 }
