@@ -76,9 +76,9 @@ class AppToggleListTest {
         fun lockedApps() = runBlocking { repositories.userDataRepository.getLockState().first().lockedApps }
 
         invoke(screen.lockButtonOf("Mail"))
-        repeat(200) { if (screen.lockButtonOf("Mail").label() != "ic_lock") { Screen.settle(); Thread.sleep(20) } }
+        repeat(200) { if (screen.lockButtonOf("Mail").label() != "ic_lock_closed") { Screen.settle(); Thread.sleep(20) } }
         assertEquals(setOf("com.example.mail"), lockedApps())
-        assertEquals("ic_lock", screen.lockButtonOf("Mail").label())
+        assertEquals("ic_lock_closed", screen.lockButtonOf("Mail").label())
         assertEquals("ic_lock_open", screen.lockButtonOf("Maps").label())
 
         invoke(screen.lockButtonOf("Mail"))
