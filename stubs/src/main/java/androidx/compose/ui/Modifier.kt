@@ -22,13 +22,21 @@ interface Modifier {
     /** Modifier.Companion's class, under its obfuscated name; q is the empty modifier. */
     open class a_2 internal constructor() : e_2 {
         companion object {
+            /** Set again by Modifier.Companion itself (see e_2.a_2.q). */
             @JvmField
-            val q: Modifier.Companion = Modifier
+            var q: Modifier.Companion? = Modifier
         }
     }
 
     /** The empty modifier. */
     companion object : e_2.a_2() {
+        init {
+            // The a_2 classes are this object's superclasses, so their static fields may have been
+            // read before it existed: publish it there too.
+            e_2.a_2.q = this
+            a_2.q = this
+        }
+
         override fun toString(): String = "Modifier"
     }
 }

@@ -5,7 +5,8 @@ package androidx.compose.ui;
 public interface e_2 extends Modifier {
     /** Modifier.Companion's class; q is the empty modifier. */
     class a_2 extends Modifier.a_2 {
-        public static final Modifier.Companion q = Modifier.Companion;
+        /** Set again by Modifier.Companion itself, since whichever class is initialised first sees the other unset. */
+        public static Modifier.Companion q = Modifier.Companion;
 
         protected a_2() {
         }
