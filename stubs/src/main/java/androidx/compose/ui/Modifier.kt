@@ -22,13 +22,19 @@ interface Modifier {
     /** Modifier.Companion's class, under its obfuscated name; q is the empty modifier. */
     open class a_2 internal constructor() : e_2 {
         companion object {
+            /** Set when the empty modifier is made (this class and Modifier may be initialized in either order). */
             @JvmField
-            val q: Modifier.Companion = Modifier
+            var q: Modifier.Companion? = null
         }
     }
 
     /** The empty modifier. */
     companion object : e_2.a_2() {
+        init {
+            a_2.q = this
+            e_2.a_2.q = this
+        }
+
         override fun toString(): String = "Modifier"
     }
 }

@@ -5,7 +5,9 @@ package androidx.compose.ui;
 public interface e_2 extends Modifier {
     /** Modifier.Companion's class; q is the empty modifier. */
     class a_2 extends Modifier.a_2 {
-        public static final Modifier.Companion q = Modifier.Companion;
+        /** Modifier.Companion also sets it when it is made, so the order these classes are initialized in
+         * does not matter (read here first, it would still be null while Modifier is being initialized). */
+        public static Modifier.Companion q = Modifier.Companion;
 
         protected a_2() {
         }
