@@ -22,19 +22,17 @@ interface Modifier {
     /** Modifier.Companion's class, under its obfuscated name; q is the empty modifier. */
     open class a_2 internal constructor() : e_2 {
         companion object {
-            /** Set again by Modifier.Companion itself (see e_2.a_2.q). */
+            /** Set when the empty modifier is made (this class and Modifier may be initialized in either order). */
             @JvmField
-            var q: Modifier.Companion? = Modifier
+            var q: Modifier.Companion? = null
         }
     }
 
     /** The empty modifier. */
     companion object : e_2.a_2() {
         init {
-            // The a_2 classes are this object's superclasses, so their static fields may have been
-            // read before it existed: publish it there too.
-            e_2.a_2.q = this
             a_2.q = this
+            e_2.a_2.q = this
         }
 
         override fun toString(): String = "Modifier"

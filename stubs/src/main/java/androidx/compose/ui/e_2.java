@@ -5,7 +5,8 @@ package androidx.compose.ui;
 public interface e_2 extends Modifier {
     /** Modifier.Companion's class; q is the empty modifier. */
     class a_2 extends Modifier.a_2 {
-        /** Set again by Modifier.Companion itself, since whichever class is initialised first sees the other unset. */
+        /** Modifier.Companion also sets it when it is made, so the order these classes are initialized in
+         * does not matter (read here first, it would still be null while Modifier is being initialized). */
         public static Modifier.Companion q = Modifier.Companion;
 
         protected a_2() {
