@@ -19,3 +19,11 @@ class SaveSpecificTimeTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = SaveSpecificTimeJob(viewModel)
 }
+
+/** Before the lock service starts: this app is no longer disabled (CancelDisableAppJob). */
+class StartLockerTask(
+    private val viewModel: AddEditSpecificTimeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = CancelDisableAppJob(viewModel)
+}

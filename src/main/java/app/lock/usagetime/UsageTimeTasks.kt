@@ -40,3 +40,13 @@ class ResetStateCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = UnlockAppCoroutine(viewModel)()
 }
+
+/** Before the lock service starts: this app is no longer disabled. */
+class CancelDisableAppCoroutine(
+    private val viewModel: LockUsageTimeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.userDataRepository.setDisableThisApp(false)
+    }
+}

@@ -14,6 +14,7 @@ import app.repository.Repositories
 import app.runtime.MutableState
 import app.schedule.ui.awaitMain
 import app.schedule.ui.storeOf
+import com.gartevia.applocker.service.AppLockerService
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -53,8 +54,11 @@ class AddEditSpecificTimeViewModelTest {
             it.copy(appUsageTime = it.appUsageTime.copy(startTime = start, endTime = end))
         }
 
+        val disabledWarning = mutableStateOf(false) as MutableState<Any?>
+
+        /** The save button, with the disable-this-app flag as the screen collects it. */
         fun save() = PermissionCheckAction(
-            r.context, viewModel, mutableStateOf(false) as MutableState<Any?>, mutableStateOf(false) as MutableState<Any?>,
+            r.context, viewModel, mutableStateOf(viewModel.disableThisAppFlow.value) as MutableState<Any?>, disabledWarning,
             overlayMissing, usageMissing,
         ).invoke()
     }
@@ -125,6 +129,24 @@ class AddEditSpecificTimeViewModelTest {
         screen.save()
         awaitMain { r.rows() == setOf(Triple(540, 545, true)) }
         awaitMain { screen.ui().messages.size == 1 }
+        screen.store.clear()
+    }
+
+    @Test
+    fun whileThisAppIsDisabledSavingWarnsAndConfirmingStartsTheLockService() = Repositories().use { r ->
+        grantPermissions(r.context)
+        runBlocking { r.userDataRepository.setDisableThisApp(true) }
+        val screen = Screen(r, null)
+        awaitMain { screen.viewModel.disableThisAppFlow.value == true }
+        screen.pick(9 * 60, 10 * 60)
+        screen.save()
+        assertEquals(true, screen.disabledWarning.value)
+        assertEquals(emptySet<Triple<Int, Int, Boolean>>(), r.rows())
+
+        StartLockerServiceAction(screen.viewModel, r.context).invoke()
+        assertEquals(AppLockerService::class.java.name, shadowOf(r.context).nextStartedService.component?.className)
+        awaitMain { screen.viewModel.disableThisAppFlow.value == false }
+        runBlocking { assertEquals(false, r.userDataRepository.getLockState().first().disableThisApp) }
         screen.store.clear()
     }
 }

@@ -14,6 +14,7 @@ import app.repository.ContextScopeProvider
 import app.repository.Repositories
 import app.schedule.ui.awaitMain
 import app.schedule.ui.storeOf
+import com.gartevia.applocker.service.AppLockerService
 import java.util.Calendar
 import java.util.Date
 import kotlinx.coroutines.flow.Flow
@@ -120,6 +121,19 @@ class LockUsageTimeViewModelTest {
         awaitMain { r.limits().isEmpty() }
         awaitMain { viewModel.uiState.value.usageState == UsageState.EmptyUsageState.INSTANCE }
         awaitMain { viewModel.uiState.value.messages.map { it.id } == listOf(0L) }
+        store.clear()
+    }
+
+    @Test
+    fun confirmingTheDisabledWarningStartsTheLockService() = Repositories().use { r ->
+        runBlocking { r.userDataRepository.setDisableThisApp(true) }
+        val viewModel = viewModel(r)
+        val store = storeOf(viewModel)
+        awaitMain { viewModel.disableThisAppState.value == true }
+
+        LockServiceStarter(viewModel, r.context).c()
+        assertEquals(AppLockerService::class.java.name, shadowOf(r.context).nextStartedService.component?.className)
+        awaitMain { viewModel.disableThisAppState.value == false }
         store.clear()
     }
 }
