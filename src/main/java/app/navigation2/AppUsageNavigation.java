@@ -7,7 +7,7 @@ import java.net.URLEncoder;
 public final class AppUsageNavigation {
     public static final String CHARSET_NAME = q8.a_2.a.name();
 
-    public static final void navigateToAppUsage(k navController, String appName, String packageName) {
+    public static final void navigateToAppTotalUsageTime(k navController, String appName, String packageName) {
         try {
             i8.k.e(navController, "<this>");
             i8.k.e(appName, "appName");
