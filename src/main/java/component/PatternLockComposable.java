@@ -17,7 +17,12 @@ public final class PatternLockComposable {
             EnterPatternStage stage, kotlin.jvm.functions.Function1 onChangeState, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         app.func.Arity1Function onChange = onChangeState instanceof app.func.Arity1Function
-                ? (app.func.Arity1Function) onChangeState : onChangeState::invoke;
+                ? (app.func.Arity1Function) onChangeState : new app.func.Arity1Function() {
+                    @Override
+                    public Object invoke(Object state) {
+                        return onChangeState.invoke(state);
+                    }
+                };
         patternlock.ui.PatternLockComposables.PatternLock(modifier, showPatternLine, state, PatternViewStage.of(stage), onChange,
                 (runtime.Composer) composer, changed, defaults);
     }

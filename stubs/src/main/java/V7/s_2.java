@@ -1,5 +1,5 @@
 // Stand-in: kotlin.collections.CollectionsKt under an obfuscated name; O = plus(collection, element), D = firstOrNull(list),
-// H = last(list), Q = sortedWith(iterable, comparator).
+// H = last(list), Q = sortedWith(iterable, comparator), Y = convertToListIfNotCollection.
 package V7;
 
 import java.util.Collection;
@@ -25,5 +25,9 @@ public final class s_2 {
 
     public static <T> List<T> Q(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static <T> Collection<T> Y(Iterable<? extends T> iterable) {
+        return iterable instanceof Collection ? (Collection<T>) iterable : CollectionsKt.toList(iterable);
     }
 }

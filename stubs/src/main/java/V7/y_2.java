@@ -1,9 +1,13 @@
 // Stand-in: obfuscated name of kotlin.collections.IntIterator (a = nextInt).
 package V7;
 
-public abstract class y_2 extends kotlin.collections.IntIterator {
-    /** nextInt */
-    public final int a() {
-        return nextInt();
+import java.util.Iterator;
+
+public abstract class y_2 implements Iterator<Integer> {
+    public abstract int a();
+
+    @Override
+    public final Integer next() {
+        return a();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: obfuscated name of kotlin.ranges.RangesKt (i = until): the ints from start to end (exclusive),
-// iterated with an IntIterator under its obfuscated name (V7.y_2).
+// Stand-in: kotlin.ranges RangesKt under an obfuscated name (i = until); the range's iterator is the
+// IntProgressionIterator under its obfuscated name.
 package n8;
 
 import java.util.Iterator;
@@ -8,21 +8,12 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static Iterable<Integer> i(int start, int endExclusive) {
-        return () -> new V7.y_2() {
-            private int next = start;
-
+    public static Iterable<Integer> i(int start, int end) {
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(start, end);
+        return new Iterable<Integer>() {
             @Override
-            public boolean hasNext() {
-                return next < endExclusive;
-            }
-
-            @Override
-            public int nextInt() {
-                if (next >= endExclusive) {
-                    throw new java.util.NoSuchElementException();
-                }
-                return next++;
+            public Iterator<Integer> iterator() {
+                return new c_2(range.getFirst(), range.getLast(), range.getStep());
             }
         };
     }
