@@ -1,5 +1,6 @@
 // Stand-in: kotlin.collections.CollectionsKt under an obfuscated name; O = plus(collection, element), D = firstOrNull(list),
-// H = last(list), Q = sortedWith(iterable, comparator), Y = convertToListIfNotCollection.
+// H = last(list), Q = sortedWith(iterable, comparator), Y = convertToListIfNotCollection, W = toMutableList(collection),
+// R = takeLast(list, n).
 package V7;
 
 import java.util.Collection;
@@ -29,5 +30,15 @@ public final class s_2 {
 
     public static <T> Collection<T> Y(Iterable<? extends T> iterable) {
         return iterable instanceof Collection ? (Collection<T>) iterable : CollectionsKt.toList(iterable);
+    }
+
+    /** toMutableList(collection) */
+    public static <T> List<T> W(Collection<? extends T> collection) {
+        return CollectionsKt.toMutableList(collection);
+    }
+
+    /** takeLast(list, n) */
+    public static <T> List<T> R(List<? extends T> list, int n) {
+        return CollectionsKt.takeLast(list, n);
     }
 }
