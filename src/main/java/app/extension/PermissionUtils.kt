@@ -2,17 +2,21 @@ package app.extension
 
 import android.app.AppOpsManager
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.provider.Settings
 
 object PermissionUtils {
 
+    @JvmStatic
     fun canDrawOverlays(context: Context): Boolean = Settings.canDrawOverlays(context)
 
     /**
      * Reads the app op instead of a runtime permission, because usage access is granted from
      * system settings. A missing own package reports false rather than throwing.
      */
+    @JvmStatic
     fun hasUsageStatsPermission(context: Context): Boolean {
         return try {
             val packageManager = context.packageManager
@@ -27,4 +31,14 @@ object PermissionUtils {
         }
     }
 
+    /** The system screen where this app is allowed to draw over other apps. */
+    @JvmStatic
+    fun getOverlayPermissionIntent(context: Context): Intent =
+        Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + context.packageName))
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+
+    /** The system list of apps with usage access; it takes no package. */
+    @JvmStatic
+    fun getUsageStatsPermissionIntent(context: Context): Intent =
+        Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 }

@@ -5,6 +5,6 @@ import U7.c_2;
 /**
  * Callback that takes no arguments and returns an R.
  */
-public interface Arity0Function<R> extends c_2<R> {
+public interface Arity0Function<R> extends c_2<R>, kotlin.jvm.functions.Function0<R> {
     R invoke();
 }

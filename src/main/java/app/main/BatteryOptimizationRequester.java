@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A coroutine body with no suspension points, so s runs to completion in one call.
  */
 @DebugMetadata(c = "com.gartevia.applocker.feature.main.MainScreenKt$MainRoute$8$1$1$3", f = "MainScreen.kt", l = {}, m = "invokeSuspend")
-public final class BatteryOptimizationRequester extends i_2 implements p_2 {
+public final class BatteryOptimizationRequester extends i_2 implements p_2<Object, Object, Object> {
     public final Context $context;
     public final PowerManager $powerManager;
     public final ActivityManager $activityManager;

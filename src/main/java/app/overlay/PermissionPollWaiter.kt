@@ -3,17 +3,20 @@ package app.overlay
 import android.content.Context
 import app.extension.PermissionUtils
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class PermissionPollWaiter(
     private val context: Context,
     private val onComplete: () -> Unit,
-    private val permissionState: MutableState<Boolean>
-) {
+    private val permissionState: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Returns at once when the flag is false at entry.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         if (!permissionState.value) {
             return
         }

@@ -1,6 +1,7 @@
 package app.welcome
 
 import app.permission.PermissionChecker
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -10,11 +11,12 @@ import kotlinx.coroutines.CoroutineScope
  */
 class WelcomeRouteLaunchEffect(
     private val welcomeState: PermissionChecker,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The scope parameter is never used; the check runs in the caller's coroutine.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         welcomeState.check()
     }
 }

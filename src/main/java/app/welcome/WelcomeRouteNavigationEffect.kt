@@ -1,5 +1,8 @@
 package app.welcome
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Runs the repository event of the view model, then navigates on.
  *
@@ -9,11 +12,12 @@ package app.welcome
 class WelcomeRouteNavigationEffect(
     private val viewModel: WelcomeViewModel,
     private val onNavigate: () -> Unit,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Navigation waits for handleEvent to finish; if it throws, onNavigate is never called.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.userDataRepository.handleEvent()
         onNavigate()
     }

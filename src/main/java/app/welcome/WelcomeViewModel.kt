@@ -86,8 +86,8 @@ class WelcomeViewModel(
                     messages =
                         currentState.messages +
                             Message(
-                                id = msgId,
-                                priority = 2,
+                                msgId,
+                                2,
                             ),
                 )
             }

@@ -19,10 +19,12 @@ public final class ColorPalette {
     public static final long inverseSurfaceSeed;
     public static final long scrimSeed;
     public static final long shadowSeed;
+    public static final long backgroundSeed;
 
     static {
         // The results of this call and the other unassigned calls are not stored in any field.
-        // Only the named seeds are readable from outside the class.
+        // Only the named seeds are readable from outside the class. backgroundSeed is the blue
+        // accent that buttons, selected borders and tinted icons use.
         H1.a_2.d(4291869951L);
         darkSecondarySeed = H1.a_2.d(4291609308L);
         darkTertiarySeed = H1.a_2.d(4293900488L);
@@ -30,7 +32,7 @@ public final class ColorPalette {
         lightSecondarySeed = H1.a_2.d(4284636017L);
         lightTertiarySeed = H1.a_2.d(4286403168L);
         primarySeed = H1.a_2.d(4284830135L);
-        H1.a_2.d(4278218976L);
+        backgroundSeed = H1.a_2.d(4278218976L);
         H1.a_2.d(4279477000L);
         surfaceSeed = H1.a_2.d(4291348680L);
         outlineSeed = H1.a_2.d(4279637526L);

@@ -1,5 +1,6 @@
 // Stand-in: obfuscated name of androidx.compose.foundation.layout.WindowInsetsHolder (v = the holders by view;
-// a_2.c = current(); k_2 = its systemBars insets). No window insets here: every inset is zero.
+// a_2.c = current(); k_2, f and g = its systemBars, navigationBars and statusBars insets). No window insets here:
+// every inset is zero.
 package G;
 
 import java.util.WeakHashMap;
@@ -12,6 +13,10 @@ public final class r0_2 {
 
     /** systemBars */
     public final Object k_2 = androidx.compose.foundation.layout.f_2.a(0f, 0f);
+    /** navigationBars */
+    public final Object f = androidx.compose.foundation.layout.f_2.a(0f, 0f);
+    /** statusBars */
+    public final Object g = androidx.compose.foundation.layout.f_2.a(0f, 0f);
 
     private r0_2() {
     }

@@ -1,4 +1,5 @@
-// Stand-in: obfuscated name of androidx.compose.material3 ModalBottomSheetKt (d = rememberModalBottomSheetState).
+// Stand-in: obfuscated name of androidx.compose.material3 ModalBottomSheetKt (d = rememberModalBottomSheetState,
+// a = ModalBottomSheet: a dialog node in place holding its content, and the sheet state shows).
 package V;
 
 import androidx.compose.runtime.Composer;
@@ -16,5 +17,18 @@ public final class J2_2 {
         }
         composer.endReplaceGroup();
         return (m3_2) remembered;
+    }
+
+    public static void a(Object onDismissRequest, androidx.compose.ui.Modifier modifier, m3_2 sheetState, float sheetMaxWidth,
+            Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
+            Object windowInsets, Object properties, Object content, Composer composer, int changed, int changed1) {
+        if (!sheetState.isVisible()) {
+            composer.recordSideEffect(() -> {
+                sheetState.show(null);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        standin.compose.Ui.dialog(composer, onDismissRequest, () -> standin.compose.Ui.content(content,
+                androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer));
     }
 }

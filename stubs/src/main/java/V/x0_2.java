@@ -1,5 +1,6 @@
 // Stand-in: obfuscated name of androidx.compose.material3.ColorScheme: the scheme's colours in the order
-// the builders take them (packed longs), and the caches callers keep on it (M, N, n).
+// the builders take them (packed longs; a = primary, n = background, the fields in that order), and the caches
+// callers keep on it (M, N).
 package V;
 
 public class x0_2 {
@@ -7,10 +8,15 @@ public class x0_2 {
     public final boolean dark;
     public Object M;
     public Object N;
-    public Object n;
+    /** primary */
+    public final long a;
+    /** background */
+    public final long n;
 
     public x0_2(long[] colors, boolean dark) {
         this.colors = colors;
         this.dark = dark;
+        this.a = colors[0];
+        this.n = colors[13];
     }
 }

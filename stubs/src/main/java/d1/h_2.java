@@ -1,7 +1,7 @@
 // Stand-in: obfuscated name of androidx.compose.ui.text.style.TextAlign (kept as a value).
 package d1;
 
-public final class h_2 {
+public class h_2 {
     public final int value;
 
     public h_2(int value) {

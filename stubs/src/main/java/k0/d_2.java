@@ -10,7 +10,7 @@ public class d_2 implements b_2 {
         this.verticalBias = verticalBias;
     }
 
-    public static class a_2 {
+    public static class a_2 implements alignment.AlignmentTypes.HorizontalAlignment {
         public final float bias;
 
         public a_2(float bias) {
@@ -18,7 +18,7 @@ public class d_2 implements b_2 {
         }
     }
 
-    public static class b_2 {
+    public static class b_2 implements alignment.AlignmentTypes.VerticalAlignment {
         public final float bias;
 
         public b_2(float bias) {

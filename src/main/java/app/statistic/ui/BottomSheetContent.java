@@ -31,7 +31,7 @@ public final class BottomSheetContent implements h8.q_2 {
         if ((changed & 17) == 16 && composer.C()) {
             composer.e();
         } else {
-            androidx.compose.ui.e_2 sheetModifier = L5.z_2.a(composer);
+            androidx.compose.ui.e_2 sheetModifier = app.extension.ChangeQuestionModifiersKt.contentModifier((runtime.Composer) composer);
 
             G.s_2 measurePolicy = G.q_2.a(G.d_2.c, k0.b_2.a_2.m, composer, 0);
             int compositeKeyHash = composer.D();

@@ -73,7 +73,7 @@ public final class ModalSheet {
             boolean dismissOnBackPress = (3 & 4) != 0 ? true : skipPartiallyExpanded;
             J2_2.a(onDismissRequest, sheetModifier, sheetState, 0.0F, null, containerColor, 0L, 0.0F, 0L, null, windowInsets,
                     new Z1_2(securePolicy, true, dismissOnBackPress),
-                    g0.c_2.c(1859871002, new ModalSheetContent(content), composer), composer,
+                    g0.c_2.c(1859871002, new BottomSheetContent(content), composer), composer,
                     dirty >> 6 & 0xe | 0x30030000 | dirty << 3 & 0x380, 384);
             // The restart lambda gets the companion modifier here, not the caller's modifier.
             usedModifier = companion;
@@ -81,7 +81,7 @@ public final class ModalSheet {
         // Registers the restart lambda so the sheet can recompose on its own.
         K0_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new ModalSheetRecompose(usedModifier, sheetState, onDismissRequest, skipPartiallyExpanded, content,
+            scope.d = new SearchFieldContent(usedModifier, sheetState, onDismissRequest, skipPartiallyExpanded, content,
                     changed, defaults);
         }
     }

@@ -22,13 +22,22 @@ interface Modifier {
     /** Modifier.Companion's class, under its obfuscated name; q is the empty modifier. */
     open class a_2 internal constructor() : e_2 {
         companion object {
+            /**
+             * Set again when Modifier.Companion is made: its class extends this one, so whichever of the two
+             * is loaded first, this initialiser may run before the companion exists.
+             */
             @JvmField
-            val q: Modifier.Companion = Modifier
+            var q: Modifier.Companion? = Modifier
         }
     }
 
     /** The empty modifier. */
     companion object : e_2.a_2() {
+        init {
+            a_2.q = this
+            e_2.a_2.q = this
+        }
+
         override fun toString(): String = "Modifier"
     }
 }

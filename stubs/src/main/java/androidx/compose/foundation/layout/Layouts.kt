@@ -14,7 +14,7 @@ interface RowScope
 
 interface BoxScope
 
-object ColumnScopeInstance : ColumnScope, G.j_2
+object ColumnScopeInstance : ColumnScope, G.j_2, G.u_2
 
 object RowScopeInstance : RowScope, G.f0_2
 

@@ -1,0 +1,14 @@
+// Stand-in: invented name of androidx.compose.foundation.layout RowKt (measurePolicy = rowMeasurePolicy, as G.b0_2.a).
+package layout;
+
+import androidx.compose.runtime.Composer;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static BoxMeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer,
+            int changed) {
+        return G.b0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

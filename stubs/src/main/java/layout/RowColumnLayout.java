@@ -1,0 +1,14 @@
+// Stand-in: invented name of androidx.compose.foundation.layout ColumnKt (columnMeasurePolicy, as G.q_2.a).
+package layout;
+
+import androidx.compose.runtime.Composer;
+
+public final class RowColumnLayout {
+    private RowColumnLayout() {
+    }
+
+    public static ColumnPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer,
+            int changed) {
+        return G.q_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

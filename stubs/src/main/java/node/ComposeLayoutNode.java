@@ -1,0 +1,24 @@
+// Stand-in: invented name of androidx.compose.ui.node.ComposeUiNode; Constructor is its Companion (the node
+// constructor and the setters, the same values as J0.g_2.a_2's).
+package node;
+
+public final class ComposeLayoutNode {
+    private ComposeLayoutNode() {
+    }
+
+    public static final class Constructor {
+        /** A node setter (SetCompositeKeyHash's type). */
+        public interface ComposeNodeSetter extends h8.p_2 {
+        }
+
+        public static final LayoutNodes.ComposeApplierFactory CONSTRUCTOR = J0.g_2.a_2.b_4;
+        public static final h8.p_2 SetMeasurePolicy = J0.g_2.a_2.f_4;
+        /** SetResolvedCompositionLocals */
+        public static final h8.p_2 SetDensity = J0.g_2.a_2.e_4;
+        public static final ComposeNodeSetter SetCompositeKeyHash = J0.g_2.a_2.i;
+        public static final h8.p_2 SetModifier = J0.g_2.a_2.c_4;
+
+        private Constructor() {
+        }
+    }
+}
