@@ -5,17 +5,20 @@ import android.content.Intent
 import android.provider.Settings
 import androidx.compose.runtime.MutableState
 import com.gartevia.applocker.feature.welcome.WelcomeActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class OverlayPermissionWaiter(
     private val context: Context,
     private val onComplete: () -> Unit,
-    private val permissionState: MutableState<Boolean>
-) {
+    private val permissionState: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Does nothing when the flag is false at entry; a later change is not seen.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         if (!permissionState.value) {
             return
         }

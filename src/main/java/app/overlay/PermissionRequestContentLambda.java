@@ -34,7 +34,7 @@ public final class PermissionRequestContentLambda implements Arity2Function {
         ((Integer) p1).getClass();
         // Bit 0 is forced on so that the replayed call counts as changed.
         int $changed$iv$iv = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        PermissionScreens.PermissionStepContent(this.modifier, this.state, this.onGranted, $composer, $changed$iv$iv);
+        PermissionScreens.PermissionStepContent(this.modifier, (PermissionStep) this.state, this.onGranted, (runtime.Composer) $composer, $changed$iv$iv);
         return Unit.INSTANCE;
     }
 }

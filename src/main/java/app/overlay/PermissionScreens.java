@@ -115,7 +115,7 @@ public final class PermissionScreens {
             composer22.skipToGroupEnd();
             composer2 = composer22;
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion.q;
             Modifier modifierBackground = BackgroundKt.a(CoroutineUtils.clip(modifier, RoundedCornerShapes.roundedCorner(12)), Colors.fromLong(4294309365L), RectangleShapes.RECTANGLE);
             Modifier modifierPadding = PaddingKt.f(modifierBackground, 8);
             VerticalAlignment alignmentCenterVertically = AlignmentValues.Companion.CENTER_VERTICALLY;
@@ -156,11 +156,11 @@ public final class PermissionScreens {
             // lambda instance on each recomposition.
             Object value = composer22.rememberedValue();
             if (value == Composer.Companion.Empty) {
-                value = new BaseFunction();
+                value = new BooleanIgnoringLambda();
                 composer22.updateRememberedValue(value);
             }
             composer22.endReplaceableGroup(false);
-            SwitchKt.SwitchWithDefaults(null, true, false, (Arity1Function) value, composer22, 3504, 1);
+            SwitchKt.SwitchWithDefaults(null, true, false, (h8.l_2) ((Arity1Function) value)::invoke, composer22, 3504, 1);
             composer22.endReplaceableGroup(true);
             composer2 = composer22;
         }
@@ -194,7 +194,7 @@ public final class PermissionScreens {
             composer22.skipToGroupEnd();
             composer2 = composer22;
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion.q;
             ColumnPolicy columnMeasurePolicy = RowColumnLayout.columnMeasurePolicy(Arrangements.VERTICAL_TOP, AlignmentValues.Companion.START, composer22, 0);
             int iCompoundKeyHash = composer22.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer22.currentCompositionLocalMap();
@@ -255,7 +255,7 @@ public final class PermissionScreens {
         if ((iChanged & 147) == 146 && composer3.getSkipping()) {
             composer3.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion.q;
             Context context = (Context) composer3.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer3.startReplaceGroup(1486020380);
             Object objRememberedValue = composer3.rememberedValue();
@@ -284,7 +284,7 @@ public final class PermissionScreens {
             boolean z = zChanged | ((iChanged & 896) == 256);
             Object objRememberedValue3 = composer3.rememberedValue();
             if (z || objRememberedValue3 == composerEmpty) {
-                objRememberedValue3 = new PermissionResultHandler(context, 0, arity0Function);
+                objRememberedValue3 = new OverlayResultHandler(context, arity0Function);
                 composer3.updateRememberedValue(objRememberedValue3);
             }
             composer3.endReplaceableGroup(false);
@@ -296,7 +296,7 @@ public final class PermissionScreens {
             boolean zChanged2 = composer3.changedInstance(context) | ((iChanged & 896) == 256);
             Object objRememberedValue4 = composer3.rememberedValue();
             if (zChanged2 || objRememberedValue4 == composerEmpty) {
-                objRememberedValue4 = new UsageAccessResultHandler(context, 0, arity0Function);
+                objRememberedValue4 = new UsageResultHandler(context, arity0Function);
                 composer3.updateRememberedValue(objRememberedValue4);
             }
             composer3.endReplaceableGroup(false);
@@ -345,7 +345,7 @@ public final class PermissionScreens {
                 // Flag 6 tells the child its modifier is static, so it skips comparing it.
                 TitleAndSubtitle(modifierM2, strC, strC2, composer3, 6);
                 composer3.endReplaceableGroup(false);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
             } else {
                 composer3.startReplaceGroup(-1176847268);
                 Modifier modifierM3 = PaddingKt.j(companion, 0.0f, 24, 0.0f, 0.0f, 13);
@@ -353,7 +353,7 @@ public final class PermissionScreens {
                 String strC4 = StringResources.stringResource(2131755438, composer3);
                 TitleAndSubtitle(modifierM3, strC3, strC4, composer3, 6);
                 composer3.endReplaceableGroup(false);
-                Unit unit2 = Unit.INSTANCE;
+                Object unit2 = Unit.INSTANCE;
             }
             Modifier modifierSectionTitle = PaddingKt.j(SizeKt.c(companion, 1.0f), 0.0f, 36, 0.0f, 0.0f, 13);
             String sectionTitle = StringResources.stringResource(2131755177, composer3);
@@ -384,11 +384,11 @@ public final class PermissionScreens {
             boolean zChanged4 = composer3.changedInstance(context) | ((iChanged & 896) == 256);
             Object objRememberedValue6 = composer3.rememberedValue();
             if (zChanged4 || objRememberedValue6 == composerEmpty) {
-                objRememberedValue6 = new PermissionCheckEffect(context, arity0Function, mutableState, null);
+                objRememberedValue6 = new OverlayPermissionWaiter(context, arity0Function, mutableState, null);
                 composer3.updateRememberedValue(objRememberedValue6);
             }
             composer3.endReplaceableGroup(false);
-            Effects.launchedEffect(composer3, (Arity2Function) objRememberedValue6, bool);
+            Effects.launchedEffect(composer3, (kotlin.jvm.functions.Function2) objRememberedValue6, bool);
             // Same keying as above, but for the usage-access flag, so each permission flow
             // restarts its own check independently.
             Boolean bool2 = (Boolean) mutableState2.getValue();
@@ -396,15 +396,15 @@ public final class PermissionScreens {
             boolean zChanged5 = composer3.changedInstance(context) | ((iChanged & 896) == 256);
             Object objRememberedValue7 = composer3.rememberedValue();
             if (zChanged5 || objRememberedValue7 == composerEmpty) {
-                objRememberedValue7 = new UsageAccessCheckEffect(context, arity0Function, mutableState2, null);
+                objRememberedValue7 = new PermissionPollWaiter(context, arity0Function, mutableState2, null);
                 composer3.updateRememberedValue(objRememberedValue7);
             }
             composer3.endReplaceableGroup(false);
-            Effects.launchedEffect(composer3, (Arity2Function) objRememberedValue7, bool2);
+            Effects.launchedEffect(composer3, (kotlin.jvm.functions.Function2) objRememberedValue7, bool2);
         }
         RestartScope scopeUpdateScopeEndRestartGroup = composer3.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new PermissionStepContentLambda(modifier, permissionStep, arity0Function, i9);
+            scopeUpdateScopeEndRestartGroup.block = new PermissionRequestContentLambda(modifier, permissionStep, arity0Function, i9);
         }
     }
 
@@ -417,7 +417,7 @@ public final class PermissionScreens {
             composer22.skipToGroupEnd();
             composer2 = composer22;
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion.q;
             VerticalAlignment alignmentCenterVertically = AlignmentValues.Companion.CENTER_VERTICALLY;
             BoxMeasurePolicy rowMeasurePolicy = BoxLayout.measurePolicy(Arrangements.HORIZONTAL_START, alignmentCenterVertically, composer22, 48);
             int iCompoundKeyHash = composer22.compoundKeyHash;
@@ -448,7 +448,7 @@ public final class PermissionScreens {
         }
         RestartScope scopeUpdateScopeEndRestartGroup = composer2.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new PermissionDialogLambda(modifier, permissionStep, i9, 0);
+            scopeUpdateScopeEndRestartGroup.block = new UsageAccessStepsLambda(modifier, permissionStep, i9);
         }
     }
 
@@ -477,7 +477,7 @@ public final class PermissionScreens {
             // The size is fixed at 30 before any use, so the value passed in, including the one
             // the restart lambda passes back, has no effect on layout.
             f4 = 30.0f;
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion.q;
             Modifier modifierBackground = BackgroundKt.a(SizeKt.i(companion, f4), z ? Colors.fromLong(4279411208L) : Colors.fromInt(336765448), RoundedCornerShapes.CIRCLE);
             MeasurePolicy measurePolicyE = BoxMeasurePolicies.boxMeasurePolicy(AlignmentValues.Companion.CENTER, false);
             int localCompositionKey = composer22.compoundKeyHash;

@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements Arity2Function {
         ((Integer) p1).getClass();
         // Setting bit 0 forces the call as changed on replay so the header recomposes.
         int $changed$iv$iv = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        PermissionScreens.IconHeader(this.modifier, $composer, $changed$iv$iv);
+        PermissionScreens.IconHeader(this.modifier, (runtime.Composer) $composer, $changed$iv$iv);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ToggleContentLambda implements Arity2Function {
         int kind = this.kind;
         // Bit 0 is forced so the replayed step number counts as changed.
         int $changed$iv$iv = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        PermissionScreens.StepNumber(kind, this.enabled, this.size, $composer, $changed$iv$iv);
+        PermissionScreens.StepNumber(kind, this.enabled, this.size, (runtime.Composer) $composer, $changed$iv$iv);
         return Unit.INSTANCE;
     }
 }

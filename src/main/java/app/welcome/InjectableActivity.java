@@ -41,7 +41,7 @@ public abstract class InjectableActivity extends d.i_2 implements GeneratedCompo
     }
 
     @Override
-    public final Y_2.b_2 j() {
+    public final androidx.lifecycle.ViewModelProvider.Factory j() {
         // Wraps the default factory so view models come from the injection graph.
         return DefaultViewModelFactories.getActivityFactory(this, super.j());
     }

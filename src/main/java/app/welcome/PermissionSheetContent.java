@@ -12,14 +12,14 @@ import app.overlay.PermissionScreens;
 import app.overlay.PermissionStep;
 
 public final class PermissionSheetContent implements h8.q_2 {
-    public final ProducerCoroutine actions;
+    public final WelcomeViewModel actions;
     public final r0_2<Boolean> dialogVisible;
     public final m3_2 helper;
     public final h8.a_2<U7.q_2> onRequest;
     public final r0_2<PermissionStep> permissionState;
     public final x8.e_2 scope;
 
-    public PermissionSheetContent(m3_2 sheetState, r0_2 mutableState, r0_2 mutableState2, h8.a_2 onRequest, x8.e_2 scope, ProducerCoroutine producerCoroutine) {
+    public PermissionSheetContent(m3_2 sheetState, r0_2 mutableState, r0_2 mutableState2, h8.a_2 onRequest, x8.e_2 scope, WelcomeViewModel producerCoroutine) {
         this.helper = sheetState;
         this.permissionState = mutableState;
         this.dialogVisible = mutableState2;
@@ -39,7 +39,7 @@ public final class PermissionSheetContent implements h8.q_2 {
         if ((intValue & 17) == 16 && composer.C()) {
             composer.e();
         } else {
-            androidx.compose.ui.e_2 contentModifier = ChangeQuestionModifiersKt.contentModifier(composer);
+            androidx.compose.ui.e_2 contentModifier = ChangeQuestionModifiersKt.contentModifier((runtime.Composer) composer);
             PermissionStep permissionStep = this.permissionState.getValue();
             // Group key pairs with composer.x below; both must stay balanced around the remembered
             // action.
@@ -55,7 +55,7 @@ public final class PermissionSheetContent implements h8.q_2 {
             }
             composer.x();
             // The permission step is read here, so a step change recomposes this content.
-            PermissionScreens.PermissionStepContent(contentModifier, permissionStep, (h8.a_2) rememberedValue, composer, 0);
+            PermissionScreens.PermissionStepContent(contentModifier, permissionStep, ((h8.a_2) rememberedValue)::c, (runtime.Composer) composer, 0);
         }
         return U7.q_2.a;
     }

@@ -32,6 +32,8 @@ import Y.z1_2;
 
 import android.os.Build;
 
+import com.gartevia.applocker.R;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -52,15 +54,9 @@ import ui.theme.ColorPalette;
 import app.statistic.ui.ModalSheetKt;
 import app.statistic.ui.RowSectionKt;
 
-import app.usage.detail.ComposableInvoker;
-
-import app.settings.ui.RecomposeLambda;
-
 import app.settings.StateAction;
 
 import app.overlay.PermissionType;
-
-import app.calendar.MultiStepAction;
 
 public final class WelcomeScreenKt {
     public static final void WelcomeContent(Modifier modifier, Y.k composer, int changed) {
@@ -130,7 +126,7 @@ public final class WelcomeScreenKt {
         // its own when its state changes.
         K0_2 scopeUpdateScope = composerImpl.X();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ComposableInvoker(modifier, changed, 1);
+            scopeUpdateScope.d = new WelcomeContentLambda(modifier, changed);
         }
     }
 
@@ -195,7 +191,7 @@ public final class WelcomeScreenKt {
         }
         K0_2 scopeUpdateScope = composerImpl.X();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new OnboardingItemLambda(modifier, painter, text, changed);
+            scopeUpdateScope.d = new IconLabelLambda((androidx.compose.ui.e_2) modifier, painter, text, changed);
         }
     }
 
@@ -216,7 +212,7 @@ public final class WelcomeScreenKt {
         }
         K0_2 scopeUpdateScope = composerImpl.X();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ModifierFlagsLambda(modifier, changed);
+            scopeUpdateScope.d = new ModifierFlagsLambda((androidx.compose.ui.e_2) modifier, changed);
         }
     }
 
@@ -259,7 +255,7 @@ public final class WelcomeScreenKt {
                 composerImpl.g(1729797275);
                 // When the owner exposes default creation extras they are used. Otherwise an empty
                 // default is passed.
-                b2.a_2 extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : b2.a_2.a_3.b;
                 ViewModel parameters = c2.b_2.a(WelcomeViewModel.class, viewModelStoreOwner, defaultViewModelCreationExtras, extras, composerImpl);
@@ -279,7 +275,7 @@ public final class WelcomeScreenKt {
             // The confirm callback is created once and remembered, so the sheet state sees a
             // stable lambda.
             if (rememberedConfirm == empty) {
-                rememberedConfirm = new ConfirmSheetValueChange();
+                rememberedConfirm = new FalsePredicate();
                 composerImpl.z(rememberedConfirm);
             }
             h8.l_2 confirmValueChange = (h8.l_2) rememberedConfirm;
@@ -314,7 +310,7 @@ public final class WelcomeScreenKt {
                 if (rememberedDismiss == empty) {
                     // Dismissing the sheet goes through showSheet, so the visibility state remains
                     // the single source of truth.
-                    rememberedDismiss = new MultiStepAction(2, showSheet);
+                    rememberedDismiss = new HideSheetAction(showSheet);
                     composerImpl.z(rememberedDismiss);
                 }
                 h8.a_2 onDismiss = (h8.a_2) rememberedDismiss;
@@ -338,7 +334,7 @@ public final class WelcomeScreenKt {
         if (scopeUpdateScope != null) {
             // The resolved modifier and view model are stored here, not the raw arguments, so a
             // restart does not resolve them again.
-            scopeUpdateScope.d = new PermissionScreenLambda(currentModifier, onPermissionGranted, currentViewModel, changed);
+            scopeUpdateScope.d = new ModifiedContentLambda((androidx.compose.ui.e_2) currentModifier, onPermissionGranted, currentViewModel, changed);
         }
     }
 
@@ -351,11 +347,11 @@ public final class WelcomeScreenKt {
             modifier = Modifier.Companion.q;
             // The welcome content and the start action are combined into one row section. onStart
             // is captured inside the background content.
-            RowSectionKt.RowSection(null, C_2.c, WelcomeComposables.welcomeContent, g0.c_2.c(1518878885, new ScreenBackgroundContent(onStart), composerImpl), composerImpl, 3504, 1);
+            RowSectionKt.ActionRowWithInset(null, C_2.c, WelcomeComposables.welcomeContent, g0.c_2.c(1518878885, new ScreenBackgroundContent(onStart), composerImpl), composerImpl, 3504, 1);
         }
         K0_2 scopeUpdateScope = composerImpl.X();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new RecomposeLambda(modifier, onStart, changed, 1);
+            scopeUpdateScope.d = new OnStartEffectLambda(modifier, onStart, changed);
         }
     }
 }
