@@ -7,6 +7,12 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
+/**
+ * A LaunchedEffect block.
+ *
+ * @param completion the continuation its callers hand a coroutine block; launch (or LaunchedEffect) starts
+ *   the block itself, so it is unused.
+ */
 class PermissionPollWaiter(
     private val context: Context,
     private val onComplete: () -> Unit,

@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineScope
  * Runs the check of [welcomeState] from the welcome route.
  *
  * @property welcomeState checker whose check is run.
+ * @param completion the continuation its callers hand a coroutine block; launch (or LaunchedEffect) starts
+ *   the block itself, so it is unused.
  */
 class WelcomeRouteLaunchEffect(
     private val welcomeState: PermissionChecker,

@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineScope
  *
  * @property viewModel view model whose repository handles the event.
  * @property onNavigate callback invoked afterwards.
+ * @param completion the continuation its callers hand a coroutine block; launch (or LaunchedEffect) starts
+ *   the block itself, so it is unused.
  */
 class WelcomeRouteNavigationEffect(
     private val viewModel: WelcomeViewModel,
