@@ -1,5 +1,5 @@
 // Stand-in: kotlin.collections.CollectionsKt under an obfuscated name; O = plus(collection, element), D = firstOrNull(list),
-// H = last(list).
+// H = last(list), Q = sortedWith(iterable, comparator).
 package V7;
 
 import java.util.Collection;
@@ -21,5 +21,9 @@ public final class s_2 {
 
     public static <T> T H(List<? extends T> list) {
         return CollectionsKt.last(list);
+    }
+
+    public static <T> List<T> Q(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in: kotlinx.coroutines.flow.MutableStateFlow under an obfuscated name; d(expect, update) is compareAndSet.
+// Stand-in: kotlinx.coroutines.flow.MutableStateFlow under an obfuscated name; d(expect, update) is compareAndSet,
+// i(expected, update) is updateState (a null expected value sets the new one outright).
 package app.flow.operators;
 
 import kotlin.coroutines.Continuation;
@@ -12,6 +13,15 @@ public interface a0_2<T> extends MutableStateFlow<T>, M_2<T> {
     @SuppressWarnings("unchecked")
     default boolean d(Object expect, Object update) {
         return compareAndSet((T) expect, (T) update);
+    }
+
+    @SuppressWarnings("unchecked")
+    default boolean i(Object expected, Object update) {
+        if (expected == null) {
+            setValue((T) update);
+            return true;
+        }
+        return compareAndSet((T) expected, (T) update);
     }
 
     /** collect, for any collector. */
