@@ -5,6 +5,18 @@ import U7.c_2;
 /**
  * Callback that takes no arguments and returns an R.
  */
-public interface Arity0Function<R> extends c_2<R> {
-    R invoke();
+public interface Arity0Function<R> extends c_2<R>, h8.a_2<R> {
+    /** The same call under its other name; an implementation overrides one of the two. */
+    default R invoke() {
+        return call();
+    }
+
+    default R call() {
+        return invoke();
+    }
+
+    /** invoke under the name h8.a_2 callers use. */
+    default Object c() {
+        return invoke();
+    }
 }

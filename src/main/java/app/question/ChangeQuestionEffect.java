@@ -12,16 +12,16 @@ import app.func.Arity2Function;
 
 import java.util.ArrayList;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.MutableStateFlow;
 
 import suspending.ContinuationImpl;
 import suspending.DebugMetadata;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import core.NoWhenBranchException;
 import core.Unit;

@@ -29,7 +29,7 @@ import viewmodelcompose.ViewModelStoreOwners;
 
 import factory.ViewModelFactories;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import lifecyclecompose.FlowCollectors;
 

@@ -37,7 +37,7 @@ public final class AnswerSelectionAction implements Arity0Function {
     @Override
     public final Object invoke() {
         // Picks the template whose label equals the current question text, or null if none does.
-        Iterator allOptions = TemplateQuestion.ALL.iterator();
+        Iterator allOptions = java.util.Arrays.asList(TemplateQuestion.values()).iterator();
         TemplateQuestion selectedOption = null;
 
         while (true) {

@@ -70,7 +70,7 @@ public final class QuizScreenBody implements Arity3Function {
     @Override
     public final Object call(Object obj1, Object obj2, Object obj3) {
         MainTabScope screenBackground = (MainTabScope) obj1;
-        Composer k1 = (Composer) obj2;
+        Y.k k1 = (Y.k) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(screenBackground, "$this$ScreenBackground");
 

@@ -116,7 +116,7 @@ public final class QuizScreenKt {
             k.end(false);
             // Only onAnswerChanged's change bits are forwarded. The constant bits describe the
             // arguments fixed here.
-            QuestionTextField.Content(value, modifier2, onAnswerChanged, ignoreText, emptyAction, k, i2 & 0x380 | 0x6c30);
+            QuestionTextField.showTextField(value, modifier2, onAnswerChanged, ignoreText, emptyAction, k, i2 & 0x380 | 0x6c30);
             k.end(true);
         }
         RecomposeScope scopeUpdateScope = k.endRestartGroup();

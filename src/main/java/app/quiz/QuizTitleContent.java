@@ -33,7 +33,7 @@ public final class QuizTitleContent implements Arity2Function {
 
     @Override
     public final Object call(Object o1, Object o2) {
-        Composer k1 = (Composer) o1;
+        Y.k k1 = (Y.k) o1;
         // The low two bits equal 2 only when nothing changed, and in that case the bar can be
         // skipped if the composer allows it.
         if ((((Number) o2).intValue() & 3) == 2 && k1.getSkipping()) {

@@ -9,7 +9,7 @@ import Y.r0_2;
 import app.model.Message;
 import app.settings.FlagUpdateAction;
 
-import app.func.p_2;
+import h8.p_2;
 
 import s8.D_2;
 
@@ -44,7 +44,7 @@ public final class SecretQuestionRouteEffect extends a8.i_2 implements p_2 {
 
     @Override
     public final Object s(Object obj) {
-        Z7.a_2 suspended = Z7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Z7.a_2.COROUTINE_SUSPENDED;
         U7.m_2.b(obj);
         // Consumes the first pending message; message 1000 also runs the flag update
         Message message = s_2.D(((SecretQuestionUiState) this.$uiState.getValue()).messages);
@@ -52,7 +52,7 @@ public final class SecretQuestionRouteEffect extends a8.i_2 implements p_2 {
             long messageId = message.id;
             if (messageId == 1000L) {
                 // Runs before removal, so the flag update happens even if a later step fails.
-                this.$flagUpdateAction.update();
+                this.$flagUpdateAction.invoke();
             }
             this.$viewModel.removeMessage(messageId);
         }

@@ -35,16 +35,15 @@ public final class FlagUpdateAction implements Arity0Function {
             // Any kind above 2 treats target as a HostNavigator.
             default:
                 Navigator controller = (HostNavigator) this.target;
-                BackStackEntry currentEntry = controller.getCurrentEntry();
-                // With an empty back stack there is no entry, so the flag is skipped but the pop
+                BackStackEntry previousEntry = controller.getPreviousBackStackEntry();
+                // With no entry below there is nothing to tell, so the flag is skipped but the pop
                 // still runs.
-                androidx.lifecycle.K_2 savedState = currentEntry != null ? currentEntry.getSavedState() : null;
-                // tell the current screen that a secret question was created, then go back
+                androidx.lifecycle.SavedStateHandle savedState = previousEntry != null ? previousEntry.getSavedState() : null;
+                // tell the screen below that a secret question was created, then go back
                 if (savedState != null) {
-                    savedState.d(Boolean.TRUE, "created_secret_question");
+                    savedState.set("created_secret_question", Boolean.TRUE);
                 }
-                // The flag is written before popping so the entry that is currently on top has it
-                // in its saved state.
+                // The entry below is looked up before popping: after the pop it is the current one.
                 controller.popBackStack();
                 return ProducerCoroutine.INSTANCE;
         }

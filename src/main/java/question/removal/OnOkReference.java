@@ -27,7 +27,7 @@ public final class OnOkReference extends FunctionReferenceImpl implements Arity1
       RemoveQuestionViewModel viewModel = (RemoveQuestionViewModel)this.receiver;
       // The coroutine is launched in the view model's scope, so it is cancelled when the view
       // model is cleared.
-      Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new OnOkCoroutine(viewModel, question, null), 3);
+      Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RemoveQuestionCoroutine(viewModel, question, null), 3);
       return Unit.INSTANCE;
    }
 }

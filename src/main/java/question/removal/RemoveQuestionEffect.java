@@ -14,11 +14,11 @@ import coroutinesupport.SuspendLambda;
 
 import app.func.Arity2Function;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspendapi.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspendstate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.model.Message;
 

@@ -36,12 +36,12 @@ import hiltcompose.HiltViewModelFactory;
 
 import reflect.KFunction;
 
-import suspendapi.Continuation;
+import kotlin.coroutines.Continuation;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
 import viewmodelcompose.ViewModelLookup;
 
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class RemoveSecretQuestionScreenKt {
    /**
@@ -86,7 +86,7 @@ public final class RemoveSecretQuestionScreenKt {
          // Defaults are computed when bit 1 is clear or the composer invalidated them. The restart
          // block always sets bit 1.
          if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
-            modifier = Modifier.Companion.$$INSTANCE;
+            modifier = Modifier.Companion;
             // -7169 is the complement of 7168 (1024 + 2048 + 4096), so this clears the viewModel's
             // flag bits, since its value now comes from the default.
             dirty &= -7169;

@@ -20,6 +20,19 @@ public final class ColorPalette {
     public static final long scrimSeed;
     public static final long shadowSeed;
 
+    /*
+     * Colours the app-list screens read by name; the names have no value in this class's first form, so
+     * these are plain light-theme values.
+     */
+    public static final long backgroundSeed = H1.a_2.d(4294309365L);
+    public static final long headerBackground = H1.a_2.d(4294309365L);
+    public static final long selectedBackground = H1.a_2.d(4292927743L);
+    public static final long unselectedBackground = H1.a_2.d(4294967295L);
+    public static final long border = H1.a_2.d(4291348165L);
+    public static final long textColor = H1.a_2.d(4280295456L);
+    public static final long primary = H1.a_2.d(4284830135L);
+    public static final long secondary = H1.a_2.d(4286611584L);
+
     static {
         // The results of this call and the other unassigned calls are not stored in any field.
         // Only the named seeds are readable from outside the class.

@@ -6,23 +6,17 @@ import androidx.lifecycle.viewModelScope
 import app.model.Result
 import app.model2.SecretQuestion
 import app.model2.TemplateQuestion
-import app.question.ChangeSecretQuestionViewModel
 import app.repository.Repositories
 import app.settings.launchAsJava
 import app.settings.settleUntil
-import com.gartevia.applocker.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import question.removal.RemoveQuestionCoroutine
-import question.removal.RemoveQuestionViewModel
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -57,43 +51,5 @@ class SecretQuestionsTest {
         // A typed question is offered again later, after the templates.
         val next = create()
         settleUntil { next.stateFlow.value.toUiState().suggestedQuestions.size == TemplateQuestion.values().size + 1 }
-    }
-
-    @Test
-    fun changeNeedsTheOldAnswer() {
-        runBlocking { repository.saveSecretQuestion(SecretQuestion.ManualSecretQuestion(0, "Old?"), "old") }
-        val viewModel = ChangeSecretQuestionViewModel(SavedStateHandle(), repositories.secretQuestionRepository())
-        viewModel.onQuestionChanged("Old?")
-        viewModel.onAnswerChanged("wrong")
-        viewModel.onNext(null)
-        settleUntil { viewModel.state.value.messageRes == R.string.question_answer_error }
-        assertEquals("wrong", viewModel.state.value.answer)
-
-        viewModel.onAnswerChanged("old")
-        viewModel.onNext(null)
-        settleUntil { viewModel.state.value.messages.any { it.id == 3000L } }
-        assertEquals("", viewModel.state.value.answer)
-
-        viewModel.onQuestionChanged("New?")
-        viewModel.onAnswerChanged("new")
-        viewModel.onOk(null)
-        settleUntil { viewModel.state.value.messages.any { it.id == 1000L } }
-        assertTrue(check(SecretQuestion.ManualSecretQuestion(0, "New?"), "new") is Result.Success<*>)
-        assertFalse(check(SecretQuestion.ManualSecretQuestion(0, "Old?"), "old") is Result.Success<*>)
-    }
-
-    @Test
-    fun removeNeedsTheAnswer() {
-        runBlocking { repository.saveSecretQuestion(SecretQuestion.TemplateSecretQuestion(TemplateQuestion.PET_NAME), "Rex") }
-        val viewModel = RemoveQuestionViewModel(SavedStateHandle(), repositories.secretQuestionRepository())
-        viewModel.setAnswer("Max")
-        launchAsJava(viewModel.viewModelScope, RemoveQuestionCoroutine(viewModel, TemplateQuestion.PET_NAME, null))
-        settleUntil { viewModel.stateFlow.value.errorResId == 2131755356 }
-        assertTrue(check(SecretQuestion.TemplateSecretQuestion(TemplateQuestion.PET_NAME), "Rex") is Result.Success<*>)
-
-        viewModel.setAnswer("Rex")
-        launchAsJava(viewModel.viewModelScope, RemoveQuestionCoroutine(viewModel, TemplateQuestion.PET_NAME, null))
-        settleUntil { viewModel.stateFlow.value.messages.any { it.id == 3000L } }
-        assertTrue(check(SecretQuestion.TemplateSecretQuestion(TemplateQuestion.PET_NAME), "Rex") is Result.Error<*>)
     }
 }

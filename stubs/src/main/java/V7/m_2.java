@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of kotlin.collections.CollectionsKt (m = listOf(vararg)).
+// Stand-in: obfuscated name of kotlin.collections.CollectionsKt (m = listOf(vararg), q = throwIndexOverflow).
 package V7;
 
 import java.util.List;
@@ -10,5 +10,9 @@ public final class m_2 {
     @SafeVarargs
     public static <T> List<T> m(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void q() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

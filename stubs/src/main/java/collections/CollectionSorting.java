@@ -12,4 +12,8 @@ public final class CollectionSorting {
     public static <T> ArrayList<T> filterNotNull(Iterable<? extends T> iterable) {
         return CollectionsKt.filterNotNullTo(iterable, new ArrayList<T>());
     }
+
+    public static <T> T firstOrNull(java.util.List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text.StringsKt under an obfuscated name; D = isBlank.
+// Stand-in: kotlin.text.StringsKt under an obfuscated name; D = isBlank, u = contains(other, ignoreCase).
 package q8;
 
 import kotlin.text.StringsKt;
@@ -9,5 +9,9 @@ public final class o_2 {
 
     public static boolean D(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    public static boolean u(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 }

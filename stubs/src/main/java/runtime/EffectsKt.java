@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.runtime EffectsKt under an invented package (d = LaunchedEffect(key, block), as Y.V_2.d).
+// Stand-in: androidx.compose.runtime EffectsKt under an invented package (d and LaunchedEffect = LaunchedEffect(key, block),
+// as Y.V_2.d).
 package runtime;
 
 public final class EffectsKt {
@@ -7,6 +8,11 @@ public final class EffectsKt {
 
     @SuppressWarnings("rawtypes")
     public static void d(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        Y.V_2.d(composer, block, key);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void LaunchedEffect(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
         Y.V_2.d(composer, block, key);
     }
 }

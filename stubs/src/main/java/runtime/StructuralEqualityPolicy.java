@@ -1,8 +1,9 @@
-// Stand-in: androidx.compose.runtime.StructuralEqualityPolicy under an invented package (a = the instance).
+// Stand-in: androidx.compose.runtime.StructuralEqualityPolicy under an invented package (a and INSTANCE = the instance).
 package runtime;
 
 public final class StructuralEqualityPolicy extends androidx.compose.runtime.Policies.Structural {
     public static final StructuralEqualityPolicy a = new StructuralEqualityPolicy();
+    public static final StructuralEqualityPolicy INSTANCE = a;
 
     private StructuralEqualityPolicy() {
     }

@@ -1,5 +1,5 @@
-// Stand-in: androidx.lifecycle.viewmodel.compose LocalViewModelStoreOwner under an invented package (a = current,
-// as c2.a_2.a).
+// Stand-in: androidx.lifecycle.viewmodel.compose LocalViewModelStoreOwner under an invented package (a and getCurrent
+// = current, as c2.a_2.a).
 package viewmodelcompose;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +10,10 @@ public final class LocalViewModelStoreOwner {
     }
 
     public static ViewModelStoreOwner a(Composer composer) {
+        return c2.a_2.a(composer);
+    }
+
+    public static ViewModelStoreOwner getCurrent(Composer composer) {
         return c2.a_2.a(composer);
     }
 }

@@ -1,7 +1,6 @@
 package app.locker.ui;
 
 import Y.r0_2;
-import app.main.MainScreen;
 
 public final class ResetStateAction implements h8.a_2 {
     public final int kind;
@@ -14,15 +13,15 @@ public final class ResetStateAction implements h8.a_2 {
 
     @Override
     public final Object c() {
-        // Kind 0 sets the state to false, kind 1 sets it to false through MainScreen, and any
-        // other kind runs target as an action.
+        // Kinds 0 and 1 set the state to false (kind 1 did it through the main screen's setter),
+        // and any other kind runs target as an action.
         switch(this.kind) {
             case 0: {
                 ((r0_2)this.target).setValue(Boolean.FALSE);
                 return U7.q_2.a;
             }
             case 1: {
-                MainScreen.setBooleanValue(((r0_2)this.target), false);
+                ((r0_2)this.target).setValue(Boolean.FALSE);
                 return U7.q_2.a;
             }
             default: {

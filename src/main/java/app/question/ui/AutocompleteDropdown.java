@@ -124,7 +124,7 @@ public final class AutocompleteDropdown implements h8.q_2 {
             h8.l_2<String, U7.q_2> textChanged = this.onTextChanged;
             // The caller's changed bits are shifted by 15 into the slot for the last argument, and
             // 24960 marks the remaining arguments as static.
-            ExposedDropdownMenuBox.a(this.expanded, onDismissRequest, menuModifier, null, g0.c_2.c(1947856318, new SuggestionMenuContent(arrayList, context, textChanged, expandedChange, mutableState), composer), composer, ((intValue << 15) & 458752) | 24960);
+            ExposedDropdownMenuBox.a(this.expanded, onDismissRequest, menuModifier, null, g0.c_2.c(1947856318, new DropdownMenuItems(arrayList, context, textChanged, expandedChange, mutableState), composer), composer, ((intValue << 15) & 458752) | 24960);
         }
         return U7.q_2.a;
     }

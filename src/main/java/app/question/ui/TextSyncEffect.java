@@ -15,9 +15,9 @@ public final class TextSyncEffect extends a8.i_2 implements h8.p_2 {
     public final r0_2<L_2> state;
 
     public TextSyncEffect(String str, r0_2<L_2> mutableState, kotlin.coroutines.Continuation<? super TextSyncEffect> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.text = str;
         this.state = mutableState;
-        super(2, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class TextSyncEffect extends a8.i_2 implements h8.p_2 {
 
     @Override
     public final Object s(Object obj) {
-        Z7.a_2 coroutineSuspended = Z7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = Z7.a_2.COROUTINE_SUSPENDED;
         U7.m_2.b(obj);
         r0_2<L_2> state = this.state;
         String currentText = state.getValue().a_5.q;

@@ -240,7 +240,7 @@ public final class TopAppBarKt {
                   innerComposer.M(1686565583);
                   Modifier.Companion companion = Modifier.Companion;
                   String badge = shownStatus;
-                  U7.q_2 shown = null;
+                  Object shown = null;
                   // A status text, when present, replaces the title with a rounded badge
                   if (badge != null) {
                      Modifier background = androidx.compose.foundation.a_2.a(s8.H_2.h(companion, M.f_2.a(28)), H1.a_2.d(4292807692L), r0.o0_2.a);
@@ -331,7 +331,7 @@ public final class TopAppBarKt {
                } else {
                   innerComposer.M(1686626922);
                   Integer icon = shownNavigationIcon;
-                  U7.q_2 shown;
+                  Object shown;
                   if (icon == null) {
                      shown = null;
                   } else {
@@ -377,11 +377,11 @@ public final class TopAppBarKt {
                } else {
                   innerComposer.M(1686646160);
                   Integer icon = shownActionIcon;
-                  U7.q_2 shown;
+                  Object shown;
                   if (icon == null) {
                      shown = null;
                   } else {
-                     g0.a_2 content = g0.c_2.c(2041658189, new ActionButtonIcon(icon, shownActionDescription, shownColor), innerComposer);
+                     g0.a_2 content = g0.c_2.c(2041658189, new ActionIcon(icon, shownActionDescription, shownColor), innerComposer);
                      v1_2.a(shownActionClick, null, shownActionEnabled, null, null, content, innerComposer, 196608, 26);
                      shown = U7.q_2.a;
                   }

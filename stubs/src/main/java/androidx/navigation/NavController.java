@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public class NavController implements navigation.Navigator, app.navigation.Navigator, nav.Navigator {
+public class NavController implements navigation.Navigator, nav.Navigator {
     private final Context context;
     private final List<NavDestination> destinations = new ArrayList<>();
     private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();

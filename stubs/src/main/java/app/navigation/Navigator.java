@@ -1,5 +1,5 @@
-// Stand-in: another name the callers give the navigation controller (androidx.navigation.NavController).
+// Stand-in: kotlin.jvm.functions.Function0 (a back action) under the name the create-question screen gives it.
 package app.navigation;
 
-public interface Navigator {
+public interface Navigator extends h8.a_2 {
 }

@@ -54,6 +54,8 @@ public class Typography {
     public final S0.G_2 titleStyle;
     public final S0.G_2 titleTextStyle;
     public final S0.G_2 buttonTextStyle;
+    /** The question form's labels read this name (titleSmall, as the other forms' labels). */
+    public final S0.G_2 bodyStyle;
 
     public Typography(S0.G_2 displayLarge, S0.G_2 displayMedium, S0.G_2 displaySmall, S0.G_2 headlineLarge, S0.G_2 headlineMedium, S0.G_2 headlineSmall, S0.G_2 titleLarge, S0.G_2 titleMedium, S0.G_2 titleSmall, S0.G_2 bodyLarge, S0.G_2 bodyMedium, S0.G_2 bodySmall, S0.G_2 labelLarge, S0.G_2 labelMedium, S0.G_2 labelSmall) {
         this.a = displayLarge;
@@ -89,5 +91,6 @@ public class Typography {
         this.titleStyle = titleLarge;
         this.titleTextStyle = titleLarge;
         this.buttonTextStyle = labelLarge;
+        this.bodyStyle = titleSmall;
     }
 }

@@ -53,7 +53,8 @@ class LaunchedEffectImpl(
 
     override fun onRemembered() {
         job?.cancel()
-        job = scope.launch(block = task)
+        // The block's receiver is the effect scope under its obfuscated names too (x8.e_2, s8.D_2).
+        job = scope.launch { task(CompositionCoroutineScope(coroutineContext)) }
     }
 
     override fun onForgotten() {

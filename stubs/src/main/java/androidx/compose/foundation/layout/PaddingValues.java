@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.PaddingValues (kept as values; nothing is measured).
 package androidx.compose.foundation.layout;
 
-public class PaddingValues {
+public class PaddingValues implements G.T_2 {
     public final float start;
     public final float top;
     public final float end;

@@ -1,0 +1,13 @@
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under an invented name: a continuation whose subclass
+// makes a fresh copy bound to a completion (create(completion, value), the order its callers use) and runs
+// invokeSuspend. Its subclasses implement the function type themselves.
+package coroutinesupport;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    @SuppressWarnings("unchecked")
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super((kotlin.coroutines.Continuation<Object>) completion);
+    }
+
+    public abstract kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value);
+}

@@ -1,0 +1,23 @@
+// Stand-in: invented name of androidx.compose.ui.node.ComposeUiNode; Companion is its Companion
+// (the node constructor and the setters, handing on to J0.g_2.a_2's).
+package node;
+
+public final class ComposeLayoutNode {
+    private ComposeLayoutNode() {
+    }
+
+    public static final class Companion {
+        /** A node setter (SetCompositeKeyHash's type). */
+        public interface KeyHashSetter extends h8.p_2 {
+        }
+
+        public static final LayoutNode.Factory Constructor = () -> J0.g_2.a_2.b_4.invoke();
+        public static final h8.p_2 SetMeasurePolicy = J0.g_2.a_2.f_4;
+        public static final h8.p_2 SetResolvedCompositionLocals = J0.g_2.a_2.e_4;
+        public static final KeyHashSetter SetCompositeKeyHash = (node, value) -> J0.g_2.a_2.i.h(node, value);
+        public static final h8.p_2 SetModifier = J0.g_2.a_2.c_4;
+
+        private Companion() {
+        }
+    }
+}

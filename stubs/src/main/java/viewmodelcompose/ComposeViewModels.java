@@ -1,0 +1,15 @@
+// Stand-in: androidx.lifecycle.viewmodel.compose ViewModelKt.viewModel(class, owner, factory, extras) under an
+// invented name (as c2.b_2.a).
+package viewmodelcompose;
+
+public final class ComposeViewModels {
+    private ComposeViewModels() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static androidx.lifecycle.ViewModel viewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            androidx.compose.runtime.Composer composer) {
+        return c2.b_2.a(modelClass, owner, factory, extras, composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: androidx.lifecycle.viewmodel.compose LocalViewModelStoreOwner.current under an invented name (as
+// c2.a_2.a).
+package viewmodelcompose;
+
+public final class ViewModelStoreOwners {
+    private ViewModelStoreOwners() {
+    }
+
+    public static androidx.lifecycle.ViewModelStoreOwner current(androidx.compose.runtime.Composer composer) {
+        return c2.a_2.a(composer);
+    }
+}
