@@ -1,6 +1,8 @@
 // Stand-in: another obfuscated name of androidx.compose.foundation.layout.ColumnScope (the scope of a bottom sheet's
-// content; ColumnScopeInstance implements it).
+// or menu's content; INSTANCE is the scope handed to such content here).
 package G;
 
 public interface u_2 extends androidx.compose.foundation.layout.ColumnScope {
+    u_2 INSTANCE = new u_2() {
+    };
 }

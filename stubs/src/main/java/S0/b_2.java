@@ -1,12 +1,15 @@
 // Stand-in: obfuscated name of androidx.compose.ui.text.AnnotatedString: its text (styles are kept out,
-// since nothing is drawn); a_2 is its Builder (q = the text so far, d = pushStyle, c = pop, e = toAnnotatedString).
+// since nothing is drawn; q is the text under the field name some callers read); a_2 is its Builder (q = the text
+// so far, d = pushStyle, c = pop, e = toAnnotatedString).
 package S0;
 
 public final class b_2 {
     public final String text;
+    public final String q;
 
     public b_2(String text) {
         this.text = text;
+        this.q = text;
     }
 
     @Override

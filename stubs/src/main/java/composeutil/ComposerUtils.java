@@ -13,4 +13,8 @@ public final class ComposerUtils {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
+
+    public static Object nextRememberedValue(Composer composer, boolean isNode, int key) {
+        return switchGroup(composer, isNode, key);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in: invented name of androidx.compose.ui.graphics.Color's Companion colours (packed longs, as r0.C_2):
-// contentColor = UNSPECIFIED = Color.Unspecified (the theme decides), WHITE = Background = Color.White.
+// Stand-in: androidx.compose.ui.graphics Color constants under an invented name (packed longs, as r0.C_2):
+// contentColor and UNSPECIFIED = Color.Unspecified (which leaves the colour to the theme), WHITE, Background and
+// DEFAULT = Color.White.
 package graphics;
 
 public final class ColorDefaults {
@@ -7,6 +8,7 @@ public final class ColorDefaults {
     public static final long UNSPECIFIED = r0.C_2.g;
     public static final long WHITE = H1.a_2.d(0xFFFFFFFFL);
     public static final long Background = H1.a_2.d(0xFFFFFFFFL);
+    public static final long DEFAULT = r0.C_2.c;
 
     private ColorDefaults() {
     }

@@ -3,8 +3,10 @@ package r0;
 
 public final class v0_2 {
     public final long value;
+    public final long a;
 
     public v0_2(long value) {
         this.value = value;
+        this.a = value;
     }
 }
