@@ -3,17 +3,26 @@ package app.overlay
 import android.content.Context
 import app.extension.PermissionUtils
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
+/**
+ * A LaunchedEffect block.
+ *
+ * @param completion the continuation its callers hand a coroutine block; launch (or LaunchedEffect) starts
+ *   the block itself, so it is unused.
+ */
 class PermissionPollWaiter(
     private val context: Context,
     private val onComplete: () -> Unit,
-    private val permissionState: MutableState<Boolean>
-) {
+    private val permissionState: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Returns at once when the flag is false at entry.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         if (!permissionState.value) {
             return
         }

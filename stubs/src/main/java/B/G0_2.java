@@ -1,23 +1,30 @@
-// Stand-in: obfuscated name of androidx.compose.foundation.layout WindowInsets helpers (f = the navigation
-// bars' insets, h = Modifier.windowInsetsPadding). Nothing is measured: the padding hands back the modifier.
+// Stand-in: obfuscated name of androidx.compose.foundation ScrollKt (f = rememberScrollState, h = verticalScroll):
+// nothing is measured, so the whole content is there and the modifier is kept as it is.
 package B;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 public final class G0_2 {
-    private static final Object INSETS = new Object();
-
     private G0_2() {
     }
 
-    /** WindowInsets.navigationBars */
-    public static Object f(Composer composer) {
-        return INSETS;
+    /** The scroll state (its position); kept in the composition. */
+    public static final class ScrollState {
+        public int value;
     }
 
-    /** windowInsetsPadding(modifier, insets) */
-    public static androidx.compose.ui.e_2 h(Modifier modifier, Object insets) {
+    public static ScrollState f(Composer composer) {
+        composer.startReplaceGroup(-1464256199);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof ScrollState)) {
+            remembered = new ScrollState();
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceGroup();
+        return (ScrollState) remembered;
+    }
+
+    public static androidx.compose.ui.e_2 h(androidx.compose.ui.Modifier modifier, ScrollState state) {
         return (androidx.compose.ui.e_2) modifier;
     }
 }

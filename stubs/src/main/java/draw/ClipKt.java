@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.ui.draw ClipKt under an invented package (s8.H_2 carries it).
+// Stand-in: androidx.compose.ui.draw ClipKt under an invented package (clip: nothing is drawn, so the modifier is
+// kept as it is).
 package draw;
 
 public final class ClipKt {
@@ -6,6 +7,6 @@ public final class ClipKt {
     }
 
     public static androidx.compose.ui.e_2 clip(androidx.compose.ui.Modifier modifier, Object shape) {
-        return s8.H_2.h(modifier, shape);
+        return (androidx.compose.ui.e_2) modifier;
     }
 }

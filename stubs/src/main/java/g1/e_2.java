@@ -1,21 +1,20 @@
-// Stand-in: obfuscated name of an androidx.compose.ui.unit value class over an int (IntSize / IntOffset packed
-// value as the callers build it).
+// Stand-in: obfuscated name of androidx.compose.ui.unit.Dp (q = its value).
 package g1;
 
 public final class e_2 {
-    public final int a;
+    public final float q;
 
-    public e_2(int value) {
-        this.a = value;
+    public e_2(float value) {
+        this.q = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof e_2 && ((e_2) other).a == a;
+        return other instanceof e_2 && Float.compare(((e_2) other).q, q) == 0;
     }
 
     @Override
     public int hashCode() {
-        return a;
+        return Float.hashCode(q);
     }
 }

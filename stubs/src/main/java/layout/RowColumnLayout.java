@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.foundation.layout ColumnKt.columnMeasurePolicy under an invented name.
+// Stand-in: invented name of androidx.compose.foundation.layout ColumnKt (columnMeasurePolicy, as G.q_2.a: the column policy, both a
+// ColumnPolicy and a ColumnMeasurePolicy).
 package layout;
 
 import androidx.compose.runtime.Composer;
@@ -7,7 +8,8 @@ public final class RowColumnLayout {
     private RowColumnLayout() {
     }
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+    public static G.s_2 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer,
+            int changed) {
         return G.q_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -8,4 +8,8 @@ public final class ComposeIllegalState {
     public static void throwInvalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    public static void invalidApplier() {
+        throwInvalidApplier();
+    }
 }
