@@ -12,7 +12,7 @@ import s8.D_2;
 
 /** Coroutine body that shuffles the key list when shuffling is enabled. */
 @a8.e_2(c = "com.gartevia.applocker.feature.account.newaccount.new_pin.component.KeyboardEmulatorKt$KeyboardEmulator$1$1", f = "KeyboardEmulator.kt", l = {}, m = "invokeSuspend")
-public final class ShuffleKeysContinuation extends a8.i_2 implements p_2 {
+public final class ShuffleKeysContinuation extends a8.i_2 implements p_2<Object, Object, Object> {
     public final boolean shuffle;
     public final r_2<Integer> list;
 
@@ -38,7 +38,7 @@ public final class ShuffleKeysContinuation extends a8.i_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Z7.a_2 coroutineSuspended = Z7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = Z7.a_2.COROUTINE_SUSPENDED;
         U7.m_2.b(obj);
         if (shuffle) {
             // Shuffles in place, which reorders the shared state list for every reader. When

@@ -14,7 +14,7 @@ import s8.D_2;
  * One-shot effect reacting to the value s_2.D picks from the UI state's messages.
  */
 @a8.e_2(c = "com.gartevia.applocker.feature.account.newaccount.new_password.EnterPasswordScreenKt$CreatePasswordScreen$2$1", f = "EnterPasswordScreen.kt", l = {}, m = "invokeSuspend")
-public final class CreatePasswordEffect extends a8.i_2 implements p_2 {
+public final class CreatePasswordEffect extends a8.i_2 implements p_2<Object, Object, Object> {
     public final EnterPasswordUiState viewModelRef;
     public final h8.a_2<q_2> onDone;
     public final h8.l_2<Long, q_2> onTimeout;
@@ -38,7 +38,7 @@ public final class CreatePasswordEffect extends a8.i_2 implements p_2 {
 
     @Override
     public final Object s(Object result) {
-        Z7.a_2 suspended = Z7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Z7.a_2.COROUTINE_SUSPENDED;
         U7.m_2.b(result);
         Message message = s_2.D(this.viewModelRef.messages);
         // No message, no callbacks.

@@ -57,4 +57,9 @@ public final class w_2 {
     public static Job q(Flow<?> flow, CoroutineScope scope) {
         return FlowKt.launchIn(flow, scope);
     }
+
+    /** The same obfuscated name also stands for foundation BorderStrokeKt: b(width, color) = BorderStroke(width, color). */
+    public static v_2 b(float width, long color) {
+        return new v_2(width, new r0.v0_2(color));
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in: obfuscated name of kotlin.jvm.functions.Function1.
+// Stand-in: obfuscated name of kotlin.jvm.functions.Function1. The other names of Function1
+// (functions.Function1, app.func.Function1) are interfaces it extends.
 package h8;
 
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package com.gartevia.applocker.feature.account;
 
-import model.LockType;
+import lock.LockType;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -57,7 +57,7 @@ public final class ChangeLockTypeActivity extends InjectableBaseActivity {
             Serializable obj = extras != null ? extras.getSerializable("password_type_arg") : null;
             // A value of any other type under "password_type_arg" is treated as absent rather than
             // failing the cast.
-            LockType lockType = obj instanceof LockType ? (LockType) obj : null;
+            LockType lockType = obj != null ? PreferenceValueMapper.fromBundle(extras) : null;
             passwordType = lockType == null ? LockType.PATTERN : lockType;
         }
         // A final copy is needed so the inner lambda can capture the resolved type.
@@ -71,7 +71,7 @@ public final class ChangeLockTypeActivity extends InjectableBaseActivity {
                 if ((((Number) obj3).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    DynamicColorTheme.applyColorScheme(false, false, false, ComposableLambdaKt.rememberComposableLambda(1340750510, new ChangeLockTypeLayout(valueOf, selectedType, z, ChangeLockTypeActivity.this), composer), composer, 3072, 7);
+                    DynamicColorTheme.applyColorScheme(false, false, false, ComposableLambdaKt.rememberComposableLambda(1340750510, new ChangeLockTypeLayout(valueOf, selectedType, z, ChangeLockTypeActivity.this), composer), (Y.k) composer, 3072, 7);
                 }
                 return ProducerCoroutine.INSTANCE;
             }
