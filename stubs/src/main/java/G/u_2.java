@@ -1,8 +1,8 @@
-// Stand-in: obfuscated name of androidx.compose.foundation.layout.ColumnScope (what a column's content receives).
+// Stand-in: another obfuscated name of androidx.compose.foundation.layout.ColumnScope (the scope of a bottom sheet's
+// or menu's content; INSTANCE is the scope handed to such content here).
 package G;
 
-public interface u_2 {
-    /** The scope handed to column content here. */
+public interface u_2 extends androidx.compose.foundation.layout.ColumnScope {
     u_2 INSTANCE = new u_2() {
     };
 }
