@@ -19,8 +19,8 @@ public final class PatternLockComposable {
         app.func.Arity1Function onChange = onChangeState instanceof app.func.Arity1Function
                 ? (app.func.Arity1Function) onChangeState : new app.func.Arity1Function() {
                     @Override
-                    public Object invoke(Object state) {
-                        return onChangeState.invoke(state);
+                    public Object invoke(Object value) {
+                        return onChangeState.invoke(value);
                     }
                 };
         patternlock.ui.PatternLockComposables.PatternLock(modifier, showPatternLine, state, PatternViewStage.of(stage), onChange,

@@ -1,5 +1,4 @@
-// Stand-in: invented name of androidx.compose.foundation.layout ColumnKt (columnMeasurePolicy, as G.q_2.a: the column policy, both a
-// ColumnPolicy and a ColumnMeasurePolicy).
+// Stand-in: invented name of androidx.compose.foundation.layout ColumnKt (columnMeasurePolicy, as G.q_2.a).
 package layout;
 
 import androidx.compose.runtime.Composer;

@@ -312,7 +312,7 @@ public final class CreatePasswordScreenKt {
                 }
                 h8.a_2 dismissSheet = (h8.a_2) objRememberedValue3;
                 composer2.V(false);
-                ModalSheetKt.showModalSheet(null, sheetState, dismissSheet, false, g0.c_2.c(-854034467, new SheetContent(value, settingsViewModel2, enterPasswordViewModel2, enterPatternViewModel2, sheetState, mutableState, createPasswordViewModel2, scopeHolder), composer2), composer2, 24960, 9);
+                ModalSheetKt.showModalSheet(null, sheetState, (h8.a_2) dismissSheet::invoke, false, g0.c_2.c(-854034467, new SheetContent(value, settingsViewModel2, enterPasswordViewModel2, enterPatternViewModel2, sheetState, mutableState, createPasswordViewModel2, scopeHolder), composer2), composer2, 24960, 9);
             }
             composer2.V(false);
             RowSectionKt.ActionRowWithInset(null, C_2.c, g0.c_2.c(631456732, new TitleContent(num, lockType, onBackClick, mutableState2), composer2), g0.c_2.c(-838685308, new ScreenContent(value, z, createPasswordSuccess, createPasswordViewModel2, enterPatternViewModel2, enterPasswordViewModel2, mutableState, mutableState2), composer2), composer2, 3504, 1);
