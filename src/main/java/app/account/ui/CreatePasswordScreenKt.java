@@ -310,7 +310,7 @@ public final class CreatePasswordScreenKt {
                     objRememberedValue3 = new SetFlagAction(0, mutableState);
                     composer2.z(objRememberedValue3);
                 }
-                h8.a_2 dismissSheet = (h8.a_2) objRememberedValue3;
+                Function0 dismissSheet = (Function0) objRememberedValue3;
                 composer2.V(false);
                 ModalSheetKt.showModalSheet(null, sheetState, (h8.a_2) dismissSheet::invoke, false, g0.c_2.c(-854034467, new SheetContent(value, settingsViewModel2, enterPasswordViewModel2, enterPatternViewModel2, sheetState, mutableState, createPasswordViewModel2, scopeHolder), composer2), composer2, 24960, 9);
             }
