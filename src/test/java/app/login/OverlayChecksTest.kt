@@ -87,7 +87,12 @@ class OverlayChecksTest {
         val onMessageShown = RemoveAttemptCallback(1, viewModel, PatternOverlayViewModel::class.java, "messageShown", "messageShown(J)V", 0)
         fun draw(state: PatternViewState) {
             onPatternViewStateChanged.invoke(state)
-            awaitUntil { (viewModel.uiState.value as PatternOverlayUiState).messages.isNotEmpty() }
+            // The check runs on the pattern repository's thread; the drawing's own state update may land
+            // before or after it, so wait for the check's outcome (an error, or the unlock message).
+            awaitUntil {
+                val current = viewModel.uiState.value as PatternOverlayUiState
+                current.messages.isNotEmpty() && (current.errorResId != null || current.messages.any { it.id == 1000L })
+            }
             runEffect(UnlockTimeoutEffect(viewModel.uiState.value as PatternOverlayUiState, loginSuccess.raw(), loginFail.raw(), onMessageShown.raw(), null))
         }
 
