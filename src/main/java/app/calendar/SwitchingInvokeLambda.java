@@ -4,7 +4,7 @@ import app.model2.NetworkType;
 
 import app.model2.StatisticNetwork;
 
-import dates.Timestamp;
+import kotlinx.datetime.ConvertersKt;
 
 /**
  * One class serves two callbacks; mode decides how mutableState is read, so each mode needs the
@@ -38,7 +38,7 @@ public final class SwitchingInvokeLambda implements h8.l_2 {
                 delegate.invoke(statisticNetwork);
                 return U7.q_2.a;
             default:
-                Timestamp timestamp = (Timestamp) it;
+                kotlinx.datetime.Instant timestamp = (kotlinx.datetime.Instant) it;
                 i8.k.e(timestamp, "it");
                 delegate.invoke(timestamp);
                 ((Y.r0_2) mutableState).setValue(Boolean.FALSE);

@@ -20,7 +20,7 @@ import android.graphics.Typeface;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.login.pin.SettingAction;
+import kotlinx.datetime.DateTimeUnit;
 import app.statistic.ui.RoundedBarChartRenderer;
 
 import java.util.List;
@@ -41,7 +41,7 @@ public final class SizeFormatter {
      */
     public static final void UsageChart(
             final List dataPoints,
-            final D8.b_2 dateTimeUnit,
+            final DateTimeUnit dateTimeUnit,
             final e_2 modifier,
             final Function1 onChartInteraction,
             Y.k composer,
@@ -170,7 +170,7 @@ public final class SizeFormatter {
             boolean chartChanged = composerImpl.n(chart);
             Object factorySlot = composerImpl.h();
             if (chartChanged || factorySlot == empty) {
-                factorySlot = new SettingAction(2, chart);
+                factorySlot = new ChartViewFactory(chart);
                 composerImpl.z(factorySlot);
             }
             Function1 factory = (Function1) factorySlot;

@@ -22,7 +22,7 @@ import data.DataSet;
 import datetime.ChartDateTimeUnit;
 import datetime.Timestamp;
 import datetime.ZoneConfig;
-import datetime.ZonedTimestamp;
+import kotlinx.datetime.LocalDate;
 
 import fonts.FontResources;
 
@@ -38,9 +38,9 @@ import timezones.TimeZones;
 
 import ui.theme.ColorPalette;
 
-import j$.time.Clock;
-import j$.time.Instant;
-import j$.time.format.DateTimeFormatter;
+import java.time.Clock;
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -51,10 +51,10 @@ import java.util.List;
  * one, and sets axis and marker formatters.
  */
 public final class UsageChartBinder implements Arity1Function {
-    public final ChartDateTimeUnit period;
+    public final kotlinx.datetime.DateTimeUnit period;
     public final List entries;
 
-    public UsageChartBinder(List entries, ChartDateTimeUnit period) {
+    public UsageChartBinder(List entries, kotlinx.datetime.DateTimeUnit period) {
         this.entries = entries;
         this.period = period;
     }
@@ -159,7 +159,7 @@ public final class UsageChartBinder implements Arity1Function {
         int i4 = 0;
         axisLeft.drawLabels = false;
         int i5 = ZoneConfig.DEFAULT_STYLE;
-        ZoneConfig zoneConfigDefaultZone = ZoneConfig.Companion.defaultZone();
+        kotlinx.datetime.TimeZone zoneConfigDefaultZone = ZoneConfig.Companion.defaultZone();
         DateTimeFormatter dateTimeFormatterOfPattern = DateTimeFormatter.ofPattern("dd/MM");
         XAxis xAxis = chart.getXAxis();
         xAxis.position = XAxis.XAxisPosition.BOTTOM;
@@ -172,30 +172,30 @@ public final class UsageChartBinder implements Arity1Function {
             xAxis.setLabelCount(list.size() / 4 + (list.size() % 4 != 0 ? 1 : i4));
             xAxis.setGranularity(4.0f);
         }
-        ChartDateTimeUnit period = this.period;
+        kotlinx.datetime.DateTimeUnit period = this.period;
         xAxis.valueFormatter = new XAxisFormatter(list, period, zoneConfigDefaultZone, chart, dateTimeFormatterOfPattern);
         xAxis.calculate();
         xAxis.drawLabels = true;
-        ZoneConfig zoneConfigDefaultZone2 = ZoneConfig.Companion.defaultZone();
+        kotlinx.datetime.TimeZone zoneConfigDefaultZone2 = ZoneConfig.Companion.defaultZone();
         DateTimeFormatter dateTimeFormatterOfPattern2 = DateTimeFormatter.ofPattern("EE, dd MMM");
         // Marker texts are built in entry order, so text i describes bar i.
         ArrayList arrayList5 = new ArrayList(CollectionSizes.sizeOr(list, 10));
         for (Object obj4 : list) {
             NetworkChartDataPoint networkChartDataPoint = (NetworkChartDataPoint) obj4;
-            Timestamp timestamp = networkChartDataPoint.instant;
+            kotlinx.datetime.Instant timestamp = networkChartDataPoint.instant;
             String string;
             // Daily entries read as the today string or as "EE, dd MMM"; other periods read as an
             // hour range.
             if (Intrinsics.areEqual(period, ChartDateTimeUnit.DAILY)) {
-                ZonedTimestamp zonedTimestamp = TimeZones.zonedTime(timestamp, zoneConfigDefaultZone2).toZonedTimestamp();
-                Timestamp dayTimestamp = TimeZones.toTimestamp(zonedTimestamp, zoneConfigDefaultZone2);
+                kotlinx.datetime.LocalDate zonedTimestamp = TimeZones.zonedTime(timestamp, zoneConfigDefaultZone2).getDate();
+                kotlinx.datetime.Instant dayTimestamp = TimeZones.toTimestamp(zonedTimestamp, zoneConfigDefaultZone2);
                 Object companion = Timestamp.Companion;
                 Instant instant = Clock.systemUTC().instant();
                 Intrinsics.checkExpressionValue(instant, "instant(...)");
-                string = dayTimestamp.equals(ZonedDateUtilsKt.atZone(new Timestamp(instant), zoneConfigDefaultZone2)) ? chart.getContext().getString(2131755399)
-                        : zonedTimestamp.localDateTime.format(dateTimeFormatterOfPattern2);
+                string = dayTimestamp.equals(ZonedDateUtilsKt.atZone(kotlinx.datetime.ConvertersKt.toKotlinInstant(instant), zoneConfigDefaultZone2)) ? chart.getContext().getString(2131755399)
+                        : kotlinx.datetime.ConvertersKt.toJavaLocalDate(zonedTimestamp).format(dateTimeFormatterOfPattern2);
             } else {
-                int hour = TimeZones.zonedTime(timestamp, zoneConfigDefaultZone2).localDateTime.getHour();
+                int hour = TimeZones.zonedTime(timestamp, zoneConfigDefaultZone2).getHour();
                 // For example, hour 9 gives "9", the suffix, "-10", the suffix and ":".
                 string = hour + chart.getContext().getString(2131755179) + "-" + (hour + 1)
                         + chart.getContext().getString(2131755179) + ":";

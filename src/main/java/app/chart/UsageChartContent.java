@@ -2,7 +2,7 @@ package app.chart;
 
 import androidx.compose.ui.Modifier;
 
-import app.func.Arity1Function;
+import kotlin.jvm.functions.Function1;
 import app.func.Arity2Function;
 
 import datetime.ChartDateTimeUnit;
@@ -15,14 +15,14 @@ import runtime.Composer;
 
 import java.util.List;
 
-public final class UsageChartContent implements Arity2Function {
+public final class UsageChartContent implements h8.p_2 {
     public final int changedBits;
     public final List entries;
     public final Modifier modifier;
-    public final Arity1Function onSelected;
-    public final ChartDateTimeUnit period;
+    public final Function1 onSelected;
+    public final kotlinx.datetime.DateTimeUnit period;
 
-    public UsageChartContent(List list, ChartDateTimeUnit chartDateTimeUnit, Modifier modifier, Arity1Function arity1Function, int i) {
+    public UsageChartContent(List list, kotlinx.datetime.DateTimeUnit chartDateTimeUnit, Modifier modifier, Function1 arity1Function, int i) {
         this.entries = list;
         this.period = chartDateTimeUnit;
         this.modifier = modifier;
@@ -35,14 +35,14 @@ public final class UsageChartContent implements Arity2Function {
      * is only null-checked. The flags get bit 0, the bit that rules out skipping in the restart
      * checks.
      */
-    @Override // app.func.Arity2Function
-    public final Object call(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    @Override // h8.p_2
+    public final Object h(Object obj, Object obj2) {
+        Y.k composer = (Y.k) obj;
         ((Integer) obj2).getClass();
         int iUpdateChangedFlags = ChangedFlagsKt.updateChangedFlags(this.changedBits | 1);
         Modifier modifier = this.modifier;
-        Arity1Function arity1Function = this.onSelected;
-        SizeFormatter.UsageChart(this.entries, this.period, modifier, arity1Function, composer, iUpdateChangedFlags);
+        Function1 arity1Function = this.onSelected;
+        SizeFormatter.UsageChart(this.entries, this.period, (androidx.compose.ui.e_2) modifier, arity1Function, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import charts.Chart;
 import datetime.ChartDateTimeUnit;
 import datetime.Timestamp;
 import datetime.ZoneConfig;
-import datetime.ZonedTimestamp;
+import kotlinx.datetime.LocalDate;
 
 import formatter.ValueFormatter;
 
@@ -16,9 +16,9 @@ import intrinsics.Intrinsics;
 
 import timezones.TimeZones;
 
-import j$.time.Clock;
-import j$.time.Instant;
-import j$.time.format.DateTimeFormatter;
+import java.time.Clock;
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
 
 import java.util.Arrays;
 import java.util.List;
@@ -30,10 +30,10 @@ public final class XAxisFormatter extends ValueFormatter {
     public final Chart chart;
     public final List<NetworkChartDataPoint> entries;
     public final DateTimeFormatter formatter;
-    public final ChartDateTimeUnit period;
-    public final ZoneConfig zone;
+    public final kotlinx.datetime.DateTimeUnit period;
+    public final kotlinx.datetime.TimeZone zone;
 
-    public XAxisFormatter(List<NetworkChartDataPoint> list, ChartDateTimeUnit chartDateTimeUnit, ZoneConfig zoneConfig, Chart chart, DateTimeFormatter dateTimeFormatter) {
+    public XAxisFormatter(List<NetworkChartDataPoint> list, kotlinx.datetime.DateTimeUnit chartDateTimeUnit, kotlinx.datetime.TimeZone zoneConfig, Chart chart, DateTimeFormatter dateTimeFormatter) {
         this.entries = list;
         this.period = chartDateTimeUnit;
         this.zone = zoneConfig;
@@ -46,25 +46,25 @@ public final class XAxisFormatter extends ValueFormatter {
         // x is truncated to an index; anything outside the list gives an empty label.
         int i = (int) f;
         if (i >= 0 && i < this.entries.size()) {
-            Timestamp timestamp = this.entries.get(i).instant;
-            ChartDateTimeUnit.Companion companion = ChartDateTimeUnit.Companion;
+            kotlinx.datetime.Instant timestamp = this.entries.get(i).instant;
+            Object companion = ChartDateTimeUnit.Companion;
             // Non-daily periods show the hour in the zone, zero-padded, so 7 gives "07:00".
             if (!Intrinsics.areEqual(this.period, ChartDateTimeUnit.DAILY)) {
-                return String.format("%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf(TimeZones.zonedTime(timestamp, this.zone).localDateTime.getHour())}, 1));
+                return String.format("%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf(TimeZones.zonedTime(timestamp, this.zone).getHour())}, 1));
             }
-            ZonedTimestamp zonedTimestamp = TimeZones.zonedTime(timestamp, this.zone).toZonedTimestamp();
-            Timestamp timestamp2 = TimeZones.toTimestamp(zonedTimestamp, this.zone);
-            Timestamp timestampCompanion = Timestamp.Companion;
+            kotlinx.datetime.LocalDate zonedTimestamp = TimeZones.zonedTime(timestamp, this.zone).getDate();
+            kotlinx.datetime.Instant timestamp2 = TimeZones.toTimestamp(zonedTimestamp, this.zone);
+            Object timestampCompanion = Timestamp.Companion;
             Instant instant = Clock.systemUTC().instant();
             Intrinsics.checkExpressionValue(instant, "instant(...)");
             // An entry counts as today when its zone round-tripped timestamp equals atZone of the
             // current UTC instant. It then shows the today string instead of a date.
-            if (timestamp2.equals(ZonedDateUtilsKt.atZone(new Timestamp(instant), this.zone))) {
+            if (timestamp2.equals(ZonedDateUtilsKt.atZone(kotlinx.datetime.ConvertersKt.toKotlinInstant(instant), this.zone))) {
                 String string = this.chart.getContext().getString(2131755399);
                 Intrinsics.checkExpressionValue(string, "getString(...)");
                 return string;
             }
-            String strFormat = zonedTimestamp.localDateTime.format(this.formatter);
+            String strFormat = kotlinx.datetime.ConvertersKt.toJavaLocalDate(zonedTimestamp).format(this.formatter);
             Intrinsics.checkExpressionValue(strFormat, "format(...)");
             return strFormat;
         }

@@ -17,7 +17,7 @@ import Y.D0_2;
 import Y.K0_2;
 import Y.z1_2;
 
-import app.patternlock.LambdaAdapter;
+import app.chart.ChartViewFactory;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -116,7 +116,7 @@ public final class UsageChartUtils {
             c3.a_2 barChart2 = (c3.a_2) obj2;
             composerImpl.V(false);
             androidx.compose.ui.e_2 scrollModifier = G0_2.e(androidx.compose.foundation.layout.g_2.c(modifier, 1.0F), scrollState);
-            q_2 unit = q_2.a;
+            Object unit = q_2.a;
             composerImpl.M(1824471181);
             // The touch handler is rebuilt only when onChartInteraction changes, so an old
             // callback is never kept.
@@ -154,7 +154,7 @@ public final class UsageChartUtils {
             boolean changedInstance = composerImpl.n(barChart2);
             Object rememberedValue2 = composerImpl.h();
             if (changedInstance || rememberedValue2 == empty) {
-                rememberedValue2 = new LambdaAdapter(1, barChart2);
+                rememberedValue2 = new ChartViewFactory(barChart2);
                 composerImpl.z(rememberedValue2);
             }
             h8.l_2 function1 = (h8.l_2) rememberedValue2;

@@ -20,7 +20,7 @@ public final class UsageMarkerView extends MarkerView {
         ChartUnit chartUnit = this.chartUnit;
         // Debug log only; the value is formatted again for the return.
         U8.a_2.a.d("text: " + UsageChartUtils.formatValue(f, chartUnit));
-        String string = getContext().getString(G.i0_2.e(chartUnit));
+        String string = getContext().getString(ChartUnitNames.labelRes(chartUnit));
         i8.k.d(string, "getString(...)");
         Locale locale = Locale.ROOT;
         String lowerCase = string.toLowerCase(locale);

@@ -1,6 +1,6 @@
 package app.networkstats;
 
-import app.di.SingletonComponentImpl;
+import hashing.FloatHashing;
 
 import app.model2.AppInfo;
 
@@ -63,7 +63,7 @@ public final class AppUsageNetworkStatistic {
         int hashCode = this.app.hashCode();
         long usage = this.usage;
         // 1231 and 1237 are the Boolean.hashCode values, keeping this hash in step with equals.
-        return (this.isLastItem ? 1231 : 1237) + SingletonComponentImpl.combineFloat(this.percentage, (((int) (usage ^ (usage >>> 32))) + (hashCode * 31)) * 31, 31);
+        return (this.isLastItem ? 1231 : 1237) + FloatHashing.combine(this.percentage, (((int) (usage ^ (usage >>> 32))) + (hashCode * 31)) * 31, 31);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.networkstats;
 
-import app.chart.Timestamp;
+import kotlinx.datetime.Instant;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * One chart sample: an instant and the data amount recorded for it.
  */
 public final class NetworkChartDataPoint {
-    public final Timestamp instant;
+    public final Instant instant;
     public final long data;
 
-    public NetworkChartDataPoint(Timestamp timestamp, long data) {
+    public NetworkChartDataPoint(Instant timestamp, long data) {
         // A null instant is refused at construction, so hashCode can dereference it.
         Intrinsics.checkNotNullParameter(timestamp, "instant");
         this.instant = timestamp;
@@ -36,8 +36,8 @@ public final class NetworkChartDataPoint {
     @Override
     public final int hashCode() {
         // Hashes instant.value rather than instant, so it stays consistent with equals only while
-        // Timestamp equality follows that value.
-        int hashCode = this.instant.value.hashCode() * 31;
+        // Instant equality follows that value.
+        int hashCode = this.instant.hashCode() * 31;
         long data = this.data;
         // Folds the long's high 32 bits into the low ones, as Long.hashCode does.
         return ((int) (data ^ (data >>> 32))) + hashCode;

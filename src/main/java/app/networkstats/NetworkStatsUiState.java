@@ -1,6 +1,6 @@
 package app.networkstats;
 
-import app.chart.ChartDateTimeUnit;
+import kotlinx.datetime.DateTimeUnit;
 
 import app.collections.EmptyItemList;
 
@@ -30,7 +30,7 @@ public final class NetworkStatsUiState {
     public final String searchQuery;
     public final FormattedSize unit;
     public final ChartType chartType;
-    public final ChartDateTimeUnit chartDateTimeUnit;
+    public final DateTimeUnit chartDateTimeUnit;
     public final List<NetworkChartDataPoint> networkChartDataPoints;
     public final List<AppUsageNetworkStatistic> appUsageNetworkList;
     public final StatisticSort statisticSort;
@@ -102,14 +102,19 @@ public final class NetworkStatsUiState {
     }
 
     // Each set bit of defaultMask replaces the matching argument with its default value.
+    /** The state with every field at its default but the loading flag. */
+    public NetworkStatsUiState(boolean isLoading) {
+        this(isLoading, null, null, null, null, null, null, null, false, 0, 0L, null, 8190);
+    }
+
     public NetworkStatsUiState(
             boolean isLoading,
             String searchQuery,
             FormattedSize unit,
             ChartType chartType,
-            ChartDateTimeUnit chartDateTimeUnit,
-            ArrayList networkChartDataPoints,
-            ArrayList appUsageNetworkList,
+            DateTimeUnit chartDateTimeUnit,
+            List networkChartDataPoints,
+            List appUsageNetworkList,
             StatisticSort statisticSort,
             boolean isConsumingNetwork,
             int totalApps,
@@ -135,7 +140,7 @@ public final class NetworkStatsUiState {
                 (defaultMask & 0x08) != 0 ? ChartType.BAR_CHART : chartType;
 
         this.chartDateTimeUnit =
-                (defaultMask & 0x10) != 0 ? ChartDateTimeUnit.DAY : chartDateTimeUnit;
+                (defaultMask & 0x10) != 0 ? DateTimeUnit.Companion.getDAY() : chartDateTimeUnit;
 
         this.networkChartDataPoints =
                 (defaultMask & 0x20) != 0 ? emptyList : networkChartDataPoints;

@@ -4,7 +4,7 @@ import app.model2.AppInfo;
 import app.model2.ChartType;
 import app.model2.DataDirection;
 import app.model2.NetworkType;
-import model.SortType;
+import app.model2.ChartValueType;
 import app.model2.StatisticNetwork;
 import app.model2.StatisticSort;
 import app.model.Message;
@@ -18,7 +18,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ import kotlin.text.StringsKt;
 
 import util.KeyBuilder;
 
-import datetime.ChartDateTimeUnit;
+import kotlinx.datetime.DateTimeUnit;
 
 /**
  * Immutable snapshot of the network statistics screen; toUiState derives everything the view shows
@@ -44,7 +44,7 @@ public final class NetworkStatsViewModelState {
     public final StatisticNetwork statisticNetwork;
     public final StatisticSort statisticSort;
     public final ChartType chartType;
-    public final ChartDateTimeUnit chartDateTimeUnit;
+    public final DateTimeUnit chartDateTimeUnit;
     public final Map<String, AppInfo> appMap;
     public final List<TimeGroupedStats> timeGroupedStats;
     public final List<Message> messages;
@@ -58,7 +58,7 @@ public final class NetworkStatsViewModelState {
      * for the matching field instead of the passed one.
      */
     public static NetworkStatsViewModelState copy(NetworkStatsViewModelState state, StatisticNetwork statisticNetwork,
-            StatisticSort statisticSort, ChartType chartType, ChartDateTimeUnit chartDateTimeUnit,
+            StatisticSort statisticSort, ChartType chartType, DateTimeUnit chartDateTimeUnit,
             LinkedHashMap<String, AppInfo> appMap, List<TimeGroupedStats> timeGroupedStats, int mask) {
         boolean isLoading = state.isLoading;
         String query = state.query;
@@ -80,7 +80,7 @@ public final class NetworkStatsViewModelState {
         } else {
             newChartType = chartType;
         }
-        ChartDateTimeUnit newChartDateTimeUnit;
+        DateTimeUnit newChartDateTimeUnit;
         if ((mask & 0x20) != 0) {
             newChartDateTimeUnit = state.chartDateTimeUnit;
         } else {
@@ -183,11 +183,11 @@ public final class NetworkStatsViewModelState {
             if (ordinal != 1) {
                 throw new NoWhenBranchMatchedException();
             }
-            asc = sort.valueAscending;
+            asc = sort.sortTypePercentageAscending;
         } else {
-            asc = sort.appNameAscending;
+            asc = sort.sortTypeNameAscending;
         }
-        SortType sortType = sort.selectedSortType;
+        ChartValueType sortType = sort.selectedSortType;
         int sortOrdinal = sortType.ordinal();
         List<AppUsageNetworkStatistic> apps;
         if (sortOrdinal != 0) {
@@ -230,7 +230,7 @@ public final class NetworkStatsViewModelState {
                 }
             }
         }
-        FormattedSize maxUsageFormattedSize = SizeFormatter.format(maxUsage != null ? maxUsage.longValue() : 0.0f);
+        FormattedSize maxUsageFormattedSize = SizeFormatter.unitForBytes(maxUsage != null ? maxUsage.longValue() : 0.0f);
         List<AppUsageNetworkStatistic> apps2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(apps, 10));
         int index = 0;
         for (AppUsageNetworkStatistic appUsage : apps) {
@@ -250,8 +250,8 @@ public final class NetworkStatsViewModelState {
 
     /** Sums the bytes of the records that match the selected data direction and network type. */
     private long usageFor(List<NetworkUsageRecord> records) {
-        DataDirection direction = this.statisticNetwork.dataDirection;
-        NetworkType networkType = this.statisticNetwork.networkType;
+        DataDirection direction = this.statisticNetwork.selectedDataDirection;
+        NetworkType networkType = this.statisticNetwork.selectedNetworkType;
         long usage = 0L;
         if (direction == DataDirection.ALL && networkType == NetworkType.ALL) {
             for (NetworkUsageRecord record : records) {
@@ -350,7 +350,7 @@ public final class NetworkStatsViewModelState {
         return "NetworkStatsViewModelState(isLoading=" + this.isLoading + ", query=" + this.query + ", statisticNetwork=" + this.statisticNetwork + ", statisticSort=" + this.statisticSort + ", chartType=" + this.chartType + ", chartDateTimeUnit=" + this.chartDateTimeUnit + ", appMap=" + this.appMap + ", timeGroupedStats=" + this.timeGroupedStats + ", messages=" + this.messages + ')';
     }
 
-    public NetworkStatsViewModelState(boolean isLoading, String query, StatisticNetwork statisticNetwork, StatisticSort statisticSort, ChartType chartType, ChartDateTimeUnit chartDateTimeUnit, Map<String, AppInfo> appMap, List<TimeGroupedStats> timeGroupedStats, List<Message> messages) {
+    public NetworkStatsViewModelState(boolean isLoading, String query, StatisticNetwork statisticNetwork, StatisticSort statisticSort, ChartType chartType, DateTimeUnit chartDateTimeUnit, Map<String, AppInfo> appMap, List<TimeGroupedStats> timeGroupedStats, List<Message> messages) {
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(statisticNetwork, "statisticNetwork");
         Intrinsics.checkNotNullParameter(statisticSort, "statisticSort");
@@ -372,7 +372,7 @@ public final class NetworkStatsViewModelState {
 
     /** Builds the initial state; the argument is not used. */
     public NetworkStatsViewModelState(int i) {
-        this(false, "", new StatisticNetwork(0), new StatisticSort(0), ChartType.BAR_CHART, ChartDateTimeUnit.DEFAULT, (Map) EmptyMap.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE);
+        this(false, "", new StatisticNetwork(0), new StatisticSort(0), ChartType.BAR_CHART, DateTimeUnit.Companion.getDAY(), MapsKt.emptyMap(), (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE);
     }
 
 }

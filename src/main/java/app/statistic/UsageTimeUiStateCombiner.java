@@ -2,7 +2,7 @@ package app.statistic;
 
 import A.p_2;
 
-import D8.h_2;
+import kotlinx.datetime.LocalDateTime;
 
 import a8.i_2;
 
@@ -14,11 +14,11 @@ import app.model2.AppInfo;
 import app.model2.AppType;
 import app.model2.ChartType;
 import app.model2.ChartValueType;
-import app.model2.ClockSource;
+import model.PackageNames;
 import app.model2.StatisticAppUsageTime;
 import app.model2.StatisticSort;
 import app.model2.TimeRange;
-import app.quiz.QuizCallbackLambda;
+import app.statistic.usagecount.PlusOneDayMapper;
 import app.time.TimestampNormalizer;
 import app.usage.chart2.AppWithUsageTimeStatistic;
 import app.usage.chart2.UsageTimeChartDataPoint;
@@ -29,10 +29,10 @@ import app.func.t_2;
 
 import i8.k;
 
-import j$.time.Clock;
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.Clock;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -90,10 +90,10 @@ public final class UsageTimeUiStateCombiner extends i_2 implements t_2 {
         TimeRange timeRange = this.range;
         U8.a_2.a.d("_OnCombine: " + str + " - " + statisticSort + " - " + list + " - " + chartType + " - " + timeRange);
         int zoneIndex = D8.i_2.b;
-        D8.i_2 zone = D8.i_2.a_2.a();
+        kotlinx.datetime.TimeZone zone = D8.i_2.a_2.a();
         // With no range yet, an empty, non-loading state is returned and no entries are processed.
         if (timeRange == null) {
-            V7.u_2 emptyList = V7.u_2.q;
+            java.util.List emptyList = V7.u_2.q;
             return new UsageTimeUiState(false, str, null, chartType, emptyList, emptyList, statisticSort, 0, 0L, 772);
         }
 
@@ -113,7 +113,7 @@ public final class UsageTimeUiStateCombiner extends i_2 implements t_2 {
             k.b(appInfo);
             // Entries are grouped by the part before the first slash, so several main activities
             // of one package add up to one row.
-            String packageName = ClockSource.beforeFirstSlash(appInfo.packageWithMainName);
+            String packageName = PackageNames.beforeFirstSlash(appInfo.packageWithMainName);
             Object group = entriesByPackage.get(packageName);
             if (group == null) {
                 group = new ArrayList();
@@ -132,7 +132,7 @@ public final class UsageTimeUiStateCombiner extends i_2 implements t_2 {
             k.b(appInfo);
             long usageTime = 0L;
             for (UsageEntry usageEntry : (List<UsageEntry>) value) {
-                usageTime = usageEntry.session.end.g() - usageEntry.session.start.g() + usageTime;
+                usageTime = usageEntry.session.end.toEpochMilliseconds() - usageEntry.session.start.toEpochMilliseconds() + usageTime;
             }
             appUsageTimes.add(new StatisticAppUsageTime(appInfo, usageTime));
         }
@@ -142,27 +142,27 @@ public final class UsageTimeUiStateCombiner extends i_2 implements t_2 {
         // denominator of the percentages.
         long totalUsage = 0L;
         for (UsageEntry usageEntry : (ArrayList<UsageEntry>) launcherEntries) {
-            totalUsage += usageEntry.session.end.g() - usageEntry.session.start.g();
+            totalUsage += usageEntry.session.end.toEpochMilliseconds() - usageEntry.session.start.toEpochMilliseconds();
         }
 
-        D8.d_2 to = timeRange.to;
-        long epochSecond = to.q.getEpochSecond();
-        D8.d_2 from = timeRange.from;
+        kotlinx.datetime.Instant to = timeRange.to;
+        long epochSecond = to.getEpochSeconds();
+        kotlinx.datetime.Instant from = timeRange.from;
         ArrayList chartPoints;
         // Whole hours are used, so a span of up to 24h 59m still divides to 24 and is charted per
         // hour.
-        if ((epochSecond - from.q.getEpochSecond()) / 3600 <= 24L) {
+        if ((epochSecond - from.getEpochSeconds()) / 3600 <= 24L) {
             // Ranges of at most a day are charted per hour
-            h_2 firstHour = p_2.k(from, zone);
-            h_2 lastHour = p_2.k(to, zone);
+            LocalDateTime firstHour = p_2.k(from, zone);
+            LocalDateTime lastHour = p_2.k(to, zone);
             List hours = p8.n_2.o(p8.j_2.l(firstHour, new NextHourStep(lastHour)));
             LinkedHashMap entriesByHour = new LinkedHashMap();
             for (Object item : launcherEntries) {
                 UsageEntry usageEntry = (UsageEntry) item;
                 // Entries are keyed by hour and day together, so the same hour on two dates in a
                 // 24-hour span stays separate.
-                Integer hour = p_2.k(usageEntry.session.start, zone).q.getHour();
-                D8.f_2 day = p_2.k(usageEntry.session.start, zone).e();
+                Integer hour = p_2.k(usageEntry.session.start, zone).getHour();
+                kotlinx.datetime.LocalDate day = p_2.k(usageEntry.session.start, zone).getDate();
                 Pair key = new Pair(hour, day);
                 Object group = entriesByHour.get(key);
                 if (group == null) {
@@ -174,15 +174,15 @@ public final class UsageTimeUiStateCombiner extends i_2 implements t_2 {
             Iterable hourIterable = (Iterable) hours;
             chartPoints = new ArrayList(V7.n_2.r(hourIterable, 10));
             // Hours with no entries still get a point with time 0, so the chart has no gaps.
-            for (h_2 hourDateTime : (Iterable<h_2>) hourIterable) {
-                int hour = hourDateTime.q.getHour();
-                D8.f_2 day = hourDateTime.e();
+            for (LocalDateTime hourDateTime : (Iterable<LocalDateTime>) hourIterable) {
+                int hour = hourDateTime.getHour();
+                kotlinx.datetime.LocalDate day = hourDateTime.getDate();
                 List group = (List) entriesByHour.get(new Pair(Integer.valueOf(hour), day));
                 long sessionTime;
                 if (group != null) {
                     sessionTime = 0L;
                     for (UsageEntry usageEntry : (List<UsageEntry>) group) {
-                        sessionTime = usageEntry.session.end.g() - usageEntry.session.start.g() + sessionTime;
+                        sessionTime = usageEntry.session.end.toEpochMilliseconds() - usageEntry.session.start.toEpochMilliseconds() + sessionTime;
                     }
                 } else {
                     sessionTime = 0L;
@@ -196,13 +196,13 @@ public final class UsageTimeUiStateCombiner extends i_2 implements t_2 {
             // Longer ranges are charted per day
             DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("dd/MM");
             DateTimeFormatter ofPattern2 = DateTimeFormatter.ofPattern("EE, dd MMM");
-            p8.g_2 allDays = p8.j_2.l(p_2.k(from, zone).e(), new QuizCallbackLambda(1));
+            p8.g_2 allDays = p8.j_2.l(p_2.k(from, zone).getDate(), new PlusOneDayMapper());
             RangeFilter rangeFilter = new RangeFilter(timeRange, zone);
             // Days start at the date of from and stop after the date of to.
             List days = p8.n_2.o(new p8.o_2<>(allDays, rangeFilter));
             LinkedHashMap entriesByDay = new LinkedHashMap();
             for (Object item : launcherEntries) {
-                D8.f_2 day = p_2.k(((UsageEntry) item).session.start, zone).e();
+                kotlinx.datetime.LocalDate day = p_2.k(((UsageEntry) item).session.start, zone).getDate();
                 Object group = entriesByDay.get(day);
                 if (group == null) {
                     group = new ArrayList();
@@ -212,25 +212,25 @@ public final class UsageTimeUiStateCombiner extends i_2 implements t_2 {
             }
             Iterable dayIterable = (Iterable) days;
             chartPoints = new ArrayList(V7.n_2.r(dayIterable, 10));
-            for (D8.f_2 day : (Iterable<D8.f_2>) dayIterable) {
-                D8.d_2 dayStart = p_2.e(day, zone);
+            for (kotlinx.datetime.LocalDate day : (Iterable<kotlinx.datetime.LocalDate>) dayIterable) {
+                kotlinx.datetime.Instant dayStart = p_2.e(day, zone);
                 Object instantCompanion = D8.d_2.r;
                 Instant instant = Clock.systemUTC().instant();
                 k.d(instant, "instant(...)");
                 // Only the point whose day start equals today's normalized start is marked as
                 // today.
-                boolean isToday = dayStart.equals(TimestampNormalizer.normalize(new D8.d_2(instant), zone));
+                boolean isToday = dayStart.equals(TimestampNormalizer.normalize(kotlinx.datetime.ConvertersKt.toKotlinInstant(instant), zone));
                 List group = (List) entriesByDay.get(day);
                 long sessionTime;
                 if (group != null) {
                     sessionTime = 0L;
                     for (UsageEntry usageEntry : (List<UsageEntry>) group) {
-                        sessionTime = usageEntry.session.end.g() - usageEntry.session.start.g() + sessionTime;
+                        sessionTime = usageEntry.session.end.toEpochMilliseconds() - usageEntry.session.start.toEpochMilliseconds() + sessionTime;
                     }
                 } else {
                     sessionTime = 0L;
                 }
-                LocalDate localDate = day.q;
+                LocalDate localDate = kotlinx.datetime.ConvertersKt.toJavaLocalDate(day);
                 String format = localDate.format(ofPattern);
                 k.d(format, "format(...)");
                 String format2 = localDate.format(ofPattern2);

@@ -19,14 +19,17 @@ public final class ColorPalette {
     public static final long inverseSurfaceSeed;
     public static final long scrimSeed;
     public static final long shadowSeed;
+    public static final long backgroundSeed;
+    public static final long containerColor;
+    public static final long contentColor;
 
     static {
         // The results of this call and the other unassigned calls are not stored in any field.
         // Only the named seeds are readable from outside the class.
-        H1.a_2.d(4291869951L);
+        containerColor = H1.a_2.d(4291869951L);
         darkSecondarySeed = H1.a_2.d(4291609308L);
         darkTertiarySeed = H1.a_2.d(4293900488L);
-        H1.a_2.d(4284895396L);
+        contentColor = H1.a_2.d(4284895396L);
         lightSecondarySeed = H1.a_2.d(4284636017L);
         lightTertiarySeed = H1.a_2.d(4286403168L);
         primarySeed = H1.a_2.d(4284830135L);
@@ -40,7 +43,7 @@ public final class ColorPalette {
         tertiaryContainerSeed = H1.a_2.d(4294309365L);
         inverseSurfaceSeed = H1.a_2.d(4286084982L);
         scrimSeed = H1.a_2.d(4294177007L);
-        H1.a_2.d(4291348165L);
+        backgroundSeed = H1.a_2.d(4291348165L);
         shadowSeed = H1.a_2.d(4278218975L);
     }
 }

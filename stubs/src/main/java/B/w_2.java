@@ -46,4 +46,28 @@ public final class w_2 {
     public static Job q(Flow<?> flow, CoroutineScope scope) {
         return FlowKt.launchIn(flow, scope);
     }
+
+    /** flatMapLatest */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static w8.k x(Flow flow, kotlin.jvm.functions.Function2 transform) {
+        Flow mapped = FlowKt.flatMapLatest(flow, transform);
+        return new w8.k() {
+            @Override
+            public Object collect(FlowCollector collector, Continuation continuation) {
+                return mapped.collect(collector, continuation);
+            }
+        };
+    }
+
+    /** distinctUntilChanged */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static v8.e_2 i(Flow flow) {
+        Flow distinct = FlowKt.distinctUntilChanged(flow);
+        return new v8.e_2() {
+            @Override
+            public Object collect(FlowCollector collector, Continuation continuation) {
+                return distinct.collect(collector, continuation);
+            }
+        };
+    }
 }

@@ -18,4 +18,39 @@ public final class s_2 {
     public static <T> T D(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** first */
+    public static <T> T C(List<? extends T> list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** last */
+    public static <T> T H(List<? extends T> list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** lastOrNull */
+    public static <T> T I(List<? extends T> list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** reversed */
+    public static <T> List<T> P(Iterable<? extends T> iterable) {
+        return CollectionsKt.reversed(iterable);
+    }
+
+    /** sortedWith */
+    public static <T> List<T> Q(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** toList */
+    public static <T> List<T> V(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** toMutableList */
+    public static <T> java.util.ArrayList<T> W(Collection<? extends T> collection) {
+        return new java.util.ArrayList<>(collection);
+    }
 }

@@ -3,11 +3,12 @@ package h8;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0 {
+public interface a_2<R> extends Function0<R> {
     Object c();
 
     @Override
-    default Object invoke() {
-        return c();
+    @SuppressWarnings("unchecked")
+    default R invoke() {
+        return (R) c();
     }
 }

@@ -25,7 +25,7 @@ public final class AscendingAppComparator implements Comparator {
             case 0:
                 return ComparisonsKt.compareValues(((AppLockMode) a).value, ((AppLockMode) b).value);
             default:
-                return ComparisonsKt.compareValues(((AppWithUsageTimeStatistic) a).app.appName, ((AppWithUsageTimeStatistic) b).app.appName);
+                return ComparisonsKt.compareValues(((AppWithUsageTimeStatistic) a).app.name, ((AppWithUsageTimeStatistic) b).app.name);
         }
     }
 }

@@ -35,7 +35,7 @@ public final class StatisticUiState {
         if (!(other instanceof StatisticUiState)) return false;
         StatisticUiState state = (StatisticUiState) other;
         // statisticPeriod is always null
-        if (!Intrinsics.areEqual(null, null)) return false;
+        if (!Intrinsics.areEqual((Object) null, null)) return false;
         if (shownStatisticSortGuide != state.shownStatisticSortGuide) return false;
         if (!Intrinsics.areEqual(messages, state.messages)) return false;
         return true;

@@ -74,6 +74,10 @@ class StatisticViewModel(
     private val _timeRange = mutableStateOf<StatisticTimeRange>(
         StatisticTimeRange.StatisticPeriod(DateRange.TODAY)
     )
+    /** The selected period under the name the screen and its handlers read and set it by. */
+    @JvmField
+    val timeRangeHolder = _timeRange
+
     /**
      * Seeded from the default so timeline flows have a range before the first refresh.
      */

@@ -35,7 +35,7 @@ public final class StatisticViewModelState {
         StatisticViewModelState state = (StatisticViewModelState) other;
         if (isLoading != state.isLoading) return false;
         // statisticPeriod is always null
-        if (!Intrinsics.areEqual(null, null)) return false;
+        if (!Intrinsics.areEqual((Object) null, null)) return false;
         if (shownStatisticSortGuide != state.shownStatisticSortGuide) return false;
         if (!Intrinsics.areEqual(messages, state.messages)) return false;
         return true;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 class UiStateFlow(private val flow: StateFlow<StatisticViewModelState>) : Flow<StatisticUiState> {
     override suspend fun collect(collector: FlowCollector<StatisticUiState>) {
         flow.collect {
-            collector.emit(StatisticUiState(it.items, it.isLoading))
+            collector.emit(StatisticUiState(it.messages, it.shownStatisticSortGuide))
         }
     }
 }

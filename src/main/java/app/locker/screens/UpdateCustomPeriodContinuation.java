@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs once in a coroutine scope to apply a user-chosen custom time range.
  */
 @DebugMetadata(c = "com.gartevia.applocker.feature.statistic.StatisticViewModel$updateCustomPeriod$1", f = "StatisticViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateCustomPeriodContinuation extends SuspendLambda implements Function2 {
+public final class UpdateCustomPeriodContinuation extends a8.i_2 implements Function2<Object, Object, Object> {
     public final StatisticViewModel viewModel;
 
     public final TimeRange period;
@@ -34,7 +34,7 @@ public final class UpdateCustomPeriodContinuation extends SuspendLambda implemen
     }
 
     @Override
-    public Continuation<Unit> q(Continuation<?> continuation, Object obj) {
+    public Continuation q(Continuation continuation, Object obj) {
         // The scope argument is unused; only the view model and the range are carried into the new
         // instance.
         UpdateCustomPeriodContinuation timeRange = new UpdateCustomPeriodContinuation(this.viewModel, this.period, continuation);

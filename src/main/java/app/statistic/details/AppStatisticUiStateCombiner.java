@@ -38,7 +38,7 @@ public final class AppStatisticUiStateCombiner extends a8.i_2
 
     @Override
     public final Object s(Object result) {
-        Z7.a_2 suspended = Z7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Z7.a_2.COROUTINE_SUSPENDED;
         U7.m_2.b(result);
         AppInfo appInfo = this.appUsage;
         NetworkUsageRecord networkUsageRecord = this.usageSummary;
@@ -47,7 +47,7 @@ public final class AppStatisticUiStateCombiner extends a8.i_2
         // Total usage time is the sum of all session lengths in milliseconds
         long durationMillis = 0L;
         for (SessionUsage sessionUsage : (List<SessionUsage>) list) {
-            durationMillis += sessionUsage.session.endTime.g() - sessionUsage.session.startTime.g();
+            durationMillis += sessionUsage.session.endTime.toEpochMilliseconds() - sessionUsage.session.startTime.toEpochMilliseconds();
         }
         int size = list.size();
         // With no network record, both byte counts are reported as 0.

@@ -18,11 +18,11 @@ import app.statistic.model.AppStatisticUiState;
 
 import com.google.android.gms.internal.ads.zm;
 
-import j$.time.Clock;
-import j$.time.Instant;
+import java.time.Clock;
+import java.time.Instant;
 
-import s8.F0_2;
-import s8.t0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 
 import app.flow.operators.D_2;
 import app.flow.operators.E_2;
@@ -36,7 +36,7 @@ import app.flow.operators.b0_2;
  * session flows into the UI state.
  */
 public final class AppStatisticViewModel extends ViewModel {
-    public F0_2 loadJob;
+    public Job loadJob;
     public final AppListLoader repository;
     public final zm usageSource;
     public final String packageName;
@@ -60,16 +60,16 @@ public final class AppStatisticViewModel extends ViewModel {
         Object companion = D8.d_2.r;
         Instant instant = Clock.systemUTC().instant();
         i8.k.d(instant, "instant(...)");
-        D8.d_2 now = new D8.d_2(instant);
+        kotlinx.datetime.Instant now = kotlinx.datetime.ConvertersKt.toKotlinInstant(instant);
         String packageArg = (String) savedStateHandle.get("package_name_arg");
         // A missing package argument becomes an empty name, so the observers query an empty
         // package instead of throwing.
         packageName = packageArg == null ? "" : packageArg;
         // Missing time arguments fall back to the current time
         Long fromArg = (Long) savedStateHandle.get("from_time_arg");
-        D8.d_2 from = D8.d_2.a_2.a(fromArg != null ? fromArg.longValue() : now.g());
+        kotlinx.datetime.Instant from = D8.d_2.a_2.a(fromArg != null ? fromArg.longValue() : now.toEpochMilliseconds());
         Long toArg = (Long) savedStateHandle.get("to_time_arg");
-        D8.d_2 to = D8.d_2.a_2.a(toArg != null ? toArg.longValue() : now.g());
+        kotlinx.datetime.Instant to = D8.d_2.a_2.a(toArg != null ? toArg.longValue() : now.toEpochMilliseconds());
         loadingState = b0_2.a(Boolean.FALSE);
         loading = loadingState;
         StatisticTimeRange statisticTimeRange = TimeRangeKt.toStatisticRange(new TimeRange(from, to));
@@ -84,10 +84,10 @@ public final class AppStatisticViewModel extends ViewModel {
         w8.k statisticPeriodFlow = B.w_2.x(periodRange, new PeriodFlatMap(null, this));
         customPeriod = b0_2.a(null);
         pendingPeriod = b0_2.a(null);
-        N_2 appSource = repository.appSource.observeApp(packageName);
+        Flow appSource = repository.repository.observeApp(packageName);
         AppFlow appFlow = new AppFlow(appSource);
         AppStatisticUiStateCombiner appStatisticUiStateCombiner = new AppStatisticUiStateCombiner(5, null);
-        v8.e_2[] flows = {appFlow, customPeriod, statisticPeriodFlow, periodRange};
+        Flow[] flows = {appFlow, customPeriod, statisticPeriodFlow, periodRange};
         // The state is shared while subscribed and stays alive 5000 ms after the last collector
         // leaves, so a quick rotation does not restart the upstream flows.
         uiState = B.w_2.v(new E_2(flows, appStatisticUiStateCombiner), ViewModelKt.getViewModelScope(this), v8.W_2.a_2.a(5000L, 2), new AppStatisticUiState(0));
@@ -104,9 +104,9 @@ public final class AppStatisticViewModel extends ViewModel {
      * time.
      */
     public final void refresh() {
-        t0_2 job = loadJob;
+        Job job = loadJob;
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
         loadJob = J8.b_2.g(ViewModelKt.getViewModelScope(this), null, null, new RefreshStatistics(null, this), 3);
     }

@@ -27,7 +27,7 @@ public final class ObserveLastOpenApp extends a8.i_2 implements h8.p_2 {
 
     @Override
     public final Object s(Object result) {
-        Z7.a_2 suspended = Z7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Z7.a_2.COROUTINE_SUSPENDED;
         U7.m_2.b(result);
         // A null value is passed through, which leaves the last-open time cleared.
         D8.d_2 lastOpenTime = (D8.d_2) value;

@@ -4,7 +4,7 @@ import app.model2.StatisticTimeRange;
 import app.model2.TimeRange;
 import app.model2.TimeRangeKt;
 
-import s8.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 @a8.e_2(c = "com.gartevia.applocker.feature.statistic.details.AppStatisticViewModel$updateCustomPeriod$1", f = "AppStatisticViewModel.kt", l = {}, m = "invokeSuspend")
 public final class UpdateCustomPeriod extends a8.i_2 implements h8.p_2 {
@@ -19,7 +19,7 @@ public final class UpdateCustomPeriod extends a8.i_2 implements h8.p_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        D_2 coroutineScope = (D_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         return ((UpdateCustomPeriod) q((kotlin.coroutines.Continuation) continuation, coroutineScope)).s(U7.q_2.a);
     }
 
@@ -31,7 +31,7 @@ public final class UpdateCustomPeriod extends a8.i_2 implements h8.p_2 {
 
     @Override
     public final Object s(Object result) {
-        Z7.a_2 suspended = Z7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Z7.a_2.COROUTINE_SUSPENDED;
         U7.m_2.b(result);
         // The selected period is replaced before refresh so the reload reads the new range.
         StatisticTimeRange statisticTimeRange = TimeRangeKt.toStatisticRange(period);

@@ -3,17 +3,17 @@ package app.statistic.timeline;
 import base.Results;
 import base.UnitValue;
 
-import app.func.Arity3Function;
+import kotlin.jvm.functions.Function3;
 
-import app.flow.operators.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.flow.operators.MutableFlowValue;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lambdas.DebugMetadata;
 import lambdas.SuspendLambda;
 
-import suspension.SuspendMarkers;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Receives the flow collector and a throwable and clears the loading flag.
 @DebugMetadata(
@@ -22,7 +22,7 @@ import suspension.SuspendMarkers;
    l = {},
    m = "invokeSuspend"
 )
-public final class TimelineErrorHandler extends SuspendLambda implements Arity3Function {
+public final class TimelineErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public final TimelineViewModel viewModel;
 
    public TimelineErrorHandler(TimelineViewModel viewModel, Continuation<? super TimelineErrorHandler> continuation) {
@@ -41,7 +41,7 @@ public final class TimelineErrorHandler extends SuspendLambda implements Arity3F
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendMarkers suspended = SuspendMarkers.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Results.throwOnFailure(result);
       MutableFlowValue loading = this.viewModel.isLoading;
       Boolean value = Boolean.FALSE;

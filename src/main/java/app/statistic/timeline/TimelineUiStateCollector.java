@@ -3,18 +3,18 @@ package app.statistic.timeline;
 import base.Results;
 import base.UnitValue;
 
-import app.func.Arity2Function;
+import kotlin.jvm.functions.Function2;
 
 import app.flow.operators.MutableFlowValue;
 
 import app.timeline.ui.TimelineUiState;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lambdas.DebugMetadata;
 import lambdas.SuspendLambda;
 
-import suspension.SuspendMarkers;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Clears the loading flag and passes the collected state through unchanged.
 @DebugMetadata(
@@ -23,7 +23,7 @@ import suspension.SuspendMarkers;
    l = {},
    m = "invokeSuspend"
 )
-public final class TimelineUiStateCollector extends SuspendLambda implements Arity2Function {
+public final class TimelineUiStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object collectedState;
    public final TimelineViewModel viewModel;
 
@@ -49,7 +49,7 @@ public final class TimelineUiStateCollector extends SuspendLambda implements Ari
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendMarkers suspended = SuspendMarkers.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Results.throwOnFailure(result);
       TimelineUiState state = (TimelineUiState)this.collectedState;
       MutableFlowValue loading = this.viewModel.isLoading;

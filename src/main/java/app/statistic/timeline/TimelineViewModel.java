@@ -1,6 +1,6 @@
 package app.statistic.timeline;
 
-import foundation.BorderStrokeFactory;
+import kotlinx.coroutines.flow.FlowKt;
 
 import collections.EmptyList;
 
@@ -16,7 +16,7 @@ import app.flow.operators.StateFlows;
 
 import app.timeline.ui.TimelineUiState;
 
-import flowimpl.MappedFlow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class TimelineViewModel extends ViewModel {
    /**
@@ -27,11 +27,11 @@ public final class TimelineViewModel extends ViewModel {
 
    public TimelineViewModel(zm dependency) {
       MutableFlowValue source = StateFlows.MutableStateFlow(EmptyList.INSTANCE);
-      MappedFlow mapped = BorderStrokeFactory.combine(new ActivityRetainedBuilder(source, this), new TimelineUiStateCollector(this, null));
+      Flow mapped = FlowKt.map(new ActivityRetainedBuilder(source, this), new TimelineUiStateCollector(this, null));
       TimelineErrorHandler errorHandler = new TimelineErrorHandler(this, null);
       // Sharing stops 5 seconds after the last subscriber leaves, so brief gaps such as
       // configuration changes keep the upstream alive; until the first emission observers see an
       // empty TimelineUiState.
-      BorderStrokeFactory.stateIn(new HandledFlow(mapped, errorHandler), ViewModelKt.getViewModelScope(this), SharingStrategy.Companion.WhileSubscribed(5000L, 2), new TimelineUiState(0));
+      FlowKt.stateIn(new HandledFlow(mapped, errorHandler), ViewModelKt.getViewModelScope(this), SharingStrategy.Companion.WhileSubscribed(5000L, 2), new TimelineUiState(0));
    }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import datetime.ChartDate;
-import datetime.ChartZone;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.TimeZone;
 
 /**
  * Take-while predicate that keeps dates on or before the range end's date in the given zone. The
@@ -18,20 +18,20 @@ import datetime.ChartZone;
 public final class NotAfterEndDateFilter implements Function1 {
 
     public final TimeRange   usageStats;
-    public final ChartZone      zone;
+    public final TimeZone      zone;
 
-    public NotAfterEndDateFilter(TimeRange usageStats2, ChartZone chartZone) {
+    public NotAfterEndDateFilter(TimeRange usageStats2, TimeZone chartZone) {
         this.usageStats = usageStats2;
         this.zone  = chartZone;
     }
 
     @Override
     public final Object invoke(Object p0) {
-        ChartDate it = (ChartDate)p0;
+        LocalDate it = (LocalDate)p0;
         Intrinsics.checkNotNullParameter(it, "it");
         // The end date is recomputed on every call, so the zone must match the one used to build
         // the sequence.
-        ChartDate date = ChartTimeConverter.toDateTime(usageStats.end, zone).date();
-        return it.value.compareTo(date.value) <= 0;
+        LocalDate date = ChartTimeConverter.toDateTime(usageStats.to, zone).getDate();
+        return it.compareTo(date) <= 0;
     }
 }

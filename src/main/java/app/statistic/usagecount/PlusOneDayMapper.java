@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import datetime.ChartDate;
+import kotlinx.datetime.LocalDate;
 import datetime.ChartDateOps;
 import datetime.ChartDateTimeUnit;
 
@@ -15,7 +15,7 @@ public final class PlusOneDayMapper implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        ChartDate it = (ChartDate)p0;
+        LocalDate it = (LocalDate)p0;
         Intrinsics.checkNotNullParameter(it, "it");
         return ChartDateOps.plus(it, 1, ChartDateTimeUnit.DAY);
     }

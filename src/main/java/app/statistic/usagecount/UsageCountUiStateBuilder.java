@@ -2,14 +2,14 @@ package app.statistic.usagecount;
 
 import timeconvert.ChartTimeConverter;
 
-import app.chart.NextHourStep;
+import app.statistic.NextHourStep;
 
 import app.model2.AppInfo;
-import app.data.AppKind;
+import app.model2.AppType;
 import app.model2.ChartType;
-import app.data.PackageNameUtils;
+import model.PackageNames;
 import app.model2.StatisticSort;
-import app.data.StatisticSortType;
+import app.model2.ChartValueType;
 import app.model2.TimeRange;
 
 import app.usage.AppUsageCount;
@@ -30,19 +30,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import datetime.ChartDate;
-import datetime.ChartDateTime;
-import datetime.ChartZone;
-import datetime.Timestamp;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.ConvertersKt;
 
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.sequences.TakeWhileSequence;
 
-import j$.time.Clock;
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.Clock;
+import java.time.Instant;
+
+import java.time.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -58,7 +58,7 @@ import app.statistic.model.UsageCountUiState;
 import app.util.TimestampHelper;
 
 @DebugMetadata(c = "com.gartevia.applocker.feature.statistic.usage_count.function.GetUsageCountUiStateKt$usageCountUiState$1", f = "GetUsageCountUiState.kt", l = {}, m = "invokeSuspend")
-public final class UsageCountUiStateBuilder extends SuspendLambda implements Function6 {
+public final class UsageCountUiStateBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
 
     public List apps;
 
@@ -70,7 +70,7 @@ public final class UsageCountUiStateBuilder extends SuspendLambda implements Fun
 
     public ChartType chartType;
 
-    public UsageCountUiStateBuilder(Continuation<? super UsageCountUiStateBuilder> continuation) {
+    public UsageCountUiStateBuilder(Continuation continuation) {
         super(6, continuation);
     }
 
@@ -100,8 +100,8 @@ public final class UsageCountUiStateBuilder extends SuspendLambda implements Fun
         List        records   = this.apps;
         ChartType type   = this.chartType;
         TimeRange range = this.filterRange;
-        int zoneCode = ChartZone.code;
-        ChartZone zone = ChartZone.Companion.systemDefault();
+        int zoneCode = D8.i_2.b;
+        TimeZone zone = TimeZone.Companion.currentSystemDefault();
         // With no range selected, it returns empty bars and items, and the records are ignored.
         if (range == null) {
             EmptyList empty = EmptyList.INSTANCE;
@@ -116,8 +116,8 @@ public final class UsageCountUiStateBuilder extends SuspendLambda implements Fun
             AppInfo recordApp = ((AppUsageRecord)record).app;
             boolean isLauncher       = false;
             if (recordApp != null) {
-                AppKind launcher = AppKind.LAUNCHER;
-                if (recordApp.kind == launcher) {
+                AppType launcher = AppType.LAUNCHER;
+                if (recordApp.appType == launcher) {
                     isLauncher = true;
                 }
             }
@@ -133,7 +133,7 @@ public final class UsageCountUiStateBuilder extends SuspendLambda implements Fun
             Intrinsics.checkNotNull(recordApp);
             // Records are grouped by a normalised package key, so several packages can merge into
             // one app entry that takes the first record's AppInfo.
-            String packageKey     = PackageNameUtils.groupKey(recordApp.packageName);
+            String packageKey     = PackageNames.beforeFirstSlash(recordApp.packageWithMainName);
             Object group  = byPackage.get(packageKey);
             if (group == null) {
                 group = new ArrayList();
@@ -156,22 +156,22 @@ public final class UsageCountUiStateBuilder extends SuspendLambda implements Fun
         int     size  = appCounts.size();
         // The total launch count across all apps is the denominator for percentages.
         int     size2   = launcherRecords.size();
-        Timestamp end = range.end;
-        long epochSecond = end.value.getEpochSecond();
-        Timestamp start = range.start;
+        kotlinx.datetime.Instant end = range.to;
+        long epochSecond = end.getEpochSeconds();
+        kotlinx.datetime.Instant start = range.from;
         List chartBars;
         // Ranges of up to 24 hours are charted per hour, longer ones per day
-        if ((epochSecond - start.value.getEpochSecond()) / 3600 <= 24L) {
-            ChartDateTime startDateTime = ChartTimeConverter.toDateTime(start, zone);
-            ChartDateTime endDateTime  = ChartTimeConverter.toDateTime(end, zone);
+        if ((epochSecond - start.getEpochSeconds()) / 3600 <= 24L) {
+            LocalDateTime startDateTime = ChartTimeConverter.toDateTime(start, zone);
+            LocalDateTime endDateTime  = ChartTimeConverter.toDateTime(end, zone);
             // Hourly slots run from start up to the end's date and time, with one bar per slot.
-            List hours   = SequencesKt.toList(SequencesKt.generateSequence(startDateTime, new NextHourStep(1, endDateTime)));
+            List hours   = SequencesKt.toList(SequencesKt.generateSequence(startDateTime, new NextHourStep(endDateTime)));
             Iterable hourRecords   = launcherRecords;
             LinkedHashMap byHour = new LinkedHashMap();
             for (Object item : hourRecords) {
                 Object         record     = item;
-                Integer           hour = ChartTimeConverter.toDateTime(((AppUsageRecord)record).usage.time, zone).value.getHour();
-                ChartDate date = ChartTimeConverter.toDateTime(((AppUsageRecord)record).usage.time, zone).date();
+                Integer           hour = ChartTimeConverter.toDateTime(((AppUsageRecord)record).usage.time, zone).getHour();
+                LocalDate date = ChartTimeConverter.toDateTime(((AppUsageRecord)record).usage.time, zone).getDate();
                 // The key is the hour plus the date, so the same hour on two days in a range that
                 // crosses midnight stays separate.
                 Pair key  = new Pair(hour, date);
@@ -184,9 +184,9 @@ public final class UsageCountUiStateBuilder extends SuspendLambda implements Fun
             }
             int hourCapacity    = CollectionsKt.collectionSizeOrDefault(hours, 10);
             ArrayList  hourBars = new ArrayList(hourCapacity);
-            for (ChartDateTime dateTime : (Iterable<ChartDateTime>)hours) {
-                int     barHour   = dateTime.value.getHour();
-                ChartDate barDate        = dateTime.date();
+            for (LocalDateTime dateTime : (Iterable<LocalDateTime>)hours) {
+                int     barHour   = dateTime.getHour();
+                LocalDate barDate        = dateTime.getDate();
                 Pair key = new Pair(Integer.valueOf(barHour), barDate);
                 List    group        = (List)byHour.get(key);
                 int count = group != null ? group.size() : 0;
@@ -198,7 +198,7 @@ public final class UsageCountUiStateBuilder extends SuspendLambda implements Fun
         } else {
             DateTimeFormatter dayFormatter = DateTimeFormatter.ofPattern("dd/MM");
             DateTimeFormatter labelFormatter = DateTimeFormatter.ofPattern("EE, dd MMM");
-            ChartDate startDate        = ChartTimeConverter.toDateTime(start, zone).date();
+            LocalDate startDate        = ChartTimeConverter.toDateTime(start, zone).getDate();
             Sequence sequence = SequencesKt.generateSequence(startDate, new PlusOneDayMapper());
             NotAfterEndDateFilter endFilter = new NotAfterEndDateFilter(range, zone);
             // Day slots run from the start date through the end date inclusive. For a range from
@@ -208,7 +208,7 @@ public final class UsageCountUiStateBuilder extends SuspendLambda implements Fun
             LinkedHashMap byDate = new LinkedHashMap();
             for (Object item : dayRecords) {
                 Object record  = item;
-                ChartDate recordDate = ChartTimeConverter.toDateTime(((AppUsageRecord)record).usage.time, zone).date();
+                LocalDate recordDate = ChartTimeConverter.toDateTime(((AppUsageRecord)record).usage.time, zone).getDate();
                 Object group  = byDate.get(recordDate);
                 if (group == null) {
                     group = new ArrayList();
@@ -218,17 +218,17 @@ public final class UsageCountUiStateBuilder extends SuspendLambda implements Fun
             }
             int dayCapacity    = CollectionsKt.collectionSizeOrDefault(days, 10);
             ArrayList dayBars = new ArrayList(dayCapacity);
-            for (ChartDate day : (Iterable<ChartDate>)days) {
-                Timestamp dayStart = ChartTimeConverter.startOfDay(day, zone);
-                Object companion = (Object)Timestamp.Companion;
+            for (LocalDate day : (Iterable<LocalDate>)days) {
+                kotlinx.datetime.Instant dayStart = ChartTimeConverter.startOfDay(day, zone);
+                Object companion = (Object) kotlinx.datetime.Instant.Companion;
                 Instant instant = Clock.systemUTC().instant();
                 Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
                 // A day bar is highlighted when its start of day matches the start of the current
                 // day in the chart zone.
-                boolean isToday     = dayStart.equals(TimestampHelper.startOfDay(new Timestamp(instant), zone));
+                boolean isToday     = dayStart.equals(TimestampHelper.startOfDay(ConvertersKt.toKotlinInstant(instant), zone));
                 List  group        = (List)byDate.get(day);
                 int count      = group != null ? group.size() : 0;
-                LocalDate localDate = day.value;
+                java.time.LocalDate localDate = ConvertersKt.toJavaLocalDate(day);
                 String format = localDate.format(dayFormatter);
                 Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 String format2  = localDate.format(labelFormatter);
@@ -250,7 +250,7 @@ public final class UsageCountUiStateBuilder extends SuspendLambda implements Fun
         } else {
             ascending = sort.sortTypeNameAscending;
         }
-        StatisticSortType sortType = sort.selectedSortType;
+        ChartValueType sortType = sort.selectedSortType;
         Intrinsics.checkNotNullParameter(sortType, "sortType");
         String trimmedQuery = StringsKt.trim((CharSequence) queryText).toString();
         // A blank or whitespace-only query leaves the list unfiltered. Otherwise the app name must

@@ -1,8 +1,8 @@
 package app.timeline.ui;
 
-import D8.d_2;
+import kotlinx.datetime.Instant;
 
-import G5.ScreenEvent;
+import app.model2.ScreenEvent;
 import G5.SessionWithApp;
 
 import i8.Intrinsics;
@@ -48,11 +48,11 @@ public interface TimelineItem {
 
     final class SystemEventItem implements TimelineItem {
         public final ScreenEvent systemSession;
-        public final d_2 startTime;
-        public final d_2 endTime;
+        public final Instant startTime;
+        public final Instant endTime;
         public final boolean isLastItem;
 
-        public SystemEventItem(ScreenEvent systemSession, d_2 startTime, d_2 endTime, boolean isLastItem) {
+        public SystemEventItem(ScreenEvent systemSession, Instant startTime, Instant endTime, boolean isLastItem) {
             this.systemSession = systemSession;
             this.startTime = startTime;
             this.endTime = endTime;
@@ -77,9 +77,9 @@ public interface TimelineItem {
 
         @Override
         public int hashCode() {
-            // The times are hashed through their field q. This only agrees with equals if the
-            // equality of d_2 rests on q. A null in any field throws an exception here.
-            return ((((this.systemSession.hashCode() * 31) + this.startTime.q.hashCode()) * 31 + this.endTime.q.hashCode()) * 31) + (this.isLastItem ? 1231 : 1237);
+            // The times hash as the instants they are, in line with equals. A null in any field
+            // throws an exception here.
+            return ((((this.systemSession.hashCode() * 31) + this.startTime.hashCode()) * 31 + this.endTime.hashCode()) * 31) + (this.isLastItem ? 1231 : 1237);
         }
 
         @Override

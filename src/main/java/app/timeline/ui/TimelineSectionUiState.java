@@ -1,6 +1,6 @@
 package app.timeline.ui;
 
-import D8.d_2;
+import kotlinx.datetime.Instant;
 
 import V7.EmptyList;
 
@@ -13,18 +13,18 @@ import java.util.List;
  * One section of the timeline: a header of type d_2, its index, and the items under it.
  */
 public final class TimelineSectionUiState {
-    public final d_2 header;
+    public final Instant header;
     public final int headerIndex;
     public final List<TimelineItem> items;
 
     /**
      * Uses 0 as header index when bit 2 of the mask is set and an empty list when bit 4 is set.
      */
-    public TimelineSectionUiState(d_2 header, final int headerIndex, final ArrayList list, final int mask) {
+    public TimelineSectionUiState(Instant header, final int headerIndex, final ArrayList list, final int mask) {
         this(header, (mask & 2) != 0 ? 0 : headerIndex, (mask & 4) != 0 ? EmptyList.q : list);
     }
 
-    public TimelineSectionUiState(final d_2 header, final int headerIndex, final List<? extends TimelineItem> items) {
+    public TimelineSectionUiState(final Instant header, final int headerIndex, final List<? extends TimelineItem> items) {
         // The checks reject null header or items at construction. hashCode depends on both,
         // because it dereferences them.
         Intrinsics.e((Object)header, "header");
@@ -50,7 +50,7 @@ public final class TimelineSectionUiState {
 
     @Override
     public int hashCode() {
-        return (this.header.q.hashCode() * 31 + this.headerIndex) * 31 + this.items.hashCode();
+        return (this.header.hashCode() * 31 + this.headerIndex) * 31 + this.items.hashCode();
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class TimelineUiState {
         this(0);
     }
 
-    public TimelineUiState(final List timelineAppUsageStatisticList, final boolean isLoading) {
+    public TimelineUiState(final List<TimelineSectionUiState> timelineAppUsageStatisticList, final boolean isLoading) {
         // Rejects a null list, which hashCode and equals would otherwise dereference.
         Intrinsics.e((Object)timelineAppUsageStatisticList, "timelineAppUsageStatisticList");
         this.isLoading = isLoading;

@@ -21,12 +21,12 @@ import time.Timestamp;
 public final class ContentLambda implements Arity2Function {
 
    public final Modifier modifier;
-   public final Timestamp source;
+   public final kotlinx.datetime.Instant source;
    public final TimelineItem.SystemEventItem viewState;
    public final boolean expanded;
    public final int changedFlags;
 
-   public ContentLambda(Modifier modifier, Timestamp source, TimelineItem.SystemEventItem viewState,
+   public ContentLambda(Modifier modifier, kotlinx.datetime.Instant source, TimelineItem.SystemEventItem viewState,
                         boolean expanded, int changedFlags) {
 
       this.modifier = modifier;

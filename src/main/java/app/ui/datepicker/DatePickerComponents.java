@@ -39,7 +39,7 @@ import java.util.List;
 
 import label.DateLabelContent;
 
-import app.lock.state.AppLockerCancelAction;
+import app.locker.screens.ResetFlagAction;
 
 import ui.theme.ColorPalette;
 
@@ -121,7 +121,7 @@ public final class DatePickerComponents {
             // Closes the previous remember group and opens the one for the dismiss action.
             Object dismissValue = P_2.o(composer2, false, 1046595546);
             if (dismissValue == empty) {
-                dismissValue = new AppLockerCancelAction(1, expandedState);
+                dismissValue = new ResetFlagAction(0, expandedState);
                 composer2.z(dismissValue);
             }
             h8.a_2 onDismiss = (h8.a_2) dismissValue;

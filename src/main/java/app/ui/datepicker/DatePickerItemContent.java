@@ -39,7 +39,7 @@ public final class DatePickerItemContent extends i8.l_2 implements h8.r_2 {
         if ((((changed & 0x30) == 0 ? dirty | (composer.k(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.C()) {
             composer.e();
         } else {
-            final D8.d_2 date = (D8.d_2) this.dates.get(index);
+            final kotlinx.datetime.Instant date = (kotlinx.datetime.Instant) this.dates.get(index);
             composer.M(-1405834390);
             final androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.q;
             final androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);

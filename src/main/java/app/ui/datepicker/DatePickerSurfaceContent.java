@@ -4,7 +4,7 @@ import H.H_2;
 
 import java.util.List;
 
-import app.sort.ui.SortMenuKt;
+import app.ui.datepicker.MenuModifiers;
 
 import r0.C_2;
 import r0.o0_2;
@@ -15,18 +15,18 @@ public final class DatePickerSurfaceContent implements h8.p_2 {
     public final h8.a_2<U7.q_2> onDismiss;
     public final float height;
     public final H_2 listState;
-    public final List<D8.d_2> dates;
-    public final h8.l_2<D8.d_2, U7.q_2> onDateSelected;
+    public final List<kotlinx.datetime.Instant> dates;
+    public final h8.l_2<kotlinx.datetime.Instant, U7.q_2> onDateSelected;
 
-    public DatePickerSurfaceContent(androidx.compose.ui.e_2 modifier, boolean expanded, h8.a_2<U7.q_2> onDismiss, float height, H_2 listState, List<D8.d_2> dates,
-            h8.l_2<? super D8.d_2, U7.q_2> onDateSelected) {
+    public DatePickerSurfaceContent(androidx.compose.ui.e_2 modifier, boolean expanded, h8.a_2<U7.q_2> onDismiss, float height, H_2 listState, List<kotlinx.datetime.Instant> dates,
+            h8.l_2<? super kotlinx.datetime.Instant, U7.q_2> onDateSelected) {
         this.modifier = modifier;
         this.expanded = expanded;
         this.onDismiss = onDismiss;
         this.height = height;
         this.listState = listState;
         this.dates = dates;
-        this.onDateSelected = (h8.l_2<D8.d_2, U7.q_2>) onDateSelected;
+        this.onDateSelected = (h8.l_2<kotlinx.datetime.Instant, U7.q_2>) onDateSelected;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class DatePickerSurfaceContent implements h8.p_2 {
             composer.e();
         } else {
             float f = 8;
-            androidx.compose.ui.e_2 background = androidx.compose.foundation.a_2.a(SortMenuKt.cropToSize(this.modifier, f), C_2.c, o0_2.a);
+            androidx.compose.ui.e_2 background = androidx.compose.foundation.a_2.a(MenuModifiers.cropToSize(this.modifier, f), C_2.c, o0_2.a);
             // Zero offset places the menu directly at its anchor.
             long offset = G4.f_2.c(0, 0);
             // Wraps the menu content under a fixed key so the composer recognizes the same group

@@ -1,11 +1,11 @@
 package app.ui.datepicker;
 
 public final class DateSelectAction implements h8.a_2 {
-    public final h8.l_2<D8.d_2, U7.q_2> onDateSelected;
-    public final D8.d_2 date;
+    public final h8.l_2<kotlinx.datetime.Instant, U7.q_2> onDateSelected;
+    public final kotlinx.datetime.Instant date;
 
-    public DateSelectAction(h8.l_2<? super D8.d_2, U7.q_2> onDateSelected, D8.d_2 date) {
-        this.onDateSelected = (h8.l_2<D8.d_2, U7.q_2>) onDateSelected;
+    public DateSelectAction(h8.l_2<? super kotlinx.datetime.Instant, U7.q_2> onDateSelected, kotlinx.datetime.Instant date) {
+        this.onDateSelected = (h8.l_2<kotlinx.datetime.Instant, U7.q_2>) onDateSelected;
         this.date = date;
     }
 

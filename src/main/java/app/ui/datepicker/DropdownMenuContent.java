@@ -9,14 +9,14 @@ import java.util.List;
 public final class DropdownMenuContent implements h8.q_2 {
     public final float height;
     public final H_2 state;
-    public final List<D8.d_2> dates;
-    public final h8.l_2<D8.d_2, U7.q_2> onDateSelected;
+    public final List<kotlinx.datetime.Instant> dates;
+    public final h8.l_2<kotlinx.datetime.Instant, U7.q_2> onDateSelected;
 
-    public DropdownMenuContent(float height, H_2 state, List<D8.d_2> dates, h8.l_2<? super D8.d_2, U7.q_2> onDateSelected) {
+    public DropdownMenuContent(float height, H_2 state, List<kotlinx.datetime.Instant> dates, h8.l_2<? super kotlinx.datetime.Instant, U7.q_2> onDateSelected) {
         this.height = height;
         this.state = state;
         this.dates = dates;
-        this.onDateSelected = (h8.l_2<D8.d_2, U7.q_2>) onDateSelected;
+        this.onDateSelected = (h8.l_2<kotlinx.datetime.Instant, U7.q_2>) onDateSelected;
     }
 
     @Override
@@ -43,10 +43,10 @@ public final class DropdownMenuContent implements h8.q_2 {
             unnamed.ListStateModifierFactory modifierFactory = new unnamed.ListStateModifierFactory(false, stateReader);
             androidx.compose.ui.e_2 modifier = androidx.compose.ui.c_2.a(sized, l1_2.a_5, modifierFactory);
             composer.M(-1277485078);
-            List<D8.d_2> list = this.dates;
+            List<kotlinx.datetime.Instant> list = this.dates;
             // Both inputs are checked with non-short-circuit | so each comparison is recorded.
             boolean listChanged = composer.n(list);
-            h8.l_2<D8.d_2, U7.q_2> onDateSelected = this.onDateSelected;
+            h8.l_2<kotlinx.datetime.Instant, U7.q_2> onDateSelected = this.onDateSelected;
             boolean inputsChanged = listChanged | composer.L(onDateSelected);
             Object remembered = composer.h();
             // The list builder is rebuilt only when the dates or the callback change, which keeps

@@ -2,7 +2,7 @@ package app.ui.datepicker;
 
 import java.util.List;
 
-import chart.ChartComponents;
+import app.chart3.UsageChartUtils;
 
 public final class SelectionContent implements h8.p_2 {
     public final int variant;
@@ -36,7 +36,7 @@ public final class SelectionContent implements h8.p_2 {
             }
             default: {
                 final int flags = P1.d_2.h(changed | 1);
-                ChartComponents.ChartContent(flags, composer, this.modifier, this.onDateSelected, this.list);
+                UsageChartUtils.ChartContent(flags, composer, this.modifier, this.onDateSelected, this.list);
                 return U7.q_2.a;
             }
         }

@@ -396,8 +396,8 @@ public final class SystemItemsKt {
             boolean zBooleanValue = (Boolean) composerStartRestartGroup.f(TimeFormatLocal.is24Hour);
             AppUsage usage = appItem.usage;
             UsageSession session = usage.session;
-            D8.d_2 startTime = session.start;
-            D8.d_2 endTime = session.end;
+            kotlinx.datetime.Instant startTime = session.start;
+            kotlinx.datetime.Instant endTime = session.end;
             AppInfo appInfo = usage.appInfo;
             // A usage without app info renders nothing at all, leaving only the restart scope, so
             // such entries take no space in the list.
@@ -429,7 +429,7 @@ public final class SystemItemsKt {
      * Shows a system event as up to two cards, one for its start and one for its end, limited to
      * the parts that fall on currentDate.
      */
-    public static final void showSystemItem(androidx.compose.ui.e_2 modifier, D8.d_2 currentDate, TimelineItem.SystemItem systemItem,
+    public static final void showSystemItem(androidx.compose.ui.e_2 modifier, kotlinx.datetime.Instant currentDate, TimelineItem.SystemItem systemItem,
             boolean z, Y.k composer, int i) {
         int uniqueLabel;
         // Both currentDate and systemItem must be non-null; the date is compared by day, so only
@@ -456,9 +456,9 @@ public final class SystemItemsKt {
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.q;
             Context context = (Context) composerStartRestartGroup.f(AndroidCompositionLocals_androidKt.b_4);
             boolean zBooleanValue = (Boolean) composerStartRestartGroup.f(TimeFormatLocal.is24Hour);
-            D8.d_2 end = systemItem.end;
-            D8.d_2 timestampG = TimeUtils.startOfDay(end);
-            D8.d_2 start = systemItem.start;
+            kotlinx.datetime.Instant end = systemItem.end;
+            kotlinx.datetime.Instant timestampG = TimeUtils.startOfDay(end);
+            kotlinx.datetime.Instant start = systemItem.start;
             // The comparison result is discarded, so the day relation between end and start has no
             // effect on what is drawn; each half below decides on its own against currentDate.
             timestampG.compareTo(TimeUtils.startOfDay(start));

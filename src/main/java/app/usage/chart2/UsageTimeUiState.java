@@ -47,6 +47,11 @@ public final class UsageTimeUiState {
     }
 
     // Each set bit in defaults replaces the matching argument with its default value
+    /** The state with every field at its default but the loading flag. */
+    public UsageTimeUiState(boolean isLoading) {
+        this(isLoading, null, null, null, null, null, null, 0, 0L, 1022);
+    }
+
     public UsageTimeUiState(boolean isLoading, String searchQuery, ChartUnit unit, ChartType chartType, List usageTimeChartDataPoints, List appWithUsageTimeStatisticList, StatisticSort statisticSort, int noOfApps, long totalUsageTime, int defaults) {
         if ((defaults & 1) != 0)
             isLoading = false;

@@ -17,7 +17,7 @@ import com.google.android.gms.internal.ads.zm;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.flow.operators.M_2;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow.operators.a0_2;
 import app.flow.operators.b0_2;
 
@@ -32,14 +32,14 @@ public final class UsageTimeViewModel extends ViewModel {
         this.userDataRepository = userDataRepository;
         // The search query is read from saved state under SEARCH_QUERY with an empty default, so
         // it survives process recreation.
-        M_2 searchQuery = savedStateHandle.c("", "SEARCH_QUERY");
+        StateFlow searchQuery = savedStateHandle.getStateFlow("SEARCH_QUERY", "");
         a0_2 nullState = b0_2.a(null);
         a0_2 emptyListState = b0_2.a(EmptyList.INSTANCE);
         // This flow is created but not stored or passed anywhere.
         b0_2.a(null);
         // Combines the sources into the UI state flow, started in the view model's scope
         w_2.v(
-                StatisticStateKt.state(
+                StatisticStateKt.createStatisticState(
                         searchQuery,
                         userDataRepository.observeUnlockState(SortOrder.USAGE_TIME),
                         emptyListState,

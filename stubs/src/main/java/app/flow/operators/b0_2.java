@@ -17,7 +17,7 @@ public final class b0_2 {
     }
 
     /** The real MutableStateFlow under the stand-in names. */
-    static final class MutableStateFlowHolder<T> implements a0_2<T> {
+    static final class MutableStateFlowHolder<T> implements MutableFlowValue<T> {
         private final MutableStateFlow<T> flow;
 
         MutableStateFlowHolder(MutableStateFlow<T> flow) {

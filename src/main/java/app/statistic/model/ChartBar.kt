@@ -1,0 +1,9 @@
+package app.statistic.model
+
+/** One bar of the usage-count chart: its axis label, the launches in it and its tooltip label. */
+data class ChartBar(
+    @JvmField val label: String,
+    @JvmField val count: Int,
+    @JvmField val highlightLabel: String,
+    @JvmField val isToday: Boolean,
+)

@@ -1,0 +1,54 @@
+package app.statistic
+
+import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.statistic.details.AppStatisticViewModel
+import app.statistic.model.AppStatisticUiState
+import app.timeline.ui.TimelineItem
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class, shadows = [ShadowTrafficStatsManager::class, ShadowTrafficStats::class])
+class AppStatisticViewModelTest {
+    private val minute = 60_000L
+
+    /** The details of one app for the period its arguments give: its own sessions and traffic only. */
+    @Test
+    fun detailsShowTheAppsOwnFigures() = StatisticFixture().use { fixture ->
+        fixture.installLauncherApp("com.example.mail", "Mail", 10_001)
+        fixture.installLauncherApp("com.example.maps", "Maps", 10_002)
+        fixture.syncApps()
+        fixture.foreground("com.example.mail", fixture.now - 120 * minute, 10)
+        fixture.foreground("com.example.maps", fixture.now - 90 * minute, 30)
+        fixture.foreground("com.example.mail", fixture.now - 40 * minute, 20)
+        fixture.traffic(10_001, fixture.now - 100 * minute, rx = 3_000_000, tx = 1_000_000)
+        fixture.traffic(10_002, fixture.now - 80 * minute, rx = 7_000_000, tx = 0)
+
+        // ViewModelComponentImpl slot 3, with the arguments the statistics tab starts the details with.
+        val viewModel = AppStatisticViewModel(
+            SavedStateHandle(mapOf(
+                "package_name_arg" to "com.example.mail",
+                "from_time_arg" to fixture.now - 180 * minute,
+                "to_time_arg" to fixture.now,
+            )),
+            fixture.repositories.appListLoader(),
+            fixture.sessionRepository,
+        )
+        @Suppress("UNCHECKED_CAST")
+        val uiState = viewModel.uiState as kotlinx.coroutines.flow.StateFlow<AppStatisticUiState>
+        val state = uiState.await(viewModel.viewModelScope) { it.sessionCount == 2 && it.rxBytes > 0 }
+
+        assertEquals("Mail", state.appInfo!!.name)
+        assertEquals(30 * minute, state.usageTime)
+        assertEquals(3_000_000L, state.rxBytes)
+        assertEquals(1_000_000L, state.txBytes)
+        // The timeline lists its own two sessions, in the order they started.
+        val starts = state.sections.flatMap { it.items }.map { (it as TimelineItem.AppItem).sessionWithApp.session.start.epochSeconds }
+        assertEquals(listOf(fixture.now - 120 * minute, fixture.now - 40 * minute).map { it / 1000 }, starts)
+    }
+}

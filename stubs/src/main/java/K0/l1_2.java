@@ -1,0 +1,9 @@
+// Stand-in: obfuscated name of androidx.compose.ui.platform InspectableValueKt (a_5 = NoInspectorInfo).
+package K0;
+
+public final class l1_2 {
+    public static final Object a_5 = new Object();
+
+    private l1_2() {
+    }
+}

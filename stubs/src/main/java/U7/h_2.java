@@ -1,0 +1,8 @@
+// Stand-in: obfuscated name of kotlin.NoWhenBranchMatchedException.
+package U7;
+
+public class h_2 extends kotlin.NoWhenBranchMatchedException {
+    public h_2() {
+        super();
+    }
+}

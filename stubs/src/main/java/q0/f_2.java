@@ -1,0 +1,11 @@
+// Stand-in: obfuscated name of androidx.compose.ui.geometry.Size (d = width of a packed size).
+package q0;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static float d(long packedSize) {
+        return Float.intBitsToFloat((int) (packedSize >> 32));
+    }
+}

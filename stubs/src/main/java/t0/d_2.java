@@ -1,0 +1,6 @@
+// Stand-in: obfuscated name of androidx.compose.ui.graphics.drawscope.DrawScope (p = getSize, a packed Size).
+package t0;
+
+public interface d_2 {
+    long p();
+}
