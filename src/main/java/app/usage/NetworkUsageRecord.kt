@@ -1,4 +1,7 @@
 package app.usage
 
-/** One app's traffic over a period: the bytes it received and sent. */
-data class NetworkUsageRecord(@JvmField val rxBytes: Long, @JvmField val txBytes: Long)
+/**
+ * One app's usage summary over a period: the bytes it received and sent, and its size on the
+ * device ([appSize], app and data).
+ */
+data class NetworkUsageRecord(@JvmField val rxBytes: Long, @JvmField val txBytes: Long, @JvmField val appSize: Long = 0L)

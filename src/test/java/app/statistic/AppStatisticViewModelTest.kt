@@ -28,6 +28,7 @@ class AppStatisticViewModelTest {
         fixture.foreground("com.example.mail", fixture.now - 40 * minute, 20)
         fixture.traffic(10_001, fixture.now - 100 * minute, rx = 3_000_000, tx = 1_000_000)
         fixture.traffic(10_002, fixture.now - 80 * minute, rx = 7_000_000, tx = 0)
+        fixture.storage("com.example.mail", 10_001, codeBytes = 20_000_000, dataBytes = 5_000_000)
 
         // ViewModelComponentImpl slot 3, with the arguments the statistics tab starts the details with.
         val viewModel = AppStatisticViewModel(
@@ -41,12 +42,13 @@ class AppStatisticViewModelTest {
         )
         @Suppress("UNCHECKED_CAST")
         val uiState = viewModel.uiState as kotlinx.coroutines.flow.StateFlow<AppStatisticUiState>
-        val state = uiState.await(viewModel.viewModelScope) { it.sessionCount == 2 && it.rxBytes > 0 }
+        val state = uiState.await(viewModel.viewModelScope) { it.sessionCount == 2 && it.storage > 0 }
 
         assertEquals("Mail", state.appInfo!!.name)
         assertEquals(30 * minute, state.usageTime)
         assertEquals(3_000_000L, state.rxBytes)
         assertEquals(1_000_000L, state.txBytes)
+        assertEquals(25_000_000L, state.storage)
         // The timeline lists its own two sessions, in the order they started.
         val starts = state.sections.flatMap { it.items }.map { (it as TimelineItem.AppItem).sessionWithApp.session.start.epochSeconds }
         assertEquals(listOf(fixture.now - 120 * minute, fixture.now - 40 * minute).map { it / 1000 }, starts)

@@ -148,6 +148,15 @@ class StatisticFixture : AutoCloseable {
         )
     }
 
+    /** The app's storage figures as the storage-stats service reports them. */
+    fun storage(packageName: String, uid: Int, codeBytes: Long, dataBytes: Long) {
+        val stats = ReflectionHelpers.callConstructor(android.app.usage.StorageStats::class.java)
+        ReflectionHelpers.setField(stats, "codeBytes", codeBytes)
+        ReflectionHelpers.setField(stats, "dataBytes", dataBytes)
+        shadowOf(context.getSystemService(android.app.usage.StorageStatsManager::class.java))
+            .addStorageStats(android.os.storage.StorageManager.UUID_DEFAULT, packageName, android.os.UserHandle.getUserHandleForUid(uid), stats)
+    }
+
     override fun close() {
         TimeZone.setDefault(zone)
         repositories.close()

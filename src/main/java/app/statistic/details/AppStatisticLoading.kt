@@ -3,6 +3,7 @@ package app.statistic.details
 import app.data.dao.AppSessionDao
 import app.data.provider.NetworkUsageDataSource
 import app.data.provider.queryTimeGroupedUsage
+import app.model2.AppInstalledInfo
 import app.model2.StatisticTimeRange
 import app.model2.TimeRange
 import app.model2.toTimeRange
@@ -17,7 +18,8 @@ import kotlinx.datetime.TimeZone
 
 /**
  * Reloads the app's statistic for the selected period: its sessions are read again from the
- * device's usage events into the store, its traffic is summed from the network statistics.
+ * device's usage events into the store, its traffic is summed from the network statistics and its
+ * size is read from the package manager's storage figures.
  */
 internal suspend fun AppStatisticViewModel.refreshStatistics() {
     loadingState.value = true
@@ -27,7 +29,8 @@ internal suspend fun AppStatisticViewModel.refreshStatistics() {
     val stats = (usageSource.s as NetworkUsageDataSource)
         .queryTimeGroupedUsage(range.from, range.to, DateTimeUnit.DAY, TimeZone.currentSystemDefault())
     val records = stats.flatMap { it.records }.filter { it.packageName == packageName }
-    customPeriod.value = NetworkUsageRecord(records.sumOf { it.downloaded }, records.sumOf { it.uploaded })
+    val installed: AppInstalledInfo? = usageSource.r.getAppInstalledInfo(packageName)
+    customPeriod.value = NetworkUsageRecord(records.sumOf { it.downloaded }, records.sumOf { it.uploaded }, installed?.appSize ?: 0L)
     loadingState.value = false
 }
 

@@ -5,7 +5,8 @@ import app.timeline.ui.TimelineSectionUiState
 
 /**
  * One app's statistic for the chosen period: the app, its sessions as a timeline, the time it was
- * used and how many times it was opened, and the bytes it received and sent.
+ * used and how many times it was opened, the bytes it received and sent, and its size on the
+ * device ([storage]).
  */
 open class AppStatisticUiState(
     @JvmField val isLoading: Boolean = true,
@@ -15,16 +16,18 @@ open class AppStatisticUiState(
     @JvmField val sessionCount: Int = 0,
     @JvmField val rxBytes: Long = 0L,
     @JvmField val txBytes: Long = 0L,
+    @JvmField val storage: Long = 0L,
 ) {
     /** The state before anything is loaded (the argument is not used). */
     constructor(@Suppress("UNUSED_PARAMETER") defaults: Int) : this()
 
     override fun equals(other: Any?): Boolean = other is AppStatisticUiState && isLoading == other.isLoading &&
         appInfo == other.appInfo && sections == other.sections && usageTime == other.usageTime &&
-        sessionCount == other.sessionCount && rxBytes == other.rxBytes && txBytes == other.txBytes
+        sessionCount == other.sessionCount && rxBytes == other.rxBytes && txBytes == other.txBytes &&
+        storage == other.storage
 
-    override fun hashCode(): Int = listOf(isLoading, appInfo, sections, usageTime, sessionCount, rxBytes, txBytes).hashCode()
+    override fun hashCode(): Int = listOf(isLoading, appInfo, sections, usageTime, sessionCount, rxBytes, txBytes, storage).hashCode()
 
     override fun toString(): String = "AppStatisticUiState(isLoading=$isLoading, appInfo=$appInfo, sections=$sections, " +
-        "usageTime=$usageTime, sessionCount=$sessionCount, rxBytes=$rxBytes, txBytes=$txBytes)"
+        "usageTime=$usageTime, sessionCount=$sessionCount, rxBytes=$rxBytes, txBytes=$txBytes, storage=$storage)"
 }
