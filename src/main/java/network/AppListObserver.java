@@ -26,7 +26,7 @@ public final class AppListObserver extends a8.i_2 implements h8.p_2 {
     public final Object s(Object $result) {
         a0_2 state;
         boolean updated;
-        Z7.a_2 coroutineSuspended = Z7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = Z7.a_2.COROUTINE_SUSPENDED;
         U7.m_2.b($result);
         List items = (List) this.L$0;
         state = this.this$0.state;

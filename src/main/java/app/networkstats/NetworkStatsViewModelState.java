@@ -103,6 +103,13 @@ public final class NetworkStatsViewModelState {
                 newChartDateTimeUnit, newAppMap, newTimeGroupedStats, messages);
     }
 
+    /** copy under the name the network view model's observers call it by. */
+    public static NetworkStatsViewModelState copy$default(NetworkStatsViewModelState state, StatisticNetwork statisticNetwork,
+            StatisticSort statisticSort, ChartType chartType, DateTimeUnit chartDateTimeUnit,
+            LinkedHashMap<String, AppInfo> appMap, List<TimeGroupedStats> timeGroupedStats, int mask) {
+        return copy(state, statisticNetwork, statisticSort, chartType, chartDateTimeUnit, appMap, timeGroupedStats, mask);
+    }
+
     public final NetworkStatsUiState toUiState() {
         List<NetworkUsageRecord> records = new ArrayList<>();
         for (TimeGroupedStats it : this.timeGroupedStats) {
