@@ -3,7 +3,11 @@ package app.statistic
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import app.handlers.NetworkSelectHandler
+import app.model2.DateRange
+import app.model2.StatisticTimeRange
 import app.statistic.details.AppStatisticViewModel
+import org.robolectric.Shadows.shadowOf
 import app.statistic.model.AppStatisticUiState
 import app.timeline.ui.TimelineItem
 import org.junit.Assert.assertEquals
@@ -30,15 +34,15 @@ class AppStatisticViewModelTest {
         fixture.traffic(10_002, fixture.now - 80 * minute, rx = 7_000_000, tx = 0)
         fixture.storage("com.example.mail", 10_001, codeBytes = 20_000_000, dataBytes = 5_000_000)
 
-        // ViewModelComponentImpl slot 3, with the arguments the statistics tab starts the details with.
+        // An app row's click on the statistics tab (today selected) starts the details.
+        NetworkSelectHandler(fixture.context, 1, StatisticTimeRange.StatisticPeriod(DateRange.TODAY)).invoke("com.example.mail")
+        val started = shadowOf(fixture.context as Application).nextStartedActivity
+        assertEquals("com.gartevia.applocker.feature.statistic.details.AppStatisticActivity", started.component!!.className)
+
+        // ViewModelComponentImpl slot 3, with the started screen's arguments.
+        val arguments = started.extras!!.let { extras -> extras.keySet().associateWith { extras.get(it) } }
         val viewModel = AppStatisticViewModel(
-            SavedStateHandle(mapOf(
-                "package_name_arg" to "com.example.mail",
-                "from_time_arg" to fixture.now - 180 * minute,
-                "to_time_arg" to fixture.now,
-            )),
-            fixture.repositories.appListLoader(),
-            fixture.sessionRepository,
+            SavedStateHandle(arguments), fixture.repositories.appListLoader(), fixture.sessionRepository,
         )
         @Suppress("UNCHECKED_CAST")
         val uiState = viewModel.uiState as kotlinx.coroutines.flow.StateFlow<AppStatisticUiState>

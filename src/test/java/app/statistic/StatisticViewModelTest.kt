@@ -2,7 +2,8 @@ package app.statistic
 
 import android.app.Application
 import androidx.lifecycle.viewModelScope
-import app.locker.screens.UpdateCustomPeriodContinuation
+import app.locker.screens.LaunchLoadAction
+import app.locker.screens.PermissionOptionHandler
 import app.model2.ChartType
 import app.model2.DateRange
 import app.model2.StatisticTimeRange
@@ -72,15 +73,21 @@ class StatisticViewModelTest {
     fun weekAndCustomPeriodsChangeTheFiguresAndTheChartTypeIsStored() = StatisticFixture().use { fixture ->
         fixture.seed()
         val viewModel = fixture.statisticViewModel()
-        viewModel.timeRangeHolder.value = StatisticTimeRange.StatisticPeriod(DateRange.LAST_7_DAYS)
-        viewModel.refreshData()
+        val dialogShown = Y.m1_2.i(true, Y.y1_2.a)
+        val pickerShown = Y.m1_2.i(false, Y.y1_2.a)
+        // The period dialog's choice handler: a preset is set and loaded, CUSTOM opens the date picker.
+        PermissionOptionHandler(viewModel, dialogShown, pickerShown).invoke(DateRange.LAST_7_DAYS)
+        assertEquals(false, dialogShown.value)
         val week = viewModel.usageTimeState.await(viewModel.viewModelScope) { it.totalUsageTime == 110 * minute }
         assertEquals(80 * minute, week.appWithUsageTimeStatisticList.single { it.app.name == "Maps" }.totalUsed)
 
-        // A custom range through the picker's handler: only the session three days ago.
+        // A custom range through the date picker's confirm handler: only the session three days ago.
         val from = Instant.fromEpochMilliseconds(fixture.now - 3 * day - 60 * minute)
         val to = Instant.fromEpochMilliseconds(fixture.now - 2 * day)
-        J8.b_2.g(viewModel.viewModelScope, null, null, UpdateCustomPeriodContinuation(viewModel, TimeRange(from, to), null), 3)
+        PermissionOptionHandler(viewModel, dialogShown, pickerShown).invoke(DateRange.CUSTOM)
+        assertEquals(true, pickerShown.value)
+        LaunchLoadAction(viewModel, pickerShown, 0).invoke(TimeRange(from, to))
+        assertEquals(false, pickerShown.value)
         val custom = viewModel.usageTimeState.await(viewModel.viewModelScope) { it.totalUsageTime == 50 * minute }
         assertEquals(listOf("Maps"), custom.appWithUsageTimeStatisticList.map { it.app.name })
         assertEquals(StatisticTimeRange.Custom(TimeRange(from, to)), viewModel.timeRangeHolder.value)

@@ -78,6 +78,10 @@ class StatisticViewModel(
     @JvmField
     val timeRangeHolder = _timeRange
 
+    /** The same state under the name the period dialog's handler sets it by. */
+    @JvmField
+    val uiState = _timeRange
+
     /**
      * Seeded from the default so timeline flows have a range before the first refresh.
      */
