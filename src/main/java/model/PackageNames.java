@@ -1,8 +1,7 @@
 package model;
 
 /**
- * The package part of a "package/main activity" key, which the statistics group an app's rows
- * by.
+ * App ids are stored as "package/main activity"; this gives the package part.
  */
 public final class PackageNames {
     private PackageNames() {

@@ -19,9 +19,21 @@ public final class ColorPalette {
     public static final long inverseSurfaceSeed;
     public static final long scrimSeed;
     public static final long shadowSeed;
-    public static final long backgroundSeed;
     public static final long containerColor;
     public static final long contentColor;
+
+    /*
+     * Colours the app-list screens read by name; the names have no value in this class's first form, so
+     * these are plain light-theme values.
+     */
+    public static final long backgroundSeed = H1.a_2.d(4294309365L);
+    public static final long headerBackground = H1.a_2.d(4294309365L);
+    public static final long selectedBackground = H1.a_2.d(4292927743L);
+    public static final long unselectedBackground = H1.a_2.d(4294967295L);
+    public static final long border = H1.a_2.d(4291348165L);
+    public static final long textColor = H1.a_2.d(4280295456L);
+    public static final long primary = H1.a_2.d(4284830135L);
+    public static final long secondary = H1.a_2.d(4286611584L);
 
     static {
         // The results of this call and the other unassigned calls are not stored in any field.
@@ -43,7 +55,7 @@ public final class ColorPalette {
         tertiaryContainerSeed = H1.a_2.d(4294309365L);
         inverseSurfaceSeed = H1.a_2.d(4286084982L);
         scrimSeed = H1.a_2.d(4294177007L);
-        backgroundSeed = H1.a_2.d(4291348165L);
+        H1.a_2.d(4291348165L);
         shadowSeed = H1.a_2.d(4278218975L);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in: kotlinx.coroutines.flow.FlowKt under an obfuscated name; v = stateIn(scope, started, initial), q = launchIn.
+// Stand-in: kotlinx.coroutines.flow.FlowKt under an obfuscated name; v = stateIn(scope, started, initial), q = launchIn,
+// i = distinctUntilChanged.
 package B;
 
 import java.util.List;
@@ -43,6 +44,16 @@ public final class w_2 {
         };
     }
 
+    public static <T> v8.e_2<T> i(Flow<T> flow) {
+        return new app.flow.operators.DistinctFlow<>(flow);
+    }
+
+    /** The same for a Room query flow, which the DAOs type only as a raw flow: the element type is the caller's. */
+    @SuppressWarnings("unchecked")
+    public static <T> v8.e_2<T> i(app.flow.operators.N_2 flow) {
+        return new app.flow.operators.DistinctFlow<>(flow);
+    }
+
     public static Job q(Flow<?> flow, CoroutineScope scope) {
         return FlowKt.launchIn(flow, scope);
     }
@@ -55,18 +66,6 @@ public final class w_2 {
             @Override
             public Object collect(FlowCollector collector, Continuation continuation) {
                 return mapped.collect(collector, continuation);
-            }
-        };
-    }
-
-    /** distinctUntilChanged */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static v8.e_2 i(Flow flow) {
-        Flow distinct = FlowKt.distinctUntilChanged(flow);
-        return new v8.e_2() {
-            @Override
-            public Object collect(FlowCollector collector, Continuation continuation) {
-                return distinct.collect(collector, continuation);
             }
         };
     }

@@ -1,4 +1,5 @@
-// Stand-in: obfuscated name of androidx.compose.foundation CanvasKt (a = Canvas): nothing is drawn here.
+// Stand-in: obfuscated name of androidx.compose.foundation CanvasKt (a = Canvas): nothing is drawn, so the
+// draw block never runs and nothing is recorded.
 package B;
 
 import androidx.compose.runtime.Composer;
@@ -7,6 +8,6 @@ public final class x_2 {
     private x_2() {
     }
 
-    public static void a(Object modifier, Object onDraw, Composer composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, Object onDraw, Composer composer, int changed) {
     }
 }

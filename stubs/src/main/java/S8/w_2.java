@@ -1,12 +1,13 @@
-// Stand-in: obfuscated name of kotlin.comparisons.ComparisonsKt; f = compareValues.
+// Stand-in: obfuscated name of kotlin.comparisons.ComparisonsKt (f = compareValues).
 package S8;
+
+import kotlin.comparisons.ComparisonsKt;
 
 public final class w_2 {
     private w_2() {
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static int f(Comparable first, Comparable second) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    public static int f(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
     }
 }

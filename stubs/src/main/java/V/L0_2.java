@@ -1,5 +1,5 @@
 // Stand-in: obfuscated name of androidx.compose.material3 DividerKt (a = HorizontalDivider, b = VerticalDivider):
-// a divider shows nothing a person reads, so nothing is recorded.
+// a divider is nothing a person reads or presses, so nothing is recorded.
 package V;
 
 import androidx.compose.runtime.Composer;
@@ -8,9 +8,9 @@ public final class L0_2 {
     private L0_2() {
     }
 
-    public static void a(float thickness, int changed, int defaults, long color, Composer composer, Object modifier) {
+    public static void a(float thickness, int changed, int defaults, long color, Composer composer, androidx.compose.ui.Modifier modifier) {
     }
 
-    public static void b(float thickness, int changed, long color, Composer composer, Object modifier) {
+    public static void b(float thickness, int changed, long color, Composer composer, androidx.compose.ui.Modifier modifier) {
     }
 }

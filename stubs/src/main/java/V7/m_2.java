@@ -1,10 +1,15 @@
-// Stand-in: obfuscated name of kotlin.collections.CollectionsKt (the __CollectionsKt part); l = getLastIndex, q = throwIndexOverflow.
+// Stand-in: obfuscated name of kotlin.collections.CollectionsKt (m = listOf(vararg)).
 package V7;
 
 import java.util.List;
 
 public final class m_2 {
     private m_2() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> m(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     /** getLastIndex */

@@ -1,4 +1,5 @@
-// Stand-in: kotlin.collections.CollectionsKt under an obfuscated name; O = plus(collection, element), D = firstOrNull(list).
+// Stand-in: kotlin.collections.CollectionsKt under an obfuscated name; O = plus(collection, element), D = firstOrNull(list),
+// H = last(list), Q = sortedWith(iterable, comparator), Y = convertToListIfNotCollection.
 package V7;
 
 import java.util.Collection;
@@ -11,7 +12,6 @@ public final class s_2 {
     }
 
     public static <T> java.util.ArrayList<T> O(Collection<? extends T> collection, T element) {
-        // plus builds an ArrayList.
         return (java.util.ArrayList<T>) CollectionsKt.plus(collection, element);
     }
 
@@ -19,14 +19,21 @@ public final class s_2 {
         return CollectionsKt.firstOrNull(list);
     }
 
+    public static <T> T H(List<? extends T> list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static <T> List<T> Q(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static <T> Collection<T> Y(Iterable<? extends T> iterable) {
+        return iterable instanceof Collection ? (Collection<T>) iterable : CollectionsKt.toList(iterable);
+    }
+
     /** first */
     public static <T> T C(List<? extends T> list) {
         return CollectionsKt.first(list);
-    }
-
-    /** last */
-    public static <T> T H(List<? extends T> list) {
-        return CollectionsKt.last(list);
     }
 
     /** lastOrNull */
@@ -37,11 +44,6 @@ public final class s_2 {
     /** reversed */
     public static <T> List<T> P(Iterable<? extends T> iterable) {
         return CollectionsKt.reversed(iterable);
-    }
-
-    /** sortedWith */
-    public static <T> List<T> Q(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
     }
 
     /** toList */

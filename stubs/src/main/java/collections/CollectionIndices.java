@@ -1,17 +1,22 @@
-// Stand-in: kotlin.collections.CollectionsKt under an invented name: throwIndexOverflow, lastIndex (getLastIndex).
+// Stand-in: Kotlin's collection index helpers under an invented name; hands on to kotlin.collections.
 package collections;
 
-import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class CollectionIndices {
     private CollectionIndices() {
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
     }
 
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    public static int lastIndex(List<?> list) {
+    /** getLastIndex */
+    public static int lastIndex(java.util.List<?> list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 }

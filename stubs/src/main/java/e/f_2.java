@@ -5,8 +5,8 @@ public final class f_2 {
     private f_2() {
     }
 
-    @SuppressWarnings("rawtypes")
-    public static void a(androidx.activity.ComponentActivity activity, kotlin.jvm.functions.Function2 content) {
-        androidx.activity.compose.ComponentActivityKt.setContent(activity, null, content);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(androidx.activity.ComponentActivity activity, Object content) {
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) content);
     }
 }

@@ -3,7 +3,8 @@ package h8;
 
 import kotlin.jvm.functions.Function4;
 
-public interface r_2 extends Function4<Object, Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface r_2 extends Function4 {
     Object m(Object first, Object second, Object third, Object fourth);
 
     @Override

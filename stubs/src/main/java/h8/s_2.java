@@ -1,4 +1,5 @@
-// Stand-in: obfuscated name of kotlin.jvm.functions.Function5 (a() is invoke; its last argument, a continuation, is Serializable).
+// Stand-in: obfuscated name of kotlin.jvm.functions.Function5; a() is invoke (its last parameter, the
+// continuation of a suspend lambda, typed Serializable as the callers declare it).
 package h8;
 
 import java.io.Serializable;
@@ -6,11 +7,11 @@ import java.io.Serializable;
 import kotlin.jvm.functions.Function5;
 
 public interface s_2<P1, P2, P3, P4, P5, R> extends Function5<P1, P2, P3, P4, P5, R> {
-    Object a(Object p1, Object p2, Object p3, Object p4, Serializable p5);
+    Object a(Object first, Object second, Object third, Object fourth, Serializable fifth);
 
     @Override
     @SuppressWarnings("unchecked")
-    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5) {
-        return (R) a(p1, p2, p3, p4, (Serializable) p5);
+    default R invoke(P1 first, P2 second, P3 third, P4 fourth, P5 fifth) {
+        return (R) a(first, second, third, fourth, (Serializable) fifth);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in: obfuscated name of kotlin.jvm.internal.Lambda.
+// Stand-in: obfuscated name of kotlin.jvm.internal.Lambda (the base of compiled lambdas; its arity is given).
 package i8;
 
-public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class l_2 extends kotlin.jvm.internal.Lambda {
     public l_2(int arity) {
         super(arity);
     }

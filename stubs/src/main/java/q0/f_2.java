@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of androidx.compose.ui.geometry.Size (d = width of a packed size).
+// Stand-in: obfuscated name of androidx.compose.ui.geometry.Size (d = the width of a packed size).
 package q0;
 
 public final class f_2 {

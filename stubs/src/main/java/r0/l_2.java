@@ -1,16 +1,14 @@
-// Stand-in: obfuscated name of androidx.compose.ui.graphics AndroidPath (e = moveTo, m = lineTo) over an android Path.
+// Stand-in: obfuscated name of androidx.compose.ui.graphics.Path (e = moveTo, m = lineTo), over android.graphics.Path.
 package r0;
 
-public class l_2 {
-    public final android.graphics.Path internalPath = new android.graphics.Path();
+public final class l_2 {
+    public final android.graphics.Path path = new android.graphics.Path();
 
-    /** moveTo */
     public void e(float x, float y) {
-        internalPath.moveTo(x, y);
+        path.moveTo(x, y);
     }
 
-    /** lineTo */
     public void m(float x, float y) {
-        internalPath.lineTo(x, y);
+        path.lineTo(x, y);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in: obfuscated name of androidx.compose.ui.graphics AndroidPathEffect (wraps an android PathEffect).
+// Stand-in: obfuscated name of androidx.compose.ui.graphics.AndroidPathEffect (kept as a value; nothing is drawn).
 package r0;
 
-public class m_2 {
-    public final android.graphics.PathEffect nativePathEffect;
+public final class m_2 {
+    public final android.graphics.PathEffect effect;
 
-    public m_2(android.graphics.PathEffect nativePathEffect) {
-        this.nativePathEffect = nativePathEffect;
+    public m_2(android.graphics.PathEffect effect) {
+        this.effect = effect;
     }
 }

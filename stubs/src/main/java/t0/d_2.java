@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of androidx.compose.ui.graphics.drawscope.DrawScope (p = getSize, a packed Size).
+// Stand-in: obfuscated name of androidx.compose.ui.graphics.drawscope.DrawScope (p = size, packed).
 package t0;
 
 public interface d_2 {

@@ -41,7 +41,7 @@ public final class DatePickerSurfaceContent implements h8.p_2 {
             float f = 8;
             androidx.compose.ui.e_2 background = androidx.compose.foundation.a_2.a(MenuModifiers.cropToSize(this.modifier, f), C_2.c, o0_2.a);
             // Zero offset places the menu directly at its anchor.
-            long offset = G4.f_2.c(0, 0);
+            long offset = androidx.compose.ui.unit.DpKt.DpOffset(0, 0);
             // Wraps the menu content under a fixed key so the composer recognizes the same group
             // across recompositions.
             g0.a_2 content = g0.c_2.c(-588454383, new DropdownMenuContent(this.height, this.listState, this.dates, this.onDateSelected), composer);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class D_2<T> implements e_2<T> {
+public class D_2<T> implements e_2<T> {
     private final Flow<T> flow;
 
     public D_2(Flow<T> flow, Function2 action) {

@@ -1,13 +1,20 @@
-// Stand-in: kotlinx.coroutines.flow.SharingStarted under an invented name; Companion.WhileSubscribed(stopTimeout, mask).
+// Stand-in: kotlinx.coroutines.flow.SharingStarted under an invented name (Presets = its Companion).
 package app.flow.operators;
 
 import kotlinx.coroutines.flow.SharingStarted;
 
 public final class SharingStrategy {
-    public static final Companion Companion = new Companion();
-
     private SharingStrategy() {
     }
+
+    public static final class Presets {
+        public static final SharingStarted EAGER = SharingStarted.Companion.getEagerly();
+
+        private Presets() {
+        }
+    }
+
+    public static final Companion Companion = new Companion();
 
     public static final class Companion {
         private Companion() {

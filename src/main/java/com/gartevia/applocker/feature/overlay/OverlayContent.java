@@ -85,7 +85,7 @@ public final class OverlayContent implements p_2 {
                 composer.z(remembered);
             }
 
-            h8.a_2 onAction = (h8.a_2) remembered;
+            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered;
             composer.x();
             LockScreenKt.LockScreen(null, packageName, lockMode, onAction, null, null, composer, 0);
         }
