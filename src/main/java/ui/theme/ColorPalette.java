@@ -20,6 +20,8 @@ public final class ColorPalette {
     public static final long scrimSeed;
     public static final long shadowSeed;
     public static final long backgroundSeed;
+    public static final long containerColor;
+    public static final long contentColor;
 
     /*
      * Colours the app-list screens read by name; the names have no value in this class's first form, so
@@ -37,10 +39,10 @@ public final class ColorPalette {
         // The results of this call and the other unassigned calls are not stored in any field.
         // Only the named seeds are readable from outside the class. backgroundSeed is the blue
         // accent that buttons, selected borders and tinted icons use.
-        H1.a_2.d(4291869951L);
+        containerColor = H1.a_2.d(4291869951L);
         darkSecondarySeed = H1.a_2.d(4291609308L);
         darkTertiarySeed = H1.a_2.d(4293900488L);
-        H1.a_2.d(4284895396L);
+        contentColor = H1.a_2.d(4284895396L);
         lightSecondarySeed = H1.a_2.d(4284636017L);
         lightTertiarySeed = H1.a_2.d(4286403168L);
         primarySeed = H1.a_2.d(4284830135L);

@@ -1,30 +1,32 @@
-// Stand-in: obfuscated name of androidx.compose.foundation ScrollKt (f = rememberScrollState, h = verticalScroll):
-// nothing is measured, so the whole content is there and the modifier is kept as it is.
+// Stand-in: obfuscated name of androidx.compose.foundation ScrollKt: f = rememberScrollState, e = horizontalScroll,
+// h = verticalScroll (nothing is measured or scrolled: the whole content is there and the modifier is handed back).
 package B;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.e_2;
 
 public final class G0_2 {
     private G0_2() {
     }
 
-    /** The scroll state (its position); kept in the composition. */
-    public static final class ScrollState {
-        public int value;
-    }
-
-    public static ScrollState f(Composer composer) {
-        composer.startReplaceGroup(-1464256199);
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof ScrollState)) {
-            remembered = new ScrollState();
-            composer.updateRememberedValue(remembered);
+    /** rememberScrollState(0) */
+    public static I0_2 f(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
+            state = new I0_2(0);
+            composer.updateRememberedValue(state);
         }
-        composer.endReplaceGroup();
-        return (ScrollState) remembered;
+        return (I0_2) state;
     }
 
-    public static androidx.compose.ui.e_2 h(androidx.compose.ui.Modifier modifier, ScrollState state) {
-        return (androidx.compose.ui.e_2) modifier;
+    /** horizontalScroll(state) */
+    public static e_2 e(Modifier modifier, I0_2 state) {
+        return (e_2) modifier;
+    }
+
+    /** verticalScroll(state) */
+    public static e_2 h(Modifier modifier, I0_2 state) {
+        return (e_2) modifier;
     }
 }

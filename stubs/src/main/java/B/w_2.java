@@ -62,4 +62,16 @@ public final class w_2 {
     public static v_2 b(float width, long color) {
         return new v_2(width, new r0.v0_2(color));
     }
+
+    /** flatMapLatest */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static w8.k x(Flow flow, kotlin.jvm.functions.Function2 transform) {
+        Flow mapped = FlowKt.flatMapLatest(flow, transform);
+        return new w8.k() {
+            @Override
+            public Object collect(FlowCollector collector, Continuation continuation) {
+                return mapped.collect(collector, continuation);
+            }
+        };
+    }
 }

@@ -9,4 +9,7 @@ public final class EmptyList {
 
     private EmptyList() {
     }
+
+    /** The same empty list under its other field name. */
+    public static final List q = INSTANCE;
 }

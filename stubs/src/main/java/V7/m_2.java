@@ -12,6 +12,12 @@ public final class m_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** getLastIndex */
+    public static int l(List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** throwIndexOverflow */
     public static void q() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }

@@ -32,13 +32,33 @@ public final class s_2 {
         return iterable instanceof Collection ? (Collection<T>) iterable : CollectionsKt.toList(iterable);
     }
 
-    /** toMutableList(collection) */
-    public static <T> List<T> W(Collection<? extends T> collection) {
-        return CollectionsKt.toMutableList(collection);
-    }
-
     /** takeLast(list, n) */
     public static <T> List<T> R(List<? extends T> list, int n) {
         return CollectionsKt.takeLast(list, n);
+    }
+
+    /** first */
+    public static <T> T C(List<? extends T> list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** lastOrNull */
+    public static <T> T I(List<? extends T> list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** reversed */
+    public static <T> List<T> P(Iterable<? extends T> iterable) {
+        return CollectionsKt.reversed(iterable);
+    }
+
+    /** toList */
+    public static <T> List<T> V(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** toMutableList */
+    public static <T> java.util.ArrayList<T> W(Collection<? extends T> collection) {
+        return new java.util.ArrayList<>(collection);
     }
 }

@@ -74,6 +74,14 @@ class StatisticViewModel(
     private val _timeRange = mutableStateOf<StatisticTimeRange>(
         StatisticTimeRange.StatisticPeriod(DateRange.TODAY)
     )
+    /** The selected period under the name the screen and its handlers read and set it by. */
+    @JvmField
+    val timeRangeHolder = _timeRange
+
+    /** The same state under the name the period dialog's handler sets it by. */
+    @JvmField
+    val uiState = _timeRange
+
     /**
      * Seeded from the default so timeline flows have a range before the first refresh.
      */

@@ -13,4 +13,16 @@ public final class SharingStrategy {
         private Presets() {
         }
     }
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** WhileSubscribed(stopTimeoutMillis) with the default replay expiration (mask 2). */
+        public SharingStarted WhileSubscribed(long stopTimeoutMillis, int mask) {
+            return SharingStarted.Companion.WhileSubscribed(stopTimeoutMillis, Long.MAX_VALUE);
+        }
+    }
 }
