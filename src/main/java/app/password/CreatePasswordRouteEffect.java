@@ -12,7 +12,7 @@ import s8.D_2;
  * One-shot effect reporting the currently selected value to the creation callback.
  */
 @a8.e_2(c = "com.gartevia.applocker.feature.account.newaccount.new_password.EnterPasswordScreenKt$CreatePasswordRoute$1$1", f = "EnterPasswordScreen.kt", l = {}, m = "invokeSuspend")
-public final class CreatePasswordRouteEffect extends a8.i_2 implements p_2 {
+public final class CreatePasswordRouteEffect extends a8.i_2 implements p_2<Object, Object, Object> {
     public final h8.l_2<Integer, q_2> onPasswordCreated;
     public final r0_2 state;
 
@@ -35,10 +35,10 @@ public final class CreatePasswordRouteEffect extends a8.i_2 implements p_2 {
 
     @Override
     public final Object s(Object result) {
-        Z7.a_2 suspended = Z7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Z7.a_2.COROUTINE_SUSPENDED;
         U7.m_2.b(result);
         // Read once when the effect runs; later state changes are not reported; may be null.
-        Integer selected = ((EnterPasswordUiState) this.state.getValue()).selectedValue;
+        Integer selected = ((EnterPasswordUiState) this.state.getValue()).errorResId;
         this.onPasswordCreated.invoke(selected);
         return q_2.a;
     }

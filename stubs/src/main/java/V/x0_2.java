@@ -3,7 +3,7 @@
 // callers keep on it (M, N).
 package V;
 
-public class x0_2 {
+public class x0_2 extends material.ColorScheme {
     public final long[] colors;
     public final boolean dark;
     public Object M;
@@ -14,6 +14,7 @@ public class x0_2 {
     public final long n;
 
     public x0_2(long[] colors, boolean dark) {
+        super(colors);
         this.colors = colors;
         this.dark = dark;
         this.a = colors[0];

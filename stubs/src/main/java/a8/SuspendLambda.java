@@ -8,4 +8,15 @@ public abstract class SuspendLambda extends app.coroutine.internal.SuspendLambda
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
+
+    /** create(completion, value), handed on to q, the name the decompiled subclasses override. */
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return q(completion, value);
+    }
+
+    /** create, under its obfuscated name. */
+    public Continuation q(Continuation completion, Object value) {
+        throw new UnsupportedOperationException();
+    }
 }

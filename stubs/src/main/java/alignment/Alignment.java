@@ -7,6 +7,8 @@ public interface Alignment extends k0.b_2 {
         public static final BiasAlignment a = new BiasAlignment(-1f, -1f);
         public static final BiasAlignment e = new BiasAlignment(0f, 0f);
         public static final BiasAlignment.Horizontal n = new BiasAlignment.Horizontal(0f);
+        /** n, under its readable name */
+        public static final BiasAlignment.Horizontal CenterHorizontally = n;
 
         private Companion() {
         }

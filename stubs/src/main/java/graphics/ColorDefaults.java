@@ -1,5 +1,6 @@
-// Stand-in: invented name of androidx.compose.ui.graphics.Color's Companion colours (packed longs, as r0.C_2):
-// contentColor = UNSPECIFIED = Color.Unspecified (the theme decides), WHITE = Background = DEFAULT = Color.White.
+// Stand-in: androidx.compose.ui.graphics Color constants under an invented name (packed longs, as r0.C_2):
+// contentColor and UNSPECIFIED = Color.Unspecified (which leaves the colour to the theme), WHITE, Background and
+// DEFAULT = Color.White.
 package graphics;
 
 public final class ColorDefaults {

@@ -7,7 +7,7 @@ public final class RowColumnLayout {
     private RowColumnLayout() {
     }
 
-    public static ColumnPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer,
+    public static G.s_2 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer,
             int changed) {
         return G.q_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }

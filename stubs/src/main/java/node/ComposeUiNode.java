@@ -3,6 +3,9 @@
 package node;
 
 public interface ComposeUiNode extends J0.g_2 {
+    /** The Companion object, for callers that use it as a value (its members are the static ones). */
+    Companion Companion = new Companion();
+
     final class Companion {
         public static final LayoutNodeFactory Constructor = () -> J0.g_2.a_2.b_4.invoke();
         public static final MeasurePolicySetter SetMeasurePolicy = (node, value) -> J0.g_2.a_2.f_4.h(node, value);

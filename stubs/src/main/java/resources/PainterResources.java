@@ -10,4 +10,9 @@ public final class PainterResources {
     public static w0.b_2 load(int id, Composer composer, int changed) {
         return O0.d_2.a(id, composer, changed);
     }
+
+    /** painterResource(id), under its readable name */
+    public static w0.b_2 painterResource(int id, Composer composer, int changed) {
+        return O0.d_2.a(id, composer, changed);
+    }
 }

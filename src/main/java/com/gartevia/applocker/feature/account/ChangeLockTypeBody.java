@@ -1,6 +1,6 @@
 package com.gartevia.applocker.feature.account;
 
-import model.LockType;
+import lock.LockType;
 
 import app.account.ui.CreatePasswordScreenKt;
 import app.func.Arity0Function;
@@ -68,7 +68,7 @@ public final class ChangeLockTypeBody implements Arity2Function {
         composer.endReplaceableGroup();
         // The third argument false and the flags 384, 0 go unchanged to the shared password
         // screen; the title and type may be the null title or the default type set in onCreate.
-        CreatePasswordScreenKt.CreatePasswordScreen(this.titleScreenArg, this.passwordType, false, this.showSuccess, arity0Function, arity0Function2, composer, 384, 0);
+        CreatePasswordScreenKt.CreatePasswordScreen(this.titleScreenArg, this.passwordType, false, this.showSuccess, arity0Function, arity0Function2, (Y.k) composer, 384, 0);
         return ProducerCoroutine.INSTANCE;
     }
 }
