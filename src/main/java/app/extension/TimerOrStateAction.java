@@ -1,7 +1,6 @@
 package app.extension;
 
 import app.lock.suggestion.SuggestionAppItem;
-import app.model2.ClockSource;
 import app.settings.DisableThisAppCoroutine;
 import app.settings.SecurityViewModel;
 
@@ -53,7 +52,7 @@ public final class TimerOrStateAction implements h8.a_2 {
                     SuggestionAppItem item = (SuggestionAppItem) this.state;
                     // Passes the inverted selection and the app name up to its first slash.
                     Boolean selected = !item.selected;
-                    String packageName = ClockSource.beforeFirstSlash(item.app.name);
+                    String packageName = kotlin.text.StringsKt.substringBefore(item.app.name, "/", "");
                     ((h8.p_2) this.callback).h(selected, packageName);
                     break;
                 }

@@ -9,7 +9,7 @@ import Y.r0_2;
 import app.model.Message;
 import app.settings.FlagUpdateAction;
 
-import h8.p_2;
+import app.func.p_2;
 
 import s8.D_2;
 
@@ -17,7 +17,7 @@ import s8.D_2;
  * Side effect launched by the screen each time the ui state value changes.
  */
 @a8.e_2(c = "com.gartevia.applocker.feature.question.create_question.CreateSecretQuestionScreenKt$CreateSecretQuestionRoute$4$1", f = "CreateSecretQuestionScreen.kt", l = {}, m = "invokeSuspend")
-public final class SecretQuestionRouteEffect extends a8.i_2 implements p_2 {
+public final class SecretQuestionRouteEffect extends a8.i_2 implements p_2<Object, Object, Object> {
     public final r0_2 $uiState;
     public final FlagUpdateAction $flagUpdateAction;
     public final CreateSecretQuestionViewModel $viewModel;

@@ -3,7 +3,7 @@ package app.settings;
 import app.func.Arity1Function;
 import core.ProducerCoroutine;
 import intrinsics.Intrinsics;
-import result.ActivityResult;
+import androidx.activity.result.ActivityResult;
 import runtime.MutableState;
 
 public final class ActivityResultHandler implements Arity1Function {
@@ -18,7 +18,7 @@ public final class ActivityResultHandler implements Arity1Function {
         ActivityResult it = (ActivityResult) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         MutableState resultState = this.$resultState$delegate;
-        int resultCode = it.resultCode;
+        int resultCode = it.getResultCode();
         // -1 is RESULT_OK, 0 is RESULT_CANCELED
         if (resultCode != -1) {
             // Any code other than OK or canceled leaves the state untouched; both handled codes

@@ -56,7 +56,7 @@ public final class BottomSheetContent implements Function3 {
         if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            contentModifier = ChangeQuestionModifiersKt.contentModifier($composer);
+            contentModifier = ChangeQuestionModifiersKt.contentModifier((runtime.Composer) $composer);
             MutableState mutableState = this.uiState;
             // The lock type shown is read from current settings state on every composition, so the
             // sheet reflects the stored value.

@@ -19,7 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -55,12 +55,12 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lock.PasswordType;
+import lock.LockType;
 
 import app.lock.state.AppLockerStateAction;
 
-import navigation.ManageInstalledAppsAction;
-import navigation.PatternChangerAction;
+import app.lock.navigation.OpenChangeSecretQuestionAction;
+import app.lock.navigation.OpenRemoveSecretQuestionAction;
 
 import overlay.OverlayDialogsKt;
 
@@ -68,7 +68,7 @@ import widgets.BottomSheetKt;
 import widgets.ScreenScaffoldKt;
 
 public final class ChangeLockTypeScreenKt {
-    public static final void SettingsScreen(Modifier modifier, AccountUiState accountUiState, ManageInstalledAppsAction openManageInstalledApp, PatternChangerAction navigateToPatternChanger, SettingsViewModel settingsViewModel, Composer composer, int i) {
+    public static final void SettingsScreen(Modifier modifier, AccountUiState accountUiState, OpenRemoveSecretQuestionAction openManageInstalledApp, OpenChangeSecretQuestionAction navigateToPatternChanger, SecurityViewModel settingsViewModel, Composer composer, int i) {
         ComposerImpl composerImpl = composer.v(-594474306);
         // Bit flags recording which arguments changed since the last composition
         int flags;
@@ -87,7 +87,7 @@ public final class ChangeLockTypeScreenKt {
             flags |= 8192;
         }
         Modifier modifier2;
-        SettingsViewModel settingsViewModel2;
+        SecurityViewModel settingsViewModel2;
         // Skip this whole body only when every tracked argument is unchanged and the composer
         // allows skipping. 9360 is the "unchanged" bit for each slot (16, 128, 1024, 8192) and
         // 9361 adds bit 1, so any slot marked changed forces a full run.
@@ -121,11 +121,11 @@ public final class ChangeLockTypeScreenKt {
                 composerImpl.g(1729797275);
                 // Owners with a default factory supply their own creation extras. Any other owner
                 // gets the empty default extras.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).k() : CreationExtras.a_3.b;
-                ViewModel viewModel = ViewModelKt.a(SettingsViewModel.class, owner, factory, extras, composerImpl);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = ViewModelKt.a(SecurityViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.V(false);
                 composerImpl.V(false);
-                settingsViewModel2 = (SettingsViewModel) viewModel;
+                settingsViewModel2 = (SecurityViewModel) viewModel;
                 // Same clearing as on the non-default path, so both paths leave resolvedFlags in
                 // the same shape.
                 resolvedFlags = flags & ~57344;
@@ -139,7 +139,7 @@ public final class ChangeLockTypeScreenKt {
 
             composerImpl.M(1381374900);
             Object remembered = composerImpl.h();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             StructuralEqualityPolicy policy = StructuralEqualityPolicy.a;
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
@@ -179,19 +179,19 @@ public final class ChangeLockTypeScreenKt {
             // These callbacks capture only remembered state or nothing at all. They are created
             // once and never rebuilt.
             if (remembered5 == empty) {
-                remembered5 = new OverlayStateSetter(mutableState);
+                remembered5 = new BooleanStateSetter(mutableState);
                 composerImpl.z(remembered5);
             }
             Function1 onFirstOverlay = (Function1) remembered5;
             Object remembered6 = I.P_2.o(composerImpl, false, 1381394324);
             if (remembered6 == empty) {
-                remembered6 = new SecondOverlayCallback();
+                remembered6 = new DiscardBooleanCallback();
                 composerImpl.z(remembered6);
             }
             Function1 onSecondOverlay = (Function1) remembered6;
             Object remembered7 = I.P_2.o(composerImpl, false, 1381395508);
             if (remembered7 == empty) {
-                remembered7 = new ThirdOverlayCallback();
+                remembered7 = new DiscardBooleanLambda();
                 composerImpl.z(remembered7);
             }
             Function1 onThirdOverlay = (Function1) remembered7;
@@ -230,7 +230,7 @@ public final class ChangeLockTypeScreenKt {
             if (remembered10 == empty) {
                 // The launcher result callback captures mutableState4, so a returned result can
                 // raise the dismissible dialog above.
-                remembered10 = new LauncherResultCallback(mutableState4);
+                remembered10 = new ActivityResultHandler(mutableState4);
                 composerImpl.z(remembered10);
             }
             Function1 onLauncherResult = (Function1) remembered10;
@@ -252,7 +252,7 @@ public final class ChangeLockTypeScreenKt {
                 composerImpl.M(1381421577);
                 Object remembered12 = composerImpl.h();
                 if (remembered12 == empty) {
-                    remembered12 = new FeedbackDismissAction(0, mutableState6);
+                    remembered12 = new SetFlagAction(0, mutableState6);
                     composerImpl.z(remembered12);
                 }
                 Function0 onFeedbackDismiss = (Function0) remembered12;
@@ -263,7 +263,7 @@ public final class ChangeLockTypeScreenKt {
                 // Both feedback actions that capture context or the launcher are rebuilt when that
                 // instance changes. The dismiss action captures only state and is created once.
                 if (changed2 || remembered13 == empty) {
-                    remembered13 = new FeedbackContextAction(context, mutableState6);
+                    remembered13 = new OpenPlayStoreAction(context, mutableState6);
                     composerImpl.z(remembered13);
                 }
                 Function0 onFeedbackContext = (Function0) remembered13;
@@ -272,7 +272,7 @@ public final class ChangeLockTypeScreenKt {
                 boolean changed3 = composerImpl.n(launcher);
                 Object remembered14 = composerImpl.h();
                 if (changed3 || remembered14 == empty) {
-                    remembered14 = new FeedbackLaunchAction(launcher, mutableState6);
+                    remembered14 = new LaunchIntentAction(launcher, mutableState6);
                     composerImpl.z(remembered14);
                 }
                 Function0 onFeedbackLaunch = (Function0) remembered14;
@@ -302,7 +302,7 @@ public final class ChangeLockTypeScreenKt {
             // The coroutine scope is remembered and tied to this composition, so work launched
             // from the sheets is cancelled when the screen leaves composition. The lookup does not
             // use the M/V grouping the other remembers use.
-            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (remembered17 == empty ? v0_2.e(EffectsKt.f(composerImpl), composerImpl) : remembered17)).q;
+            x8.e_2 coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (remembered17 == empty ? v0_2.e(EffectsKt.f(composerImpl), composerImpl) : remembered17)).q;
             composerImpl.M(1381459925);
             // The lock type sheet shows while mutableState8 is true. Its content gets the view
             // model, scope, sheet state and uiState so it can act and then hide itself through
@@ -316,7 +316,7 @@ public final class ChangeLockTypeScreenKt {
                 }
                 Function0 onLockTypeSheetDismiss = (Function0) remembered18;
                 composerImpl.V(false);
-                BottomSheetKt.AppBottomSheet(null, sheetState2, onLockTypeSheetDismiss, false, ComposableLambdaKt.c(87217374, new LockTypeSheetContent(settingsViewModel2, coroutineScope, sheetState2, uiState, mutableState8), composerImpl), composerImpl, 24960, 9);
+                BottomSheetKt.AppBottomSheet(null, sheetState2, onLockTypeSheetDismiss, false, ComposableLambdaKt.c(87217374, new SettingsBottomSheetContent(settingsViewModel2, coroutineScope, sheetState2, uiState, mutableState8), composerImpl), composerImpl, 24960, 9);
             }
             composerImpl.V(false);
             composerImpl.M(1381483112);
@@ -327,7 +327,7 @@ public final class ChangeLockTypeScreenKt {
                 composerImpl.M(1381487351);
                 Object remembered19 = composerImpl.h();
                 if (remembered19 == empty) {
-                    remembered19 = new SheetDismissAction(0, mutableState7);
+                    remembered19 = new SetFlagAction(0, mutableState7);
                     composerImpl.z(remembered19);
                 }
                 Function0 onSheetDismiss = (Function0) remembered19;
@@ -403,7 +403,7 @@ public final class ChangeLockTypeScreenKt {
                 Function0 onConfirm2 = (Function0) remembered25;
                 Object remembered26 = I.P_2.o(composerImpl, false, 1381558458);
                 if (remembered26 == empty) {
-                    remembered26 = new HideDialogAction(0, mutableState10);
+                    remembered26 = new SetFlagAction(0, mutableState10);
                     composerImpl.z(remembered26);
                 }
                 Function0 onDismiss2 = (Function0) remembered26;
@@ -422,7 +422,7 @@ public final class ChangeLockTypeScreenKt {
             boolean changed7 = composerImpl.n(settingsViewModel2);
             Object remembered28 = composerImpl.h();
             if (changed7 || remembered28 == empty) {
-                remembered28 = new ResultToViewModel(settingsViewModel2);
+                remembered28 = new LaunchCoroutineAction(settingsViewModel2);
                 composerImpl.z(remembered28);
             }
             Function1 onLauncherResult3 = (Function1) remembered28;
@@ -440,13 +440,13 @@ public final class ChangeLockTypeScreenKt {
                 Object remembered29 = composerImpl.h();
                 if (changed8 || remembered29 == empty) {
                     // Confirming launches launcher3 and hides this dialog through mutableState11.
-                    remembered29 = new LaunchAndHideAction(launcher3, mutableState11);
+                    remembered29 = new OpenSecuritySettingsAction(launcher3, mutableState11);
                     composerImpl.z(remembered29);
                 }
                 Function0 onConfirm3 = (Function0) remembered29;
                 Object remembered30 = I.P_2.o(composerImpl, false, 1381586392);
                 if (remembered30 == empty) {
-                    remembered30 = new HideStateAction(0, mutableState11);
+                    remembered30 = new SetFlagAction(0, mutableState11);
                     composerImpl.z(remembered30);
                 }
                 Function0 onDismiss3 = (Function0) remembered30;
@@ -473,7 +473,7 @@ public final class ChangeLockTypeScreenKt {
                 boolean changed9 = composerImpl.n(context);
                 Object remembered32 = composerImpl.h();
                 if (changed9 || remembered32 == empty) {
-                    remembered32 = new ContextAction(0, context);
+                    remembered32 = new SettingsActionFunction(0, context);
                     composerImpl.z(remembered32);
                 }
                 Function0 onConfirm4 = (Function0) remembered32;
@@ -482,7 +482,7 @@ public final class ChangeLockTypeScreenKt {
                 boolean changed10 = composerImpl.n(settingsViewModel2);
                 Object remembered33 = composerImpl.h();
                 if (changed10 || remembered33 == empty) {
-                    remembered33 = new ViewModelStateAction(settingsViewModel2, mutableState12);
+                    remembered33 = new ResetLoadingAction(settingsViewModel2, mutableState12);
                     composerImpl.z(remembered33);
                 }
                 Function0 onDismiss4 = (Function0) remembered33;
@@ -497,7 +497,7 @@ public final class ChangeLockTypeScreenKt {
             if (changed11 || remembered34 == empty) {
                 // Check changes go to the view model. The handler also gets mutableState9, so a
                 // toggle can raise the confirm dialog above.
-                remembered34 = new CheckChangedHandler(settingsViewModel2, mutableState9);
+                remembered34 = new SwitchItemClickHandler(settingsViewModel2, mutableState9);
                 composerImpl.z(remembered34);
             }
             Function2 onCheckChanged = (Function2) remembered34;
@@ -515,7 +515,7 @@ public final class ChangeLockTypeScreenKt {
                 // Item clicks can open either sheet (mutableState7, mutableState8), the feedback
                 // dialog (mutableState6), the launcher or the navigation callbacks. All of that
                 // state must be created before this point.
-                remembered35 = new ItemClickHandler(accountUiState, openManageInstalledApp, navigateToPatternChanger, context, launcher, mutableState7, uiState, mutableState6, mutableState8);
+                remembered35 = new SettingsItemClickHandler(accountUiState, openManageInstalledApp, navigateToPatternChanger, context, launcher, mutableState7, uiState, mutableState6, mutableState8);
                 composerImpl.z(remembered35);
             }
             Function1 onClicked = (Function1) remembered35;
@@ -529,7 +529,7 @@ public final class ChangeLockTypeScreenKt {
                 // The effect is keyed on the current SettingsState value, so it restarts whenever
                 // the state changes. It can raise the three image dialogs and the first overlay
                 // flag through the states passed in. The trailing null is the continuation slot.
-                remembered36 = new SettingsEffect(uiState, context, settingsViewModel2, mutableState10, mutableState11, mutableState12, mutableState, null);
+                remembered36 = new SettingActionHandler(uiState, context, settingsViewModel2, mutableState10, mutableState11, mutableState12, mutableState, null);
                 composerImpl.z(remembered36);
             }
             Function2 effect = (Function2) remembered36;
@@ -542,7 +542,7 @@ public final class ChangeLockTypeScreenKt {
         if (recomposeScope != null) {
             // The restart re-invokes this screen with the same arguments and flags, so a
             // recomposition of this scope sees the same inputs.
-            recomposeScope.d = new SettingsScreenRestart(modifier2, accountUiState, openManageInstalledApp, navigateToPatternChanger, settingsViewModel2, i);
+            recomposeScope.d = new SecurityScreenContent((androidx.compose.ui.e_2) modifier2, accountUiState, openManageInstalledApp, navigateToPatternChanger, settingsViewModel2, i);
         }
     }
 
@@ -550,7 +550,7 @@ public final class ChangeLockTypeScreenKt {
      * Starts the lock type change screen from the nearest activity. If the context has no
      * activity, nothing happens and no error is raised.
      */
-    public static final void openChangeLockType(Context context, PasswordType passwordType, int titleScreen, boolean showSuccess) {
+    public static final void openChangeLockType(Context context, LockType passwordType, int titleScreen, boolean showSuccess) {
         Context activityContext = ContextUtils.findActivity(context);
         if (activityContext != null) {
             Intent intent = new Intent(activityContext, ChangeLockTypeActivity.class);
@@ -592,13 +592,27 @@ public final class ChangeLockTypeScreenKt {
             modifier2 = Modifier.a_2.q;
             // The scaffold content receives the state and both handlers. All rows read from
             // settingsState as given, with no state of their own here.
-            ScreenScaffoldKt.ScreenScaffold(null, 0L, SettingsComposables.header, ComposableLambdaKt.c(460452832, new LockSuggestionState(settingsState, onClicked, onCheckChanged), composerImpl), composerImpl, 3456);
+            ScreenScaffoldKt.ScreenScaffold(null, 0L, SettingsComposeCache.settingsContentLambda, ComposableLambdaKt.c(460452832, new MainTabContent(settingsState, onClicked, onCheckChanged), composerImpl), composerImpl, 3456);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.X();
         if (recomposeScope != null) {
             // On restart, the modifier chosen in this pass is reused together with the original
             // flags.
             recomposeScope.d = new SettingsContentRestart(modifier2, settingsState, onCheckChanged, onClicked, i);
+        }
+    }
+
+    /** The switch handler's mapping of switch actions: disabling this app (1) has its own branch. */
+    public static final class WhenMappings {
+        public static final int[] $EnumSwitchMapping$0;
+
+        static {
+            int[] mapping = new int[ChangeLockAction.values().length];
+            mapping[ChangeLockAction.DISABLE_THIS_APP.ordinal()] = 1;
+            $EnumSwitchMapping$0 = mapping;
+        }
+
+        private WhenMappings() {
         }
     }
 }

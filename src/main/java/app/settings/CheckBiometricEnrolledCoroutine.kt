@@ -1,8 +1,11 @@
 package app.settings
 
-class CheckBiometricEnrolledCoroutine(private val viewModel:SettingsViewModel) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-    suspend operator fun invoke() {
+class CheckBiometricEnrolledCoroutine(private val viewModel:SettingsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.biometricRepository.run {
             // Without an enrolled biometric, neither setting changes.
             if(!dataProvider.checkBiometricEnrolled()){

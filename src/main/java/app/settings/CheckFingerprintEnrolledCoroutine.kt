@@ -1,8 +1,11 @@
 package app.settings
 
- class CheckFingerprintEnrolledCoroutine(private val viewModel:SettingsViewModel) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-     suspend operator fun invoke(){
+ class CheckFingerprintEnrolledCoroutine(private val viewModel:SettingsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+
+     override suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.biometricRepository.run {
             // Without a fingerprint, neither setting changes.
             if(!dataProvider.hasFingerPrint()){

@@ -1,8 +1,11 @@
 package app.settings
 
-class EnableBiometricSettingCoroutine(private val viewModel:SettingsViewModel) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-    suspend operator fun invoke(){
+class EnableBiometricSettingCoroutine(private val viewModel:SettingsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.biometricRepository.run {
             // Sets biometric over fingerprint unconditionally, with no enrolment check.
             settingsStore.saveFingerprintEnabled(false)

@@ -5,7 +5,7 @@ import app.func.Arity1Function;
 import core.ProducerCoroutine;
 import coroutines.Builders;
 import intrinsics.Intrinsics;
-import result.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
 /**
  * Result callback that ignores the result's contents and rechecks biometric enrollment in the view

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * UI-facing state derived from the settings state. settingItemList holds the sections to render.
  */
-public final class PasswordSetupState {
+public final class PasswordSetupState extends SettingsState {
    public final int secondRemainUnlocked;
    public final LockType lockType;
    public final List<SettingsCategorySection> settingItemList;
@@ -31,6 +31,7 @@ public final class PasswordSetupState {
     * A null lockType or list throws at once.
     */
    public PasswordSetupState(int i6, LockType lockType, List list, List list2) {
+      super(lockType, list, list2);
       Intrinsics.checkNotNullParameter(lockType, "lockType");
       Intrinsics.checkNotNullParameter(list, "settingItemList");
       Intrinsics.checkNotNullParameter(list2, "messages");

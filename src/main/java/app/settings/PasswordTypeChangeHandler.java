@@ -39,7 +39,7 @@ public final class PasswordTypeChangeHandler implements Arity1Function {
         // only switch screens when a different lock type was picked
         if (newPasswordType != LockTypes.fromValue(((PasswordSetupState) this.$typeState.getValue()).lockTypeValue)) {
             // The unexplained resource id and false are passed as given.
-            ChangeLockTypeScreenKt.startChangeLockTypeActivity(this.$context, newPasswordType, 2131755108, false);
+            ChangeLockTypeScreenKt.openChangeLockType(this.$context, newPasswordType, 2131755108, false);
         }
         return ProducerCoroutine.INSTANCE;
     }

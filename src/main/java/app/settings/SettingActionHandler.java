@@ -29,7 +29,7 @@ import logging.Logger;
 import app.model.Message;
 
 @DebugMetadata(f = "SettingScreen.kt", l = {}, m = "invokeSuspend", c = "com.gartevia.applocker.feature.setting.SettingScreenKt$SettingRoute$23$1")
-public final class SettingActionHandler extends SuspendLambda implements Function2 {
+public final class SettingActionHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState<Boolean> autoStartState;
 
@@ -46,6 +46,7 @@ public final class SettingActionHandler extends SuspendLambda implements Functio
     public final MutableState uiState;
 
     public SettingActionHandler(MutableState mutableState, Context context, SettingsViewModel settingsViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Continuation continuation) {
+        super(2, continuation);
         this.uiState = mutableState;
         this.context = context;
         this.stateHolder = settingsViewModel;
@@ -53,7 +54,6 @@ public final class SettingActionHandler extends SuspendLambda implements Functio
         this.notifyEnabledState = mutableState3;
         this.autoStartState = mutableState4;
         this.hideIconState = mutableState5;
-        super(2, continuation);
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class SettingActionHandler extends SuspendLambda implements Functio
             } else if (id == 10002) {
 
                 Intrinsics.checkNotNullParameter(context, "context");
-                Logger.INSTANCE.log("startService");
+                Logger.log("startService");
                 // Uses the foreground variant so the start is allowed on newer Android releases
                 // where background service starts are restricted.
                 ContextCompat.startForegroundService(context, new Intent(context, AppLockerService.class));
@@ -116,7 +116,7 @@ public final class SettingActionHandler extends SuspendLambda implements Functio
             do {
                 stateFlow = stateHolder.uiState;
                 oldValue = stateFlow.getValue();
-                SettingsUiState copy = (SettingsUiState) oldValue;
+                SettingViewModelState copy = (SettingViewModelState) oldValue;
                 Iterable<Message> iterable = copy.messages;
                 Collection collection = new ArrayList<>();
                 Iterator iterator = iterable.iterator();
@@ -131,7 +131,7 @@ public final class SettingActionHandler extends SuspendLambda implements Functio
                 filtered = (ArrayList) collection;
                 // The copy keeps every other field and replaces only the message list with the
                 // filtered one.
-                obj = SettingsUiState.copy(copy, false, null, false, false, false, false, 0, false, false, false, false, filtered, 8191);
+                obj = SettingViewModelState.copy$default(copy, false, null, false, false, false, false, 0, false, false, false, false, filtered, 8191);
             } while (!stateFlow.compareAndSet(oldValue, obj));
         }
 

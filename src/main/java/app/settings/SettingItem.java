@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class SettingItem {
 
-    public static final class DelayTimeToReLockAppItem extends SettingItem {
+    public static final class DelayTimeToReLockAppItem extends SettingItem.Action {
         public final int secondRemainUnlocked;
         public final ChangeLockAction clickAction;
 
@@ -16,6 +16,7 @@ public abstract class SettingItem {
          * seconds.
          */
         public DelayTimeToReLockAppItem(int secondRemainUnlocked) {
+            super(secondRemainUnlocked);
             this.secondRemainUnlocked = secondRemainUnlocked;
             this.clickAction = ChangeLockAction.DELAY_TIME_TO_RE_LOCK_APP;
         }
@@ -46,13 +47,14 @@ public abstract class SettingItem {
         }
     }
 
-    public static final class HeaderItem extends SettingItem {
+    public static final class HeaderItem extends SettingItem.Header {
         public final int titleRes;
 
         /**
          * titleRes is also the hash code, which SettingsCategorySection relies on.
          */
         public HeaderItem(int titleRes) {
+            super(titleRes);
             this.titleRes = titleRes;
         }
 
@@ -79,7 +81,7 @@ public abstract class SettingItem {
         }
     }
 
-    public static final class ActionItem extends SettingItem {
+    public static final class ActionItem extends SettingItem.Info {
         public final int content;
         public final Integer descriptionIconDrawableId;
         public final int actionIconDrawableId;
@@ -88,6 +90,7 @@ public abstract class SettingItem {
 
         // Bits of mask select the defaults: 2 clears the icon, 8 clears the description.
         public ActionItem(int title, Integer iconId, Integer description, ChangeLockAction clickAction, int mask) {
+            super(title, (mask & 8) != 0 ? null : description, (mask & 2) != 0 ? null : iconId, 2131230903);
             // Other mask bits are ignored. Mask 10 nulls both the icon and the description,
             // whatever was passed.
             Integer iconId2 = (mask & 2) != 0 ? null : iconId;
@@ -144,7 +147,7 @@ public abstract class SettingItem {
         }
     }
 
-    public static final class SwitchItem extends SettingItem {
+    public static final class SwitchItem extends SettingItem.Switch {
         public final int content;
         public final Integer description;
         public final ChangeLockAction switchAction;
@@ -154,6 +157,7 @@ public abstract class SettingItem {
 
         // Bits of mask select the defaults: 2 clears the description, 8 uses RANDOM_KEYBOARD as click action.
         public SwitchItem(int title, Integer description, ChangeLockAction switchAction, ChangeLockAction clickAction, boolean checked, int mask) {
+            super(title, (mask & 2) != 0 ? null : description, true);
             if ((mask & 2) != 0) {
                 description = null;
             }
@@ -215,6 +219,60 @@ public abstract class SettingItem {
         public final String toString() {
             return "SwitchItem(content=" + this.content + ", description=" + this.description + ", switchAction=" + this.switchAction + ", clickAction=" + this.clickAction
                     + ", switchable=" + this.switchable + ", checked=" + this.checked + ")";
+        }
+    }
+
+    /** A section header as the settings list shows it (HeaderItem). */
+    public abstract static class Header extends SettingItem {
+        public final int titleRes;
+
+        Header(int titleRes) {
+            this.titleRes = titleRes;
+        }
+    }
+
+    /** A row with a title, an optional summary and icons (ActionItem). */
+    public abstract static class Info extends SettingItem {
+        public final int titleRes;
+        public final Integer summaryRes;
+        public final Integer iconRes;
+        public final int endIconRes;
+
+        Info(int titleRes, Integer summaryRes, Integer iconRes, int endIconRes) {
+            this.titleRes = titleRes;
+            this.summaryRes = summaryRes;
+            this.iconRes = iconRes;
+            this.endIconRes = endIconRes;
+        }
+    }
+
+    /** A row the settings screen's switch handler receives (SwitchItem). */
+    public abstract static class ToggleItem extends SettingItem {
+    }
+
+    /** A row with a switch (SwitchItem); enabled is whether the switch can be changed. */
+    public abstract static class Switch extends ToggleItem {
+        public final int titleRes;
+        public final Integer summaryRes;
+        public final boolean enabled;
+
+        Switch(int titleRes, Integer summaryRes, boolean enabled) {
+            this.titleRes = titleRes;
+            this.summaryRes = summaryRes;
+            this.enabled = enabled;
+        }
+    }
+
+    /** A row that opens something when clicked (DelayTimeToReLockAppItem). */
+    public abstract static class Clickable extends SettingItem {
+    }
+
+    /** The re-lock delay row: its delay is shown as its value (DelayTimeToReLockAppItem). */
+    public abstract static class Action extends Clickable {
+        public final int delay;
+
+        Action(int delay) {
+            this.delay = delay;
         }
     }
 }

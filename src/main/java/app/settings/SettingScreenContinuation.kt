@@ -1,11 +1,14 @@
 package app.settings
 
-import V.m3_2
+import material.PermissionChecker
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SettingScreenContinuation(
-    private val state: m3_2
-) {
-    suspend fun invokeSuspend() {
+    private val state: PermissionChecker,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Only forwards to the state's b() in the suspending context.
         state.b()
     }

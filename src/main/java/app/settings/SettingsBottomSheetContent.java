@@ -29,7 +29,7 @@ public final class SettingsBottomSheetContent implements Arity3Function {
     @Override
     public final Object call(Object obj, Object obj2, Object obj3) {
         BetterBottomSheetScope BetterBottomSheetDialog = (BetterBottomSheetScope) obj;
-        Composer $startRestartGroup = (Composer) obj2;
+        Y.k $startRestartGroup = (Y.k) obj2;
         int $dirty = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(BetterBottomSheetDialog, "$this$BetterBottomSheetDialog");
         // Skips only when the dirty bits say the parameters are unchanged and the composer allows
@@ -39,7 +39,7 @@ public final class SettingsBottomSheetContent implements Arity3Function {
         } else {
             // Read outside the remembered group so a change in the delay recomposes the picker
             // with the new value.
-            int selectedDelay = ((PasswordSetupState) this.$typeState.getValue()).delay;
+            int selectedDelay = ((PasswordSetupState) this.$typeState.getValue()).secondRemainUnlocked;
             $startRestartGroup.startReplaceableGroup(975337907);
             SecurityViewModel securityViewModel = this.$viewModel;
             boolean changedViewModel = $startRestartGroup.changed(securityViewModel);

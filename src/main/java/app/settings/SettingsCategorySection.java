@@ -5,11 +5,12 @@ import java.util.ArrayList;
 /**
  * One header with the items listed under it.
  */
-public final class SettingsCategorySection {
+public final class SettingsCategorySection extends SettingSection {
    public final SettingItem.HeaderItem header;
    public final ArrayList items;
 
    public SettingsCategorySection(SettingItem.HeaderItem headerItem, ArrayList arrayList) {
+      super(headerItem, arrayList);
       this.header = headerItem;
       this.items = arrayList;
    }

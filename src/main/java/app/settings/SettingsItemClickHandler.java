@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import mapper.LockTypeMapper;
+import com.gartevia.applocker.R;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -57,7 +58,7 @@ public final class SettingsItemClickHandler implements Function1 {
                 case 1:
                     // $uiState$delegate must hold a PasswordSetupState. Its current lock type
                     // decides the screen that opens.
-                    ChangeLockTypeScreenKt.startChangeLockTypeActivity(this.$context, LockTypeMapper.map(((PasswordSetupState) this.$uiState$delegate.getValue()).lockType), R.string.change_password, true);
+                    ChangeLockTypeScreenKt.openChangeLockType(this.$context, LockTypeMapper.map(((PasswordSetupState) this.$uiState$delegate.getValue()).lockType), R.string.change_password, true);
                     break;
                 case 4:
                     this.$openFingerAuthSettingAction$delegate.invoke();

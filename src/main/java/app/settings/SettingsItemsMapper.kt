@@ -165,7 +165,7 @@ class SettingsItemsMapper(
         // Exactly one SettingsState is emitted per incoming state, carrying the same delay time,
         // lock type and messages.
         stateCollector.emit(
-            SettingsState(
+            PasswordSetupState(
                 uiState.delayTime,
                 uiState.lockType,
                 sections,

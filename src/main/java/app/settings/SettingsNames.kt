@@ -14,12 +14,6 @@ typealias SettingAction = ChangeLockAction
 /** The settings view-model state the row mapper reads. */
 typealias SettingsUiState = SettingViewModelState
 
-/** What the row mapper emits: delay, lock type, sections and messages. */
-typealias SettingsState = PasswordSetupState
-
-/** A header with its rows. */
-typealias SettingSection = SettingsCategorySection
-
 fun SettingSection(header: SettingItem.HeaderItem, items: MutableList<SettingItem>): SettingsCategorySection =
     SettingsCategorySection(header, ArrayList(items))
 

@@ -20,6 +20,8 @@ public final class ColorPalette {
     public static final long scrimSeed;
     public static final long shadowSeed;
     public static final long backgroundSeed;
+    /** The settings rows' accent (the primary seed's colour). */
+    public static final long accentColor = H1.a_2.d(4284830135L);
 
     /*
      * Colours the app-list screens read by name; the names have no value in this class's first form, so

@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of kotlin.collections.CollectionsKt (m = listOf(vararg), q = throwIndexOverflow).
+// Stand-in: obfuscated name of kotlin.collections.CollectionsKt (m = listOf(vararg), q = throwIndexOverflow, l = lastIndex).
 package V7;
 
 import java.util.List;
@@ -14,5 +14,9 @@ public final class m_2 {
 
     public static void q() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static int l(List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 }

@@ -5,7 +5,7 @@ import app.settings.SettingSection;
 
 import java.util.ArrayList;
 
-public final class LazyItemContent extends i8.l_2 implements h8.r_2 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> implements h8.r_2 {
 	// Fields
 	public final ArrayList items;
 	public final SettingSection section;
@@ -15,12 +15,12 @@ public final class LazyItemContent extends i8.l_2 implements h8.r_2 {
 
 	// Constructor
 	public LazyItemContent(ArrayList items, SettingSection section, int offset, h8.l_2 onClick, h8.p_2 itemContent) {
+		super(4);
 		this.items = items;
 		this.section = section;
 		this.offset = offset;
 		this.onClick = onClick;
 		this.itemContent = itemContent;
-		super(4);
 	}
 
 	@Override

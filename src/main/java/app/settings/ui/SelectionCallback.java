@@ -4,7 +4,7 @@ import app.settings.SettingItem;
 
 public final class SelectionCallback implements h8.l_2 {
 	// Fields
-	public final h8.p_2<SettingItem.Switch, Boolean, U7.q_2> onChange;
+	public final h8.p_2 onChange;
 	public final SettingItem.Switch item;
 
 	// Constructor

@@ -34,7 +34,7 @@ import r0.o0_2;
 import s8.H_2;
 
 import app.settings.ChangeLockAction;
-import settings.SettingItem;
+import app.settings.SettingItem;
 
 import ui.theme.ColorPalette;
 
@@ -167,7 +167,7 @@ public final class SettingItemsKt {
             }
             z1_2.a(composerImpl, J0.g_2.a_2.c_4, rowMaterialized);
             float horizontalPadding = 12;
-            TitleSection.Content(androidx.compose.foundation.layout.f_2.j(e0_2.f(companion, 1.0F), horizontalPadding, 0.0F, 0.0F, 0.0F, 14), O0.g_2.c(2131755119, composerImpl), O0.g_2.c(2131755118, composerImpl), composerImpl, 0, 0);
+            TitleSection.drawTitleSection(androidx.compose.foundation.layout.f_2.j(e0_2.f(companion, 1.0F), horizontalPadding, 0.0F, 0.0F, 0.0F, 14), O0.g_2.c(2131755119, composerImpl), O0.g_2.c(2131755118, composerImpl), composerImpl, 0, 0);
             androidx.compose.ui.e_2 valueModifier = androidx.compose.foundation.layout.f_2.h(companion, horizontalPadding, 0.0F, 2);
             composerImpl.M(1175517832);
             int lockDelay = item.delay;
@@ -199,7 +199,7 @@ public final class SettingItemsKt {
         // restart lambda re-enters with the original changed flags.
         K0_2 scope = composerImpl.X();
         if(scope != null) {
-            scope.d = new ActionItemRestart(modifier, item, showDivider, shape, onClicked, changed);
+            scope.d = new CardLambda(modifier, item, showDivider, shape, onClicked, changed);
         }
     }
 
@@ -346,7 +346,7 @@ public final class SettingItemsKt {
                 summary = O0.g_2.c(summaryRes.intValue(), composerImpl);
             }
             composerImpl.V(false);
-            TitleSection.Content(titleModifier, title, summary, composerImpl, 0, 0);
+            TitleSection.drawTitleSection(titleModifier, title, summary, composerImpl, 0, 0);
             composerImpl.M(-1811643067);
             Number iconRes = item.iconRes;
             // A null iconRes leaves out the leading icon entirely, so the title then starts at the
@@ -368,7 +368,7 @@ public final class SettingItemsKt {
         }
         K0_2 scope = composerImpl.X();
         if(scope != null) {
-            scope.d = new InfoItemRestart(modifier, item, showDivider, shape, onClicked, changed);
+            scope.d = new ItemCardLambda(modifier, item, showDivider, shape, onClicked, changed);
         }
     }
 
@@ -426,7 +426,7 @@ public final class SettingItemsKt {
         }
         K0_2 scope = composerImpl.X();
         if(scope != null) {
-            scope.d = new SettingListRestart(restartModifier, list, onClicked, onCheckChanged, changed);
+            scope.d = new ListLambda(restartModifier, list, onClicked, onCheckChanged, changed);
         }
     }
 
@@ -531,7 +531,7 @@ public final class SettingItemsKt {
                 summary = O0.g_2.c(summaryRes.intValue(), composerImpl);
             }
             composerImpl.V(false);
-            TitleSection.Content(titleModifier, title, summary, composerImpl, 0, 0);
+            TitleSection.drawTitleSection(titleModifier, title, summary, composerImpl, 0, 0);
             // Re-packs the dirty bits for the callee: checked moves from 0x180 to 0x30 (>>3),
             // onCheckChanged from 0x30000 to 0x1C00 (>>6), and 6 marks the modifier as static.
             // Reordering parameters here or in the callee requires changing these shifts.
@@ -547,7 +547,36 @@ public final class SettingItemsKt {
         }
         K0_2 scope = composerImpl.X();
         if(scope != null) {
-            scope.d = new SwitchItemRestart(modifier, item, checked, showDivider, shape, onCheckChanged, changed);
+            scope.d = new SelectableCardLambda(modifier, item, checked, showDivider, shape, onCheckChanged, changed);
         }
+    }
+
+    // The rows under the names the list's parts call them by.
+
+    @SuppressWarnings("unchecked")
+    public static final void SettingsList(androidx.compose.ui.e_2 modifier, List list, kotlin.jvm.functions.Function1 onClicked, kotlin.jvm.functions.Function2 onCheckChanged, Y.k composer, int changed) {
+        h8.l_2 clicked = onClicked instanceof h8.l_2 ? (h8.l_2) onClicked : onClicked::invoke;
+        h8.p_2 checkChanged = onCheckChanged instanceof h8.p_2 ? (h8.p_2) onCheckChanged : onCheckChanged::invoke;
+        SettingItemList(modifier, list, clicked, checkChanged, composer, changed);
+    }
+
+    public static final void ClickableItem(androidx.compose.ui.e_2 modifier, SettingItem.Clickable item, boolean showDivider, M.e_2 shape, h8.l_2 onClicked, Y.k composer, int changed) {
+        ActionSettingItem(modifier, (SettingItem.Action) item, showDivider, shape, onClicked, composer, changed);
+    }
+
+    public static final void InfoItem(androidx.compose.ui.e_2 modifier, SettingItem.Info item, boolean showDivider, M.e_2 shape, h8.l_2 onClicked, Y.k composer, int changed) {
+        InfoSettingItem(modifier, item, showDivider, shape, onClicked, composer, changed);
+    }
+
+    public static final void SwitchItem(androidx.compose.ui.e_2 modifier, SettingItem.Switch item, boolean checked, boolean showDivider, M.e_2 shape, h8.l_2 onCheckChanged, Y.k composer, int changed) {
+        SwitchSettingItem(modifier, item, checked, showDivider, shape, onCheckChanged, composer, changed);
+    }
+
+    public static final void HeaderItem(androidx.compose.ui.e_2 modifier, SettingItem.Header item, Y.k composer, int changed) {
+        HeaderSettingItem(modifier, item, composer, changed);
+    }
+
+    public static final M.e_2 paddingFor(int index, int size) {
+        return itemShape(index, size);
     }
 }

@@ -42,10 +42,13 @@ private fun registryOwner(context: Context): ActivityResultRegistryOwner {
     error("No ActivityResultRegistryOwner was provided via LocalContext")
 }
 
-/** The launcher of one registered contract (launch before the registration is an error, as in the library). */
+/**
+ * The launcher of one registered contract (launch before the registration is an error, as in the library); also the
+ * callers' activity.ResultLauncher and e.i_2 (E = launch).
+ */
 class ManagedActivityResultLauncher<I, O> internal constructor(
     private val contract: ActivityResultContract<I, O>,
-) : activityresult.ActivityRetainedBuilder() {
+) : activityresult.ActivityRetainedBuilder(), activity.ResultLauncher, e.i_2 {
     internal var registered: ActivityResultLauncher<I>? = null
 
     @Suppress("UNCHECKED_CAST")
@@ -53,6 +56,10 @@ class ManagedActivityResultLauncher<I, O> internal constructor(
         val launcher = registered ?: error("Launcher has not been initialized")
         launcher.launch(input as I, options)
     }
+
+    override fun launch(input: Any?) = launch(input, null)
+
+    override fun E(input: Any?) = launch(input, null)
 
     override fun unregister() {
         registered?.unregister()

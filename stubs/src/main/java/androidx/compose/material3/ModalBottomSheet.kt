@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.material3 ModalBottomSheet: a dialog node in place, holding the sheet's content.
+// Stand-in: androidx.compose.material3 ModalBottomSheet: a dialog node in place, holding the sheet's content; and
+// rememberModalBottomSheetState (a remembered sheet state, shown by the sheet that uses it).
 @file:JvmName("ModalBottomSheetKt")
 package androidx.compose.material3
 
@@ -20,4 +21,22 @@ fun ModalBottomSheet(
     Ui.startNode(currentComposer, Node.DIALOG, modifier)
     ColumnScopeInstance.content()
     Ui.endNode(currentComposer)
+}
+
+/** rememberModalBottomSheetState for the decompiled callers (with their changed and defaults flags). */
+fun rememberModalBottomSheetState(
+    skipPartiallyExpanded: Boolean,
+    confirmValueChange: Any?,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    defaults: Int,
+): SheetState {
+    composer.startReplaceGroup(-1261794383)
+    var state = composer.rememberedValue()
+    if (state !is SheetState) {
+        state = SheetState(true)
+        composer.updateRememberedValue(state)
+    }
+    composer.endReplaceGroup()
+    return state
 }

@@ -136,6 +136,12 @@ fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutine
     return holder.q
 }
 
+/** LaunchedEffect(key, block), under its obfuscated name. */
+fun d(composer: Composer, block: suspend CoroutineScope.() -> Unit, key: Any?) = launchedEffect(composer, block, key)
+
+/** createCompositionCoroutineScope with no context of its own, under its obfuscated name. */
+fun f(composer: Composer): x8.e_2 = createCompositionCoroutineScope(EmptyCoroutineContext, composer)
+
 /** The scope of rememberCoroutineScope: the composition's context with a job of its own. */
 fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): x8.e_2 {
     val applyContext = composer.applyCoroutineContext

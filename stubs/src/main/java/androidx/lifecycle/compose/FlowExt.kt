@@ -37,6 +37,10 @@ fun <T> Flow<T>.collectAsStateWithLifecycle(
 fun <T> collectAsStateWithLifecycle(flow: StateFlow<T>, composer: androidx.compose.runtime.Composer): SnapshotMutableStateImpl<T> =
     collectInto(flow, flow.value, composer)
 
+/** collectAsStateWithLifecycle(flow), under its obfuscated name. */
+fun <T> a(flow: StateFlow<T>, composer: androidx.compose.runtime.Composer): SnapshotMutableStateImpl<T> =
+    collectAsStateWithLifecycle(flow, composer)
+
 /** collectAsStateWithLifecycle(flow, initial) for the decompiled callers. */
 fun <T> collectAsStateWithLifecycle(flow: Flow<T>, initialValue: T, composer: androidx.compose.runtime.Composer): SnapshotMutableStateImpl<T> =
     collectInto(flow, initialValue, composer)

@@ -1,8 +1,8 @@
 // Stand-in: obfuscated name of androidx.compose.foundation.layout.BoxScopeInstance (a); callers also read it
-// as the G.j_2 and layouts.MainTabScope scopes.
+// as the G.j_2 and MainTabScope scopes.
 package androidx.compose.foundation.layout;
 
-public final class c_2 implements BoxScope, G.j_2, layouts.MainTabScope {
+public final class c_2 implements BoxScope, G.j_2, layouts.MainTabScope, scope.MainTabScope {
     public static final c_2 a = new c_2();
 
     private c_2() {

@@ -22,4 +22,9 @@ public final class StringResources_androidKt {
     public static String stringResource(int id, Object[] formatArgs, Composer composer, int changed) {
         return resources(composer).getString(id, formatArgs);
     }
+
+    /** stringResource(id) without the changed flags. */
+    public static String stringResource(int id, Composer composer) {
+        return stringResource(id, composer, 0);
+    }
 }

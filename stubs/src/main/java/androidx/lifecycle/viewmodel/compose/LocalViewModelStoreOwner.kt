@@ -16,6 +16,10 @@ object LocalViewModelStoreOwner {
     val current: ViewModelStoreOwner?
         @Composable get() = currentComposer.consume(local)
 
+    /** current, for the decompiled callers. */
+    @JvmStatic
+    fun a(composer: androidx.compose.runtime.Composer): ViewModelStoreOwner? = composer.consume(local)
+
     infix fun provides(viewModelStoreOwner: ViewModelStoreOwner): ProvidedValue<ViewModelStoreOwner?> =
         local.provides(viewModelStoreOwner)
 }

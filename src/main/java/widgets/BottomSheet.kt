@@ -1,0 +1,23 @@
+@file:JvmName("BottomSheetKt")
+
+package widgets
+
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/** The scope the app's bottom sheets give their content (under both names their content reads). */
+object SheetScope : scope.BetterBottomSheetScope, layout.BetterBottomSheetScope
+
+/** The app's modal bottom sheet: dismissed through onDismiss, its content in a column. */
+@Composable
+fun AppBottomSheet(
+    modifier: Modifier = Modifier,
+    sheetState: SheetState,
+    onDismiss: () -> Unit,
+    dragHandle: Boolean = false,
+    content: @Composable SheetScope.() -> Unit,
+) {
+    ModalBottomSheet(onDismissRequest = onDismiss, modifier = modifier, sheetState = sheetState) { SheetScope.content() }
+}

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.runtime.StructuralEqualityPolicy (a = the instance).
+package androidx.compose.runtime;
+
+public final class StructuralEqualityPolicy extends Policies.Structural {
+    public static final StructuralEqualityPolicy a = new StructuralEqualityPolicy();
+
+    private StructuralEqualityPolicy() {
+    }
+}
