@@ -136,4 +136,23 @@ public final class DialogComponents {
             scope.block = new common.IndexedRecomposer(scopeModifier, onDismiss, changed, 2);
         }
     }
+
+    /** DismissableDialog under the name the settings screen calls it by, with any Function0 as its dismiss action. */
+    public static final void DismissibleDialog(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onDismiss, runtime.Composer parent, int changed) {
+        DismissableDialog(modifier, asAction(onDismiss), parent, changed);
+    }
+
+    /** ContentBlock with any Function0 as its button's action. */
+    public static final void ContentBlock(androidx.compose.ui.Modifier modifier, String text, h8.a_2 onClick, runtime.Composer parent, int changed) {
+        ContentBlock(modifier, text, asAction(onClick), parent, changed);
+    }
+
+    private static app.func.Arity0Function asAction(kotlin.jvm.functions.Function0 action) {
+        return action instanceof app.func.Arity0Function ? (app.func.Arity0Function) action : new app.func.Arity0Function() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
+    }
 }

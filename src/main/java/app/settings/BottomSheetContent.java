@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import coroutine.ScopeHolder;

@@ -3,6 +3,7 @@ package app.settings;
 import A.v0_2;
 
 import account.AccountUiState;
+import app.account.ui.DisposableEffectResult;
 import account.StateResetAction;
 import account.ViewModelResultCallback;
 
@@ -68,7 +69,7 @@ import widgets.BottomSheetKt;
 import widgets.ScreenScaffoldKt;
 
 public final class ChangeLockTypeScreenKt {
-    public static final void SettingsScreen(Modifier modifier, AccountUiState accountUiState, OpenRemoveSecretQuestionAction openManageInstalledApp, OpenChangeSecretQuestionAction navigateToPatternChanger, SecurityViewModel settingsViewModel, Composer composer, int i) {
+    public static final void SettingsScreen(Modifier modifier, DisposableEffectResult accountUiState, OpenRemoveSecretQuestionAction openManageInstalledApp, OpenChangeSecretQuestionAction navigateToPatternChanger, SecurityViewModel settingsViewModel, Composer composer, int i) {
         ComposerImpl composerImpl = composer.v(-594474306);
         // Bit flags recording which arguments changed since the last composition
         int flags;
@@ -544,6 +545,11 @@ public final class ChangeLockTypeScreenKt {
             // recomposition of this scope sees the same inputs.
             recomposeScope.d = new SecurityScreenContent((androidx.compose.ui.e_2) modifier2, accountUiState, openManageInstalledApp, navigateToPatternChanger, settingsViewModel2, i);
         }
+    }
+
+    /** SettingsScreen under the name its callers use. */
+    public static final void ChangeLockTypeScreen(Modifier modifier, DisposableEffectResult onAddSecretQuestion, OpenRemoveSecretQuestionAction onRemoveSecretQuestion, OpenChangeSecretQuestionAction onChangeSecretQuestion, SecurityViewModel viewModel, Composer composer, int changed) {
+        SettingsScreen(modifier, onAddSecretQuestion, onRemoveSecretQuestion, onChangeSecretQuestion, viewModel, composer, changed);
     }
 
     /**

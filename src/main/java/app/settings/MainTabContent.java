@@ -29,7 +29,7 @@ public final class MainTabContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         MainTabScope MainScreenTab = (MainTabScope) obj;
-        Composer $composer = (Composer) obj2;
+        Y.k $composer = (Y.k) obj2;
         int $changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(MainScreenTab, "$this$MainScreenTab");
         // With no changed inputs and skipping allowed the list is not recomposed; otherwise it is

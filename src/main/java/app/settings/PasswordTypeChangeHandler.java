@@ -35,7 +35,7 @@ public final class PasswordTypeChangeHandler implements Arity1Function {
         Intrinsics.checkNotNullParameter(newPasswordType, "newPasswordType");
         PermissionChecker permissionChecker = this.$authenticator;
         SettingRouteEffect startSettingsScreenCoroutine = new SettingRouteEffect(permissionChecker, null);
-        Builders.launch(this.$scope, null, null, startSettingsScreenCoroutine, 3).invokeOnCompletion(new ResetOnFailure(permissionChecker, this.$updateSelectedLockType$delegate));
+        Builders.launch(this.$scope, null, null, startSettingsScreenCoroutine, 3).invokeOnCompletion(new ResetOnFailure((androidx.compose.material3.SheetState) permissionChecker, this.$updateSelectedLockType$delegate));
         // only switch screens when a different lock type was picked
         if (newPasswordType != LockTypes.fromValue(((PasswordSetupState) this.$typeState.getValue()).lockTypeValue)) {
             // The unexplained resource id and false are passed as given.

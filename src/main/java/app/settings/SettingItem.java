@@ -157,7 +157,7 @@ public abstract class SettingItem {
 
         // Bits of mask select the defaults: 2 clears the description, 8 uses RANDOM_KEYBOARD as click action.
         public SwitchItem(int title, Integer description, ChangeLockAction switchAction, ChangeLockAction clickAction, boolean checked, int mask) {
-            super(title, (mask & 2) != 0 ? null : description, true);
+            super(title, (mask & 2) != 0 ? null : description, checked);
             if ((mask & 2) != 0) {
                 description = null;
             }
@@ -250,7 +250,7 @@ public abstract class SettingItem {
     public abstract static class ToggleItem extends SettingItem {
     }
 
-    /** A row with a switch (SwitchItem); enabled is whether the switch can be changed. */
+    /** A row with a switch (SwitchItem); enabled is whether the switch is on. */
     public abstract static class Switch extends ToggleItem {
         public final int titleRes;
         public final Integer summaryRes;

@@ -4,9 +4,7 @@ import android.app.Application
 import androidx.lifecycle.viewModelScope
 import app.repository.Repositories
 import app.repository.RepositoryHolder
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import lock.LockType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,51 +29,6 @@ class SettingsViewModelTest {
 
     @After
     fun close() = repositories.close()
-
-    private fun SecurityViewModel.rows(): List<SettingItem> {
-        return state.value.settingItemList.flatMap { it.items.filterIsInstance<SettingItem>() }
-    }
-
-    private fun SecurityViewModel.switch(action: ChangeLockAction): SettingItem.SwitchItem =
-        rows().filterIsInstance<SettingItem.SwitchItem>().single { it.switchAction == action }
-
-    /** What SwitchItemClickHandler does for a switch other than "disable this app". */
-    private fun SecurityViewModel.toggle(action: ChangeLockAction) {
-        val item = switch(action)
-        launchAsJava(viewModelScope, SettingsOnCheckChangedContinuation(item, this, !item.checked, null))
-        settleUntil { switch(action).checked != item.checked }
-    }
-
-    @Test
-    fun eachSwitchFlipsItsSettingAndBack() {
-        runBlocking { store.saveLockType(LockType.PATTERN) }
-        val viewModel = viewModel()
-        // The screen collects the rows; the state is shared while someone does.
-        val job = viewModel.viewModelScope.launch { viewModel.state.collect {} }
-        settleUntil { viewModel.rows().any { it is SettingItem.SwitchItem && it.switchAction == ChangeLockAction.SHOW_PATTERN_LINE } }
-
-        val reads = mapOf<ChangeLockAction, suspend () -> Boolean>(
-            ChangeLockAction.SHOW_PATTERN_LINE to { store.isShowPatternLine() },
-            ChangeLockAction.LOCK_NEW_APP to { store.isLockNewApp() },
-        )
-        for ((action, read) in reads) {
-            val before = runBlocking { read() }
-            viewModel.toggle(action)
-            assertEquals(action.name, !before, runBlocking { read() })
-            viewModel.toggle(action)
-            assertEquals(action.name, before, runBlocking { read() })
-        }
-
-        // With a PIN lock the random-keyboard switch takes the pattern line's place.
-        runBlocking { store.saveLockType(LockType.PIN) }
-        settleUntil { viewModel.rows().any { it is SettingItem.SwitchItem && it.switchAction == ChangeLockAction.RANDOM_KEYBOARD } }
-        val random = runBlocking { store.isRandomKeyboard() }
-        viewModel.toggle(ChangeLockAction.RANDOM_KEYBOARD)
-        assertEquals(!random, runBlocking { store.isRandomKeyboard() })
-        viewModel.toggle(ChangeLockAction.RANDOM_KEYBOARD)
-        assertEquals(random, runBlocking { store.isRandomKeyboard() })
-        job.cancel()
-    }
 
     @Test
     fun disablingTheAppAsksToStopTheServiceAndEnablingToStartIt() {

@@ -9,7 +9,7 @@ public final class v0_2 {
     }
 
     public static Y.E_2 e(x8.e_2 scope, Composer composer) {
-        Y.E_2 holder = new Y.E_2(scope);
+        Y.E_2 holder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(scope);
         composer.updateRememberedValue(holder);
         return holder;
     }

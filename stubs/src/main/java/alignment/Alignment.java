@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.Alignment under an invented package; Companion holds its alignments under the
-// obfuscated field names of k0.b_2.a_2 (a TopStart, e Center, n CenterHorizontally).
+// obfuscated field names of k0.b_2.a_2 (a TopStart, e Center, n CenterHorizontally; Start).
 package alignment;
 
 public interface Alignment extends k0.b_2 {
@@ -7,6 +7,7 @@ public interface Alignment extends k0.b_2 {
         public static final BiasAlignment a = new BiasAlignment(-1f, -1f);
         public static final BiasAlignment e = new BiasAlignment(0f, 0f);
         public static final BiasAlignment.Horizontal n = new BiasAlignment.Horizontal(0f);
+        public static final BiasAlignment.Horizontal Start = new BiasAlignment.Horizontal(-1f);
         /** n, under its readable name */
         public static final BiasAlignment.Horizontal CenterHorizontally = n;
 

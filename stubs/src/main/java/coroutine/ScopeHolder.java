@@ -1,6 +1,6 @@
-// Stand-in: kotlinx.coroutines.CoroutineScope under an invented name (the scope rememberCoroutineScope hands out,
-// x8.e_2, extends it).
+// Stand-in: kotlinx.coroutines.CoroutineScope under an invented name (extends scope.ScopeHolder; the scope
+// rememberCoroutineScope hands out, x8.e_2, extends it).
 package coroutine;
 
-public interface ScopeHolder extends kotlinx.coroutines.CoroutineScope {
+public interface ScopeHolder extends scope.ScopeHolder {
 }

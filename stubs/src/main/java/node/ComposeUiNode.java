@@ -16,4 +16,20 @@ public interface ComposeUiNode extends J0.g_2 {
         private Companion() {
         }
     }
+
+    /** The same constructor and setters under the name other callers give the Companion. */
+    final class Callbacks {
+        public static final LayoutNode.ConstructorLambda Constructor = () -> J0.g_2.a_2.b_4.invoke();
+        public static final h8.p_2 SetMeasurePolicy = J0.g_2.a_2.f_4;
+        public static final h8.p_2 SetResolvedCompositionLocals = J0.g_2.a_2.e_4;
+        public static final SetCompositeKeyHashLambda SetCompositeKeyHash = (node, value) -> J0.g_2.a_2.i.h(node, value);
+        public static final h8.p_2 SetModifier = J0.g_2.a_2.c_4;
+
+        /** SetCompositeKeyHash's type. */
+        public interface SetCompositeKeyHashLambda extends h8.p_2 {
+        }
+
+        private Callbacks() {
+        }
+    }
 }

@@ -1,8 +1,12 @@
-// Stand-in: androidx.compose.ui.node.LayoutNode under an invented package (J0.E_2 is the node); Factory is the
-// node constructor's type.
+// Stand-in: androidx.compose.ui.node.LayoutNode under an invented package (J0.E_2 is the node); Factory and
+// ConstructorLambda are the node constructor's type.
 package node;
 
 public interface LayoutNode {
     interface Factory extends kotlin.jvm.functions.Function0<Object> {
+    }
+
+    /** The node constructor's type under another name. */
+    interface ConstructorLambda extends kotlin.jvm.functions.Function0<Object> {
     }
 }
