@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import coroutine.ScopeHolder;
@@ -56,7 +56,7 @@ public final class BottomSheetContent implements Function3 {
         if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            contentModifier = ChangeQuestionModifiersKt.contentModifier($composer);
+            contentModifier = ChangeQuestionModifiersKt.contentModifier((runtime.Composer) $composer);
             MutableState mutableState = this.uiState;
             // The lock type shown is read from current settings state on every composition, so the
             // sheet reflects the stored value.

@@ -50,8 +50,9 @@ class Repositories : AutoCloseable {
     fun usageTimeStore() = UsageTimeStore().apply { usageTimeDao = database.appUsageTimeDao() }
     fun totalUsageTimeRepository() = AppTotalUsageTimeRepository(dataProvider, database.totalUsageTimeDao())
 
+    // The database stays open: closing it while Room's disk thread still runs a flow query deadlocks,
+    // and each test gets a fresh application directory anyway.
     override fun close() {
-        database.close()
         scope.cancel()
     }
 }

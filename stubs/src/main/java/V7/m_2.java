@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of kotlin.collections.CollectionsKt (m = listOf(vararg), q = throwIndexOverflow).
+// Stand-in: obfuscated name of kotlin.collections.CollectionsKt (m = listOf(vararg), q = throwIndexOverflow, l = lastIndex).
 package V7;
 
 import java.util.List;

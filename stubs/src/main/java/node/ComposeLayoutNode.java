@@ -1,5 +1,5 @@
-// Stand-in: invented name of androidx.compose.ui.node.ComposeUiNode; Constructor is its Companion (the node
-// constructor and the setters, the same values as J0.g_2.a_2's).
+// Stand-in: invented name of androidx.compose.ui.node.ComposeUiNode; Constructor and Companion are its Companion
+// (the node constructor and the setters, the same values as J0.g_2.a_2's or handing on to them).
 package node;
 
 public final class ComposeLayoutNode {
@@ -19,6 +19,21 @@ public final class ComposeLayoutNode {
         public static final h8.p_2 SetModifier = J0.g_2.a_2.c_4;
 
         private Constructor() {
+        }
+    }
+
+    public static final class Companion {
+        /** A node setter (SetCompositeKeyHash's type). */
+        public interface KeyHashSetter extends h8.p_2 {
+        }
+
+        public static final LayoutNode.Factory Constructor = () -> J0.g_2.a_2.b_4.invoke();
+        public static final h8.p_2 SetMeasurePolicy = J0.g_2.a_2.f_4;
+        public static final h8.p_2 SetResolvedCompositionLocals = J0.g_2.a_2.e_4;
+        public static final KeyHashSetter SetCompositeKeyHash = (node, value) -> J0.g_2.a_2.i.h(node, value);
+        public static final h8.p_2 SetModifier = J0.g_2.a_2.c_4;
+
+        private Companion() {
         }
     }
 }
