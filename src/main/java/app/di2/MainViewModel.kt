@@ -34,9 +34,9 @@ class MainViewModel(
             // uiState keeps its default, loading state until both jobs finish.
             uiState.update {
                 MainViewModelState(
-                    isLoading = false,
-                    shouldHideOnboarding = hideOnboardingJob.await(),
-                    isFirstLaunchAndPasswordNotCreated = isPasswordCreatedJob.await()
+                    false,
+                    hideOnboardingJob.await(),
+                    isPasswordCreatedJob.await()
                 )
             }
         }

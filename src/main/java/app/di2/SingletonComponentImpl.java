@@ -77,7 +77,7 @@ import context.ExecContext;
 import I5.LockerViewModelContract;
 import I5.ScopeProvider;
 
-import files.FileLocator;
+import app.calendar.MultiStepAction;
 
 import inject.CachingProvider;
 import inject.InstanceProvider;
@@ -413,7 +413,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
           NullChecks.requireParam(scope, "scope");
           // Store work runs in the app scope, moved onto the blocking dispatcher for file I/O.
           ContextScope storeScope = Scopes.create(scope.getCoroutineContext().plus(dispatcher));
-          FileLocator fileLocator = new FileLocator(1, context);
+          MultiStepAction fileLocator = new MultiStepAction(1, context);
           EmptyItems emptyItems = EmptyItems.INSTANCE;
           FileStorage fileStorage = new FileStorage<>(lc, fileLocator);
           SwitchHandler handler = new SwitchHandler(1);

@@ -6,65 +6,61 @@ import androidx.lifecycle.SavedStateHandle;
 
 import androidx.lifecycle.ViewModel;
 
-import app.account.ui.AccountViewModel;
+import I5.LockerViewModelContract;
 
-import app.appdetail.AppDetailViewModel;
+import app.account.ui.SettingsViewModel;
 
-import app.applist.AppListViewModel;
+import app.applist.LockedAppListViewModel;
 
-import app.appsummary.AppSummaryViewModel;
+import app.biometric.OverlayViewModel;
 
-import app.devicestats.DeviceStatsViewModel;
+import app.feature.specifictime.AddEditSpecificTimeViewModel;
 
-import app.eventdetail.EventDetailViewModel;
+import app.items.ItemsViewModel;
 
-import app.events.EventsViewModel;
+import app.lock.pattern.EnterPatternViewModel;
 
-import feature.forgotpassword.ui.ForgotPasswordViewModel;
+import app.lock.suggestion.LockSuggestionViewModel;
 
-import app.networkapp.NetworkAppViewModel;
+import app.lock.usagetime.LockUsageTimeViewModel;
 
-import app.networkdetail.NetworkDetailViewModel;
+import app.locker.screens.StatisticViewModel;
 
-import app.networkhistory.NetworkHistoryViewModel;
+import app.login.pin.PinOverlayViewModel;
 
-import app.networkstats.NetworkStatsViewModel;
+import app.main.dialog.RateAppDialogViewModel;
 
-import app.networkusage.NetworkUsageViewModel;
+import app.password.EnterPasswordViewModel;
 
-import app.options.OptionsViewModel;
-
-import app.overview.OverviewViewModel;
-
-import app.policy.EditPolicyViewModel;
-
-import app.policylist.PolicyListViewModel;
-
-import app.question.QuestionViewModel;
+import app.patternlock.PatternOverlayViewModel;
 
 import app.repository.RepositoryHolder;
 
-import app.rule.RuleDetailViewModel;
-
-import app.ruleedit.EditRuleViewModel;
-
-import app.rulelist.RuleListViewModel;
-
-import app.schedule.EditScheduleViewModel;
-
 import app.schedule.ui.ScheduleListViewModel;
 
-import app.settings.SettingsViewModel;
+import app.secretquestion.CreateSecretQuestionViewModel;
 
-import app.statistic.usagestats.UsageStatsViewModel;
+import app.settings.SecurityViewModel;
 
-import app.usagelimit.EditUsageLimitViewModel;
+import app.statistic.details.AppStatisticViewModel;
 
-import app.usagelimitlist.UsageLimitListViewModel;
+import app.statistic.timeline.TimelineViewModel;
 
-import app.usageoverview.UsageOverviewViewModel;
+import app.usage.chart2.UsageTimeViewModel;
 
-import app.userstats.UserStatsViewModel;
+import app.welcome.WelcomeViewModel;
+
+import com.gartevia.applocker.feature.statistic.network.NetworkViewModel;
+
+import create.CreatePasswordViewModel;
+
+import feature.forgotpassword.ui.ForgotPasswordViewModel;
+
+import newpin.NewPinViewModel;
+
+import question.removal.RemoveQuestionViewModel;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 import java.util.Map;
 
@@ -110,7 +106,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
      * Each provider gets its fixed id here; the id selects the case in SwitchingProvider.get, so
      * renumbering one side without the other builds the wrong ViewModel.
      */
-    public ViewModelComponentImpl(SingletonComponentImpl singletonComponentImpl, ActivityRetainedBuilderImpl activityRetainedBuilderImpl, SavedStateHandle savedStateHandle) {
+    public ViewModelComponentImpl(SingletonComponentImpl singletonComponentImpl, ActivityRetainedComponentImpl activityRetainedBuilderImpl, SavedStateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
         // Constructing a provider creates nothing yet; the ViewModel is only built when get is
         // called.
@@ -152,43 +148,43 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     }
 
     @Override
-    public final Map<Class<?>, T7.a_2<ViewModel>> getHiltViewModelMap() {
+    public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
         // The expected size must match the number of b calls; adding a ViewModel means raising
         // both this value and the builder capacity.
         s8.H_2.g(30, "expectedSize");
         u4.d_2.a_2 builder = new u4.d_2.a_2<>(30);
         // Keys are string class names, and each must pair with the provider whose id builds that
         // same class, or lookups return the wrong ViewModel.
-        builder.b("g6.D", dataProvider0);
-        builder.b("a6.t", dataProvider1);
-        builder.b("j6.g", dataProvider2);
-        builder.b("b7.y", dataProvider3);
-        builder.b("s6.y", dataProvider4);
-        builder.b("L6.m", dataProvider5);
-        builder.b("M5.v", dataProvider6);
-        builder.b("Y5.d", dataProvider7);
-        builder.b("P6.h", dataProvider8);
-        builder.b("R5.l", dataProvider9);
-        builder.b("T5.l", dataProvider10);
-        builder.b("D6.h", dataProvider11);
-        builder.b("p6.D", dataProvider12);
-        builder.b("n6.j", dataProvider13);
-        builder.b("s5.v", dataProvider14);
-        builder.b("x6.L", dataProvider15);
-        builder.b("g7.s", dataProvider16);
-        builder.b("F6.Q", dataProvider17);
-        builder.b("H6.k", dataProvider18);
-        builder.b("I6.p", dataProvider19);
-        builder.b("J6.m", dataProvider20);
-        builder.b("A6.b", dataProvider21);
-        builder.b("R6.g", dataProvider22);
-        builder.b("T6.F", dataProvider23);
-        builder.b("W6.V", dataProvider24);
-        builder.b("Z6.J", dataProvider25);
-        builder.b("l7.l", dataProvider26);
-        builder.b("p7.j", dataProvider27);
+        builder.b("app.applock.UnlockAppViewModel", dataProvider0);
+        builder.b("app.feature.specifictime.AddEditSpecificTimeViewModel", dataProvider1);
+        builder.b("app.applist.LockedAppListViewModel", dataProvider2);
+        builder.b("app.statistic.details.AppStatisticViewModel", dataProvider3);
+        builder.b("app.lock.usagetime.LockUsageTimeViewModel", dataProvider4);
+        builder.b("app.secretquestion.CreateSecretQuestionViewModel", dataProvider5);
+        builder.b("create.CreatePasswordViewModel", dataProvider6);
+        builder.b("newpin.NewPinViewModel", dataProvider7);
+        builder.b("question.removal.RemoveQuestionViewModel", dataProvider8);
+        builder.b("app.password.EnterPasswordViewModel", dataProvider9);
+        builder.b("app.lock.pattern.EnterPatternViewModel", dataProvider10);
+        builder.b("feature.forgotpassword.ui.ForgotPasswordViewModel", dataProvider11);
+        builder.b("app.lock.suggestion.LockSuggestionViewModel", dataProvider12);
+        builder.b("app.account.ui.SettingsViewModel", dataProvider13);
+        builder.b("app.di2.MainViewModel", dataProvider14);
+        builder.b("app.main.MainViewModel", dataProvider15);
+        builder.b("com.gartevia.applocker.feature.statistic.network.NetworkViewModel", dataProvider16);
+        builder.b("app.biometric.OverlayViewModel", dataProvider17);
+        builder.b("app.items.ItemsViewModel", dataProvider18);
+        builder.b("app.patternlock.PatternOverlayViewModel", dataProvider19);
+        builder.b("app.login.pin.PinOverlayViewModel", dataProvider20);
+        builder.b("app.main.dialog.RateAppDialogViewModel", dataProvider21);
+        builder.b("app.question.ChangeSecretQuestionViewModel", dataProvider22);
+        builder.b("app.schedule.ui.ScheduleListViewModel", dataProvider23);
+        builder.b("app.settings.SecurityViewModel", dataProvider24);
+        builder.b("app.locker.screens.StatisticViewModel", dataProvider25);
+        builder.b("app.statistic.timeline.TimelineViewModel", dataProvider26);
+        builder.b("app.usage.chart2.UsageTimeViewModel", dataProvider27);
         builder.b("u7.p", dataProvider28);
-        builder.b("y7.q", dataProvider29);
+        builder.b("app.welcome.WelcomeViewModel", dataProvider29);
         // The built map is wrapped before it is returned, so callers get the K7.b_2 view rather
         // than the builder's map.
         u4.h_2 map = builder.a();
@@ -222,43 +218,44 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
                 case 0: // app.applock.D
                 // Case comments name keys and can disagree with the map; the id passed in the
                 // constructor is what counts.
-                return (T) new OverviewViewModel(singletonComponent.userRepositoryProvider.get(), SingletonComponentImpl.createAppRepository(singletonComponent), SingletonComponentImpl.createEventDao(singletonComponent), SingletonComponentImpl.createDeviceStatsRepository(singletonComponent), singletonComponent.userDataSyncProvider.get(), singletonComponent.notificationSettingsProvider.get());
+                // PENDING (app.applock.UnlockAppViewModel not in the build yet): new OverviewViewModel(singletonComponent.userRepositoryProvider.get(), SingletonComponentImpl.createAppRepository(singletonComponent), SingletonComponentImpl.createEventDao(singletonComponent), SingletonComponentImpl.createDeviceStatsRepository(singletonComponent), singletonComponent.userDataSyncProvider.get(), singletonComponent.notificationSettingsProvider.get());
+                throw new AssertionError(providerId);
 
                 case 1: // a6.t
-                return (T) new EventDetailViewModel(viewModelComponent.savedStateHandle, SingletonComponentImpl.createEventDao(singletonComponent), singletonComponent.userDataRepositoryProvider.get(), singletonComponent.userRepositoryProvider.get(), singletonComponent.notificationSettingsProvider.get());
+                return (T) new AddEditSpecificTimeViewModel(viewModelComponent.savedStateHandle, SingletonComponentImpl.createEventDao(singletonComponent), singletonComponent.userDataRepositoryProvider.get(), singletonComponent.userRepositoryProvider.get(), singletonComponent.notificationSettingsProvider.get());
 
                 case 2: // j6.g
-                return (T) new ForgotPasswordViewModel(singletonComponent.userRepositoryProvider.get());
+                return (T) new LockedAppListViewModel(singletonComponent.userRepositoryProvider.get());
 
                 case 3: // b7.y
-                return (T) new NetworkAppViewModel(viewModelComponent.savedStateHandle, SingletonComponentImpl.createAppRepository(singletonComponent), SingletonComponentImpl.createNetworkStatsRepository(singletonComponent));
+                return (T) new AppStatisticViewModel(viewModelComponent.savedStateHandle, SingletonComponentImpl.createAppRepository(singletonComponent), SingletonComponentImpl.createNetworkStatsRepository(singletonComponent));
 
                 case 4: // s6.y
-                return (T) new DeviceStatsViewModel(viewModelComponent.savedStateHandle, SingletonComponentImpl.createDeviceStatsRepository(singletonComponent), singletonComponent.settingsRepositoryProvider.get(), singletonComponent.userDataSyncProvider.get(), singletonComponent.userRepositoryProvider.get(), singletonComponent.notificationSettingsProvider.get());
+                return (T) new LockUsageTimeViewModel(viewModelComponent.savedStateHandle, SingletonComponentImpl.createDeviceStatsRepository(singletonComponent), singletonComponent.settingsRepositoryProvider.get(), singletonComponent.userDataSyncProvider.get(), singletonComponent.userRepositoryProvider.get(), singletonComponent.notificationSettingsProvider.get());
 
                 case 5: // L6.m
-                return (T) new QuestionViewModel(viewModelComponent.savedStateHandle, SingletonComponentImpl.createRuleRepository(singletonComponent));
+                return (T) new CreateSecretQuestionViewModel(viewModelComponent.savedStateHandle, SingletonComponentImpl.createRuleRepository(singletonComponent));
 
                 case 6: // M5.v
-                return (T) new AccountViewModel(viewModelComponent.savedStateHandle, singletonComponent.userRepositoryProvider.get());
+                return (T) new CreatePasswordViewModel(viewModelComponent.savedStateHandle, singletonComponent.userRepositoryProvider.get());
 
                 case 7: // Y5.d
-                return (T) new EditUsageLimitViewModel(viewModelComponent.savedStateHandle, SingletonComponentImpl.createUsageLimitRepository(singletonComponent), singletonComponent.userRepositoryProvider.get());
+                return (T) new NewPinViewModel(viewModelComponent.savedStateHandle, SingletonComponentImpl.createUsageLimitRepository(singletonComponent), singletonComponent.userRepositoryProvider.get());
 
                 case 8: // P6.h
-                return (T) new RuleDetailViewModel(viewModelComponent.savedStateHandle, SingletonComponentImpl.createRuleRepository(singletonComponent));
+                return (T) new RemoveQuestionViewModel(viewModelComponent.savedStateHandle, SingletonComponentImpl.createRuleRepository(singletonComponent));
 
                 case 9: // R5.l
-                return (T) new EditPolicyViewModel(viewModelComponent.savedStateHandle, SingletonComponentImpl.createPolicyRepository(singletonComponent), singletonComponent.userRepositoryProvider.get());
+                return (T) new EnterPasswordViewModel(viewModelComponent.savedStateHandle, SingletonComponentImpl.createPolicyRepository(singletonComponent), singletonComponent.userRepositoryProvider.get());
 
                 case 10: // T5.l
-                return (T) new EditScheduleViewModel(viewModelComponent.savedStateHandle, SingletonComponentImpl.createScheduleRepository(singletonComponent), singletonComponent.userRepositoryProvider.get());
+                return (T) new EnterPatternViewModel(viewModelComponent.savedStateHandle, SingletonComponentImpl.createScheduleRepository(singletonComponent), singletonComponent.userRepositoryProvider.get());
 
                 case 11: // D6.h
-                return (T) new RuleListViewModel(SingletonComponentImpl.createRuleRepository(singletonComponent));
+                return (T) new ForgotPasswordViewModel(SingletonComponentImpl.createRuleRepository(singletonComponent));
 
                 case 12: // app.lock.suggestion.D
-                return (T) new AppListViewModel(SingletonComponentImpl.createAppRepository(singletonComponent), singletonComponent.userRepositoryProvider.get(), singletonComponent.notificationSettingsProvider.get());
+                return (T) new LockSuggestionViewModel(SingletonComponentImpl.createAppRepository(singletonComponent), singletonComponent.userRepositoryProvider.get(), singletonComponent.notificationSettingsProvider.get());
 
                 case 13: // n6.j
                 return (T) new SettingsViewModel(singletonComponent.userRepositoryProvider.get());
@@ -267,54 +264,56 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
                 return (T) new MainViewModel(singletonComponent.userRepositoryProvider.get(), singletonComponent.userStatsProvider.get());
 
                 case 15: // app.main.L
-                return (T) new UsageOverviewViewModel(singletonComponent.userRepositoryProvider.get(), SingletonComponentImpl.createAppRepository(singletonComponent), SingletonComponentImpl.createEventDao(singletonComponent), SingletonComponentImpl.createDeviceStatsRepository(singletonComponent), singletonComponent.userDataSyncProvider.get(), singletonComponent.notificationSettingsProvider.get());
+                return (T) new app.main.MainViewModel(singletonComponent.userRepositoryProvider.get(), SingletonComponentImpl.createAppRepository(singletonComponent), SingletonComponentImpl.createEventDao(singletonComponent), SingletonComponentImpl.createDeviceStatsRepository(singletonComponent), singletonComponent.userDataSyncProvider.get(), singletonComponent.notificationSettingsProvider.get());
 
                 case 16: // g7.s
-                return (T) new UsageStatsViewModel(viewModelComponent.savedStateHandle, singletonComponent.userRepositoryProvider.get(), SingletonComponentImpl.createNetworkSyncRepository(singletonComponent), SingletonComponentImpl.createAppRepository(singletonComponent));
+                return (T) new NetworkViewModel(viewModelComponent.savedStateHandle, singletonComponent.userRepositoryProvider.get(), SingletonComponentImpl.createNetworkSyncRepository(singletonComponent), SingletonComponentImpl.createAppRepository(singletonComponent));
 
                 case 17: // F6.Q
                 // Each call builds its own RepositoryHolder, so two ViewModels never share one
                 // built here.
-                return (T) new AppDetailViewModel(viewModelComponent.savedStateHandle, singletonComponent.userRepositoryProvider.get(), SingletonComponentImpl.createAppRepository(singletonComponent), new RepositoryHolder(singletonComponent.dataProviderProvider.get(), D_2.h(singletonComponent.appDatabaseProvider.get().appUsageTimeDao()), singletonComponent.createDataStoreManager()));
+                return (T) new OverlayViewModel(viewModelComponent.savedStateHandle, singletonComponent.userRepositoryProvider.get(), SingletonComponentImpl.createAppRepository(singletonComponent), new RepositoryHolder(singletonComponent.dataProviderProvider.get(), D_2.h(singletonComponent.appDatabaseProvider.get().appUsageTimeDao()), singletonComponent.createDataStoreManager()));
 
                 case 18: // H6.k
-                return (T) new PolicyListViewModel(SingletonComponentImpl.createPolicyRepository(singletonComponent));
+                return (T) new ItemsViewModel(SingletonComponentImpl.createPolicyRepository(singletonComponent));
 
                 case 19: // I6.p
-                return (T) new ScheduleListViewModel(SingletonComponentImpl.createScheduleRepository(singletonComponent));
+                return (T) new PatternOverlayViewModel(SingletonComponentImpl.createScheduleRepository(singletonComponent));
 
                 case 20: // J6.m
-                return (T) new UsageLimitListViewModel(SingletonComponentImpl.createUsageLimitRepository(singletonComponent));
+                return (T) new PinOverlayViewModel(SingletonComponentImpl.createUsageLimitRepository(singletonComponent));
 
                 case 21: // A6.b
                 // The data store manager is created for its side effects only; its result is
-                // discarded and OptionsViewModel receives a new B.w_2 instead.
+                // discarded and the rate-app repository keeps its own flag over the context.
                 singletonComponent.createDataStoreManager();
-                return (T) new OptionsViewModel(new B.w_2(9));
+                return (T) new RateAppDialogViewModel(new app.common.BorderStrokeFactory(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule)));
 
                 case 22: // R6.g
-                return (T) new EditRuleViewModel(viewModelComponent.savedStateHandle, SingletonComponentImpl.createRuleRepository(singletonComponent));
+                // PENDING (app.question.ChangeSecretQuestionViewModel not in the build yet): new EditRuleViewModel(viewModelComponent.savedStateHandle, SingletonComponentImpl.createRuleRepository(singletonComponent));
+                throw new AssertionError(providerId);
 
                 case 23: // T6.F
-                return (T) new EventsViewModel(viewModelComponent.savedStateHandle, SingletonComponentImpl.createEventDao(singletonComponent), singletonComponent.userRepositoryProvider.get(), singletonComponent.userDataSyncProvider.get(), singletonComponent.notificationSettingsProvider.get());
+                return (T) new ScheduleListViewModel(viewModelComponent.savedStateHandle, SingletonComponentImpl.createEventDao(singletonComponent), singletonComponent.userRepositoryProvider.get(), singletonComponent.userDataSyncProvider.get(), singletonComponent.notificationSettingsProvider.get());
 
                 case 24: // W6.V
-                return (T) new AppSummaryViewModel(singletonComponent.userRepositoryProvider.get(), SingletonComponentImpl.createAppRepository(singletonComponent), new RepositoryHolder(singletonComponent.dataProviderProvider.get(), D_2.h(singletonComponent.appDatabaseProvider.get().appUsageTimeDao()), singletonComponent.createDataStoreManager()));
+                return (T) new SecurityViewModel(singletonComponent.userRepositoryProvider.get(), SingletonComponentImpl.createAppRepository(singletonComponent), new RepositoryHolder(singletonComponent.dataProviderProvider.get(), D_2.h(singletonComponent.appDatabaseProvider.get().appUsageTimeDao()), singletonComponent.createDataStoreManager()));
 
                 case 25: // Z6.J
-                return (T) new NetworkUsageViewModel(singletonComponent.userRepositoryProvider.get(), SingletonComponentImpl.createNetworkStatsRepository(singletonComponent), SingletonComponentImpl.createNetworkSyncRepository(singletonComponent), SingletonComponentImpl.createAppRepository(singletonComponent));
+                return (T) new StatisticViewModel(singletonComponent.userRepositoryProvider.get(), SingletonComponentImpl.createNetworkStatsRepository(singletonComponent), SingletonComponentImpl.createNetworkSyncRepository(singletonComponent), SingletonComponentImpl.createAppRepository(singletonComponent));
 
                 case 26: // l7.l
-                return (T) new NetworkStatsViewModel(SingletonComponentImpl.createNetworkStatsRepository(singletonComponent));
+                return (T) new TimelineViewModel(SingletonComponentImpl.createNetworkStatsRepository(singletonComponent));
 
                 case 27: // p7.j
-                return (T) new NetworkDetailViewModel(viewModelComponent.savedStateHandle, singletonComponent.userRepositoryProvider.get(), SingletonComponentImpl.createNetworkStatsRepository(singletonComponent));
+                return (T) new UsageTimeViewModel(viewModelComponent.savedStateHandle, singletonComponent.userRepositoryProvider.get(), SingletonComponentImpl.createNetworkStatsRepository(singletonComponent));
 
                 case 28: // u7.p
-                return (T) new NetworkHistoryViewModel(viewModelComponent.savedStateHandle, singletonComponent.userRepositoryProvider.get(), SingletonComponentImpl.createNetworkStatsRepository(singletonComponent));
+                // PENDING (no view model of the tree not in the build yet): new NetworkHistoryViewModel(viewModelComponent.savedStateHandle, singletonComponent.userRepositoryProvider.get(), SingletonComponentImpl.createNetworkStatsRepository(singletonComponent));
+                throw new AssertionError(providerId);
 
                 case 29: // y7.q
-                return (T) new UserStatsViewModel(singletonComponent.userRepositoryProvider.get(), singletonComponent.userStatsProvider.get());
+                return (T) new WelcomeViewModel(singletonComponent.userRepositoryProvider.get(), singletonComponent.userStatsProvider.get());
 
                 default: throw new AssertionError(providerId);
             }

@@ -48,7 +48,7 @@ public final class OverlayPermissionRequest implements Function0 {
             MainActivity mainActivity = obj instanceof MainActivity ? (MainActivity) obj : null;
             if (mainActivity != null) {
                 // Set only when the context is the main activity; other contexts skip the marker.
-                mainActivity.started = true;
+                mainActivity.isStarted = true;
             }
             this.permissionState.setValue(true);
         }

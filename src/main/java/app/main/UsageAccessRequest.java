@@ -39,7 +39,7 @@ public final class UsageAccessRequest implements Function0 {
             Object obj = this.context;
             MainActivity mainActivity = obj instanceof MainActivity ? (MainActivity) obj : null;
             if (mainActivity != null) {
-                mainActivity.started = true;
+                mainActivity.isStarted = true;
             }
             this.permissionState.setValue(true);
         }

@@ -55,7 +55,7 @@ public final class PermissionSheetContent implements h8.q_2 {
             }
             composer.x();
             // The permission step is read here, so a step change recomposes this content.
-            PermissionScreens.PermissionStepContent(contentModifier, permissionStep, ((h8.a_2) rememberedValue)::c, (runtime.Composer) composer, 0);
+            PermissionScreens.PermissionStepContent(contentModifier, permissionStep, (app.func.Arity0Function) rememberedValue, (runtime.Composer) composer, 0);
         }
         return U7.q_2.a;
     }

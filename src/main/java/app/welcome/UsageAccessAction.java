@@ -6,7 +6,7 @@ import Y.r0_2;
 
 import app.overlay.PermissionStep;
 
-public final class UsageAccessAction implements h8.a_2 {
+public final class UsageAccessAction implements app.func.Arity0Function {
     public final r0_2 dialogVisible;
     public final m3_2 helper;
     public final WelcomeViewModel onFinished;
@@ -21,6 +21,12 @@ public final class UsageAccessAction implements h8.a_2 {
         this.dialogVisible = mutableState2;
         this.onFinished = producerCoroutine;
         this.onRequest = onRequest;
+    }
+
+    /** The permission sheet calls it as an Arity0Function. */
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

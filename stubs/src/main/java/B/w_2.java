@@ -63,6 +63,11 @@ public final class w_2 {
         return new v_2(width, new r0.v0_2(color));
     }
 
+    /** The same obfuscated name also stands for geometry SizeKt: c(width, height) = Size(width, height), packed. */
+    public static long c(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     /** flatMapLatest */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static w8.k x(Flow flow, kotlin.jvm.functions.Function2 transform) {

@@ -6,7 +6,7 @@ import java.util.AbstractMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class ClassKeyMap<V> extends AbstractMap<Class<?>, V> {
+public class ClassKeyMap<V> extends AbstractMap<Class<?>, V> {
     private final Map<Class<?>, V> delegate;
 
     public ClassKeyMap(Map<String, V> byName) {

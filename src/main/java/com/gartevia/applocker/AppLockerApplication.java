@@ -56,7 +56,9 @@ public final class AppLockerApplication extends Hilt_AppLockerApplication implem
     public final void q(LifecycleOwner owner) {
         Intrinsics.e(owner, "owner");
 
+        // The process's first start is covered by onActivityCreated; later returns lock.
         if (lockCheckEnabled) {
+            lockCheckEnabled = false;
             return;
         }
         Activity topActivity = currentActivity;

@@ -39,7 +39,7 @@ public class CreateAccountActivity extends InjectableCreateAccountActivity {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    DynamicColorTheme.applyColorScheme(false, false, false, ComposableLambdaKt.rememberComposableLambda(1524716862, new CreateAccountLayout(CreateAccountActivity.this), composer), composer, 3072, 7);
+                    DynamicColorTheme.applyColorScheme(false, false, false, ComposableLambdaKt.rememberComposableLambda(1524716862, new CreateAccountLayout(CreateAccountActivity.this), composer), (Y.k) composer, 3072, 7);
                 }
                 return ProducerCoroutine.INSTANCE;
             }

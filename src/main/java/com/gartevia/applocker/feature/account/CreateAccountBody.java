@@ -50,7 +50,7 @@ public final class CreateAccountBody implements Arity2Function {
             composer.endReplaceableGroup();
             // Null title and null type are passed as-is; flags 196608 and 15 go unchanged to the
             // password screen.
-            CreatePasswordScreenKt.CreatePasswordScreen(null, null, false, false, arity0Function, arity0Function2, composer, 196608, 15);
+            CreatePasswordScreenKt.CreatePasswordScreen(null, null, false, false, arity0Function, arity0Function2, (Y.k) composer, 196608, 15);
         }
         return ProducerCoroutine.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class LockSuggestionActivity extends InjectableActivity {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    DynamicColorTheme.applyColorScheme(false, false, false, ComposableLambdaKt.rememberComposableLambda(1442315887, new LockSuggestionLayout(LockSuggestionActivity.this), composer), composer, 3072, 7);
+                    DynamicColorTheme.applyColorScheme(false, false, false, ComposableLambdaKt.rememberComposableLambda(1442315887, new LockSuggestionLayout(LockSuggestionActivity.this), composer), (Y.k) composer, 3072, 7);
                 }
                 return ProducerCoroutine.INSTANCE;
             }

@@ -39,7 +39,7 @@ public final class LockSuggestionContent implements Arity2Function {
             composer.endReplaceableGroup();
             // Both leading arguments are null and the flags are 0; only the callback carries data
             // from this activity.
-            LockSuggestionScreenKt.LockSuggestionRoute(null, null, arity0Function, composer, 0);
+            LockSuggestionScreenKt.LockSuggestionRoute(null, null, arity0Function, (Y.k) composer, 0);
         }
         return ProducerCoroutine.INSTANCE;
     }
