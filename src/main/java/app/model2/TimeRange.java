@@ -7,6 +7,9 @@ import intrinsics.Intrinsics;
 public final class TimeRange {
     public final Instant from;
     public final Instant to;
+    /** from and to under the names the date-range picker reads (start, end). */
+    public final Instant start;
+    public final Instant end;
 
     /**
      * Only from is null-checked; to may be null.
@@ -15,6 +18,8 @@ public final class TimeRange {
         Intrinsics.checkNotNullParameter(from, "from");
         this.from = from;
         this.to = to;
+        this.start = from;
+        this.end = to;
     }
 
     @Override

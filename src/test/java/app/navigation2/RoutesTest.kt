@@ -40,7 +40,7 @@ import usecase.LockStateUseCase
 import usecase.SetAppLockedUseCase
 import usecase.UsageStatsUseCase
 
-private var controller: NavHostController? = null
+internal var controller: NavHostController? = null
 
 /** The routes with the argument builders the nav graph gives them; each screen shows its route. */
 @Composable

@@ -40,9 +40,9 @@ public final class SaveAppSelectionAction implements Arity2Function {
         if (savedStateHandle != null) {
             // Same keys as SaveSpecificTimeAction, so the receiving screen handles both sources
             // alike.
-            savedStateHandle.putValue(Boolean.TRUE, "saved_specific_time");
-            savedStateHandle.putValue(appName, "app_name");
-            savedStateHandle.putValue(packageName, "package_name");
+            savedStateHandle.set("saved_specific_time", Boolean.TRUE);
+            savedStateHandle.set("app_name", appName);
+            savedStateHandle.set("package_name", packageName);
         }
         navController.popBackStack();
         return UnitValue.INSTANCE;

@@ -45,9 +45,9 @@ public final class SaveSpecificTimeAction implements Arity2Function {
                 if (savedStateHandle != null) {
                     // The previous screen reads these three keys; the flag marks that a result is
                     // present.
-                    savedStateHandle.putValue(Boolean.TRUE, "saved_specific_time");
-                    savedStateHandle.putValue(appName, "app_name");
-                    savedStateHandle.putValue(packageName, "package_name");
+                    savedStateHandle.set("saved_specific_time", Boolean.TRUE);
+                    savedStateHandle.set("app_name", appName);
+                    savedStateHandle.set("package_name", packageName);
                 }
                 navController.popBackStack();
                 return UnitValue.INSTANCE;

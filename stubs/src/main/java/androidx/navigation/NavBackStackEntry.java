@@ -22,7 +22,7 @@ import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 public class NavBackStackEntry implements HasDefaultViewModelProviderFactory, SavedStateRegistryOwner,
-        navigation.BackStackEntry, nav.NavBackStackEntry, androidx.lifecycle.b0_2, androidx.lifecycle.j_2 {
+        navigation.BackStackEntry, navigation.NavBackStackEntry, nav.NavBackStackEntry, androidx.lifecycle.b0_2, androidx.lifecycle.j_2 {
     private final String id = java.util.UUID.randomUUID().toString();
     private final NavDestination destination;
     private final Bundle arguments;
