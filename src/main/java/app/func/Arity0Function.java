@@ -5,7 +5,7 @@ import U7.c_2;
 /**
  * Callback that takes no arguments and returns an R.
  */
-public interface Arity0Function<R> extends c_2<R>, h8.a_2<R> {
+public interface Arity0Function<R> extends c_2<R>, h8.a_2<R>, app.jvm.LambdaBase {
     /** The same call under its other name; an implementation overrides one of the two. */
     default R invoke() {
         return call();

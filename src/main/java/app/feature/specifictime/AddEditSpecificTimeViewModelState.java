@@ -48,6 +48,11 @@ public final class AddEditSpecificTimeViewModelState {
         return new AddEditSpecificTimeViewModelState(messages, appName, packageName, submitButtonLabel, appUsageTime2);
     }
 
+    /** copy$default under the name the screen's message handler calls. */
+    public static AddEditSpecificTimeViewModelState copy(AddEditSpecificTimeViewModelState state, ArrayList list, AppUsageTime appUsageTime, int mask) {
+        return copy$default(state, list, appUsageTime, mask);
+    }
+
     /**
      * Validation runs only when both times are set. start > end is an error, and a span under 5 is
      * too short; for example start 60 and end 63 give LessThanMinValue(3).

@@ -1,12 +1,12 @@
 // Stand-in: kotlinx.coroutines.flow.MutableStateFlow under an obfuscated name; d(expect, update) is compareAndSet,
-// i(expected, update) is updateState (a null expected value sets the new one outright).
+// i(expected, update) is updateState (a null expected value sets the new one outright); app.flow.MutableStateFlow is another name.
 package app.flow.operators;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public interface a0_2<T> extends MutableStateFlow<T>, M_2<T> {
+public interface a0_2<T> extends MutableStateFlow<T>, M_2<T>, app.flow.MutableStateFlow<T> {
     @Override
     Object collect(FlowCollector collector, Continuation continuation);
 
