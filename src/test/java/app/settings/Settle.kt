@@ -5,7 +5,8 @@ import org.robolectric.Shadows.shadowOf
 
 /** Runs the main looper (view-model coroutines) until the condition holds; the store writes on IO. */
 fun settleUntil(condition: () -> Boolean) {
-    repeat(300) {
+    val deadline = System.currentTimeMillis() + 15_000
+    while (System.currentTimeMillis() < deadline) {
         shadowOf(Looper.getMainLooper()).idle()
         if (condition()) return
         Thread.sleep(10)

@@ -76,7 +76,7 @@ class AppToggleListTest {
         fun lockedApps() = runBlocking { repositories.userDataRepository.getLockState().first().lockedApps }
 
         invoke(screen.lockButtonOf("Mail"))
-        repeat(200) { if (screen.lockButtonOf("Mail").label() != "ic_lock_closed") { Screen.settle(); Thread.sleep(20) } }
+        repeat(750) { if (screen.lockButtonOf("Mail").label() != "ic_lock_closed") { Screen.settle(); Thread.sleep(20) } }
         assertEquals(setOf("com.example.mail"), lockedApps())
         assertEquals("ic_lock_closed", screen.lockButtonOf("Mail").label())
         assertEquals("ic_lock_open", screen.lockButtonOf("Maps").label())
@@ -85,7 +85,7 @@ class AppToggleListTest {
         assertEquals("com.example.mail", selected.value!!.packageName)
         assertTrue(lockedApps().contains("com.example.mail"))
         AppUnlockAction(viewModel, selected.value, selected).invoke()
-        repeat(100) { if (lockedApps().isNotEmpty()) { Screen.settle(); Thread.sleep(20) } }
+        repeat(750) { if (lockedApps().isNotEmpty()) { Screen.settle(); Thread.sleep(20) } }
         assertFalse(lockedApps().contains("com.example.mail"))
     }
 

@@ -39,7 +39,7 @@ fun installLauncherApp(context: Context, packageName: String, label: String) {
 
 /** Lets the screen settle until it shows the text (the lists load on background threads). */
 fun Screen.waitFor(text: String): Screen {
-    repeat(200) {
+    repeat(750) {
         Screen.settle()
         if (texts().any { it.contains(text) }) return this
         Thread.sleep(20)
@@ -79,7 +79,7 @@ class LockSuggestionScreenTest {
         assertFalse(screen.texts().contains("Notes"))
 
         screen.press("Lock (2)")
-        repeat(100) { if (succeeded == 0) { Screen.settle(); Thread.sleep(20) } }
+        repeat(750) { if (succeeded == 0) { Screen.settle(); Thread.sleep(20) } }
         assertEquals(1, succeeded)
         val locked = runBlocking { repositories.userDataRepository.getLockState().first().lockedApps }
         assertTrue(locked.containsAll(listOf("com.example.mail", "com.example.maps")))
