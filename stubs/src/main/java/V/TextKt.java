@@ -1,23 +1,7 @@
-// Stand-in: another name of androidx.compose.material3 TextKt (Text: records the text).
+// Stand-in: another name of androidx.compose.material3 TextKt (Text: records the text); the members are inherited.
 package V;
 
-import androidx.compose.runtime.Composer;
-
-public final class TextKt {
+public final class TextKt extends androidx.compose.material3.TextKt {
     private TextKt() {
-    }
-
-    public static void Text(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
-            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            Object style, Composer composer, int changed, int changed1, int defaults) {
-        standin.compose.Ui.text(composer, text);
-    }
-
-    public static void b(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
-            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            Object style, Composer composer, int changed, int changed1, int defaults) {
-        standin.compose.Ui.text(composer, text);
     }
 }

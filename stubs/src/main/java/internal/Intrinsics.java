@@ -1,8 +1,8 @@
 // Stand-in: invented package name of kotlin.jvm.internal.Intrinsics; hands on to the real one.
 package internal;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {

@@ -3,8 +3,8 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 
-public final class TextKt {
-    private TextKt() {
+public class TextKt {
+    protected TextKt() {
     }
 
     public static void Text(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
