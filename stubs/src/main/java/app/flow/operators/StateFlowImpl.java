@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class StateFlowImpl<T> implements MutableValueFlow<T>, MutableStateFlow<T> {
+public class StateFlowImpl<T> implements MutableValueFlow<T>, MutableStateFlow<T>, flow.MutableStateFlow<T> {
     private final kotlinx.coroutines.flow.MutableStateFlow<T> flow;
 
     public StateFlowImpl(T value) {
