@@ -2,7 +2,7 @@ package app.question;
 
 import core.Unit;
 
-import suggestion.LockSuggestionViewModel;
+import app.lock.suggestion.LockSuggestionViewModel;
 
 import flow.MutableStateFlow;
 
@@ -48,7 +48,7 @@ public final class QuestionChangeHandler extends FunctionReference implements Ar
             default: {
                 String p0 = (String) obj;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                ((LockSuggestionViewModel) this.receiver).onInputChanged(p0);
+                ((LockSuggestionViewModel) this.receiver).onQueryChanged(p0);
                 return Unit.INSTANCE;
             }
         }

@@ -4,7 +4,7 @@ import base.Unit;
 
 import checks.Intrinsics;
 
-import datetime.CalendarDate;
+import kotlinx.datetime.LocalDate;
 import datetime.ChartDateTimeUnit;
 import datetime.DateMath;
 
@@ -29,7 +29,7 @@ public final class QuizCallbackLambda implements Arity1Function {
                 Intrinsics.checkNotNullParameter((String) objectValue, "it");
                 return Unit.INSTANCE;
             default: {
-                CalendarDate day = (CalendarDate) objectValue;
+                LocalDate day = (LocalDate) objectValue;
                 Intrinsics.checkNotNullParameter(day, "it");
                 return DateMath.plus(day, 1, ChartDateTimeUnit.DAY);
             }

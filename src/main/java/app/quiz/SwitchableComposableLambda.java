@@ -41,7 +41,7 @@ public final class SwitchableComposableLambda implements Arity2Function {
 
     @Override
     public final Object call(Object o1, Object o2) {
-        Composer k1 = (Composer) o1;
+        Y.k k1 = (Y.k) o1;
 
         // Case 0 restarts AnswerSection and case 1 restarts AppStatisticScreen. Every other index
         // restarts showTitleAndSubtitle with two strings.
