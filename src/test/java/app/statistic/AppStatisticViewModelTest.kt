@@ -46,7 +46,7 @@ class AppStatisticViewModelTest {
         )
         @Suppress("UNCHECKED_CAST")
         val uiState = viewModel.uiState as kotlinx.coroutines.flow.StateFlow<AppStatisticUiState>
-        val state = uiState.await(viewModel.viewModelScope) { it.sessionCount == 2 && it.storage > 0 }
+        val state = uiState.await(viewModel.viewModelScope) { it.sessionCount == 2 && it.storage > 0 && viewModel.lastOpenTime.value != null }
 
         assertEquals("Mail", state.appInfo!!.name)
         assertEquals(30 * minute, state.usageTime)
@@ -56,5 +56,8 @@ class AppStatisticViewModelTest {
         // The timeline lists its own two sessions, in the order they started.
         val starts = state.sections.flatMap { it.items }.map { (it as TimelineItem.AppItem).sessionWithApp.session.start.epochSeconds }
         assertEquals(listOf(fixture.now - 120 * minute, fixture.now - 40 * minute).map { it / 1000 }, starts)
+        // The last time the app was opened: the start of its latest session.
+        val lastOpen = viewModel.lastOpenTime.value as kotlinx.datetime.Instant
+        assertEquals((fixture.now - 40 * minute) / 1000, lastOpen.epochSeconds)
     }
 }

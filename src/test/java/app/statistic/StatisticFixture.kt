@@ -142,9 +142,10 @@ class StatisticFixture : AutoCloseable {
         usage.addEvent(packageName, start + minutes * 60_000L, UsageEvents.Event.ACTIVITY_PAUSED)
     }
 
+    /** Traffic at the instant [start] (a row spanning a minute could cross an hour's bucket and be left out). */
     fun traffic(uid: Int, start: Long, rx: Long, tx: Long, wifi: Boolean = true) {
         ShadowTrafficStatsManager.rows += TrafficRow(
-            uid, if (wifi) ConnectivityManager.TYPE_WIFI else ConnectivityManager.TYPE_MOBILE, start, start + 60_000L, rx, tx,
+            uid, if (wifi) ConnectivityManager.TYPE_WIFI else ConnectivityManager.TYPE_MOBILE, start, start + 1, rx, tx,
         )
     }
 

@@ -2,7 +2,7 @@
 package J0;
 
 public final class E_2$a implements standin.compose.names.NodeNames.LayoutNodeMembers.a,
-        node.LayoutNodes.ComposeApplierFactory {
+        node.LayoutNodes.ComposeApplierFactory, node.LayoutNode.ComposeApplierFactory {
     @Override
     public Object invoke() {
         return new E_2();

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.Alignment's Companion under an invented name (AlignmentValues holds the horizontal
-// alignments: Start, CenterHorizontally).
+// Stand-in: androidx.compose.ui.Alignment's Companion under an invented name (AlignmentValues holds its alignments:
+// Start/start, CenterHorizontally, top, centerVertically, topStart).
 package alignment;
 
 public final class Alignments {
@@ -9,6 +9,10 @@ public final class Alignments {
     public static final class AlignmentValues {
         public static final BiasAlignment.Horizontal Start = new BiasAlignment.Horizontal(-1f);
         public static final BiasAlignment.Horizontal CenterHorizontally = new BiasAlignment.Horizontal(0f);
+        public static final BiasAlignment.Horizontal start = Start;
+        public static final BiasAlignment.Vertical top = new BiasAlignment.Vertical(-1f);
+        public static final BiasAlignment.Vertical centerVertically = new BiasAlignment.Vertical(0f);
+        public static final BiasAlignment topStart = new BiasAlignment(-1f, -1f);
 
         private AlignmentValues() {
         }

@@ -12,4 +12,11 @@ public class BiasAlignment extends k0.d_2 {
             super(bias);
         }
     }
+
+    /** BiasAlignment.Vertical (k0.d_2.b_2 carries it). */
+    public static class Vertical extends k0.d_2.b_2 {
+        public Vertical(float bias) {
+            super(bias);
+        }
+    }
 }

@@ -7,4 +7,7 @@ public final class RectangleShapeKt {
 
     private RectangleShapeKt() {
     }
+
+    /** a, under its readable name */
+    public static final Object RectangleShape = r0.o0_2.a;
 }

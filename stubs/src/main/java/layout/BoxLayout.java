@@ -11,4 +11,10 @@ public final class BoxLayout {
             int changed) {
         return G.b0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** rowMeasurePolicy, the same as measurePolicy */
+    public static BoxMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer,
+            int changed) {
+        return G.b0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

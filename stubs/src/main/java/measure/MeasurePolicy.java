@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.layout.MeasurePolicy under an invented package (H0.J_2 is the same type).
 package measure;
 
-public interface MeasurePolicy extends H0.J_2 {
+public interface MeasurePolicy extends H0.J_2, Measurer {
 }

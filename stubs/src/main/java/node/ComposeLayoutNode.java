@@ -36,4 +36,20 @@ public final class ComposeLayoutNode {
         private Companion() {
         }
     }
+
+    /** The Companion's constructor and setters under the names StorageComposablesKt reads. */
+    public static final class Setters {
+        /** A node setter (setCompositeKeyHash's type). */
+        public interface SetCompositeKeyHash extends h8.p_2 {
+        }
+
+        public static final LayoutNode.ComposeApplierFactory constructor = J0.g_2.a_2.b_4;
+        public static final h8.p_2 setMeasurePolicy = J0.g_2.a_2.f_4;
+        public static final h8.p_2 setCompositionLocals = J0.g_2.a_2.e_4;
+        public static final SetCompositeKeyHash setCompositeKeyHash = (node, value) -> J0.g_2.a_2.i.h(node, value);
+        public static final h8.p_2 setModifier = J0.g_2.a_2.c_4;
+
+        private Setters() {
+        }
+    }
 }

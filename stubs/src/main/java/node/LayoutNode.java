@@ -9,4 +9,8 @@ public interface LayoutNode {
     /** The node constructor's type under another name. */
     interface ConstructorLambda extends kotlin.jvm.functions.Function0<Object> {
     }
+
+    /** The node constructor's type under a third name. */
+    interface ComposeApplierFactory extends kotlin.jvm.functions.Function0<Object> {
+    }
 }

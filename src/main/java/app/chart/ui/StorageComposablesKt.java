@@ -13,7 +13,7 @@ import measure.Measurer;
 import app.statistic.ui.DividersKt;
 
 import app.model2.AppInfo;
-import app.model2.ClockSource;
+import model.PackageNames;
 
 import node.ComposeLayoutNode;
 import node.ComposeLayoutNode.Setters.SetCompositeKeyHash;
@@ -57,7 +57,7 @@ import resources.StringResources;
 
 import graphics.RectangleShapeKt;
 
-import coroutines.CoroutineUtils;
+import modifiers.CoroutineUtils;
 
 import internal.Intrinsics;
 
@@ -107,7 +107,7 @@ public final class StorageComposablesKt {
         if (scopeUpdate != null) {
             // The restart lambda captures the original arguments so the group can recompose by
             // itself with the same values.
-            scopeUpdate.block = new DisposableEffectResult(modifier, percentageString, changed, 0);
+            scopeUpdate.block = new StringOrTextLambda(modifier, percentageString, changed, 0);
         }
     }
 
@@ -283,7 +283,7 @@ public final class StorageComposablesKt {
                 ComposerHelper.setCompositeKeyHash(keyHash, composer3, keyHash, updateBlock);
             }
             ComposerSetter.set(composer3, ComposeLayoutNode.Setters.setModifier, materialized);
-            Modifier nameModifier = ColumnFill.weight(Modifier.Companion.INSTANCE, 7.0f);
+            androidx.compose.ui.e_2 nameModifier = ColumnFill.weight(Modifier.Companion.INSTANCE, 7.0f);
             // dirty & 112 passes the appName bits along unchanged, since the name stays in slot 1
             // in NameText.
             AppItemsKt.NameText(nameModifier, appName, composer3, dirty & 112);
@@ -354,7 +354,7 @@ public final class StorageComposablesKt {
         // Mask 1171 covers the "uncertain" bit plus the three parameter slots; 1170 means all
         // three are known unchanged, so the body may be skipped when the composer allows it.
         if ((dirty & 1171) != 1170 || !composer4.getSkipping()) {
-            Modifier base = Modifier.Companion.INSTANCE;
+            androidx.compose.ui.e_2 base = Modifier.Companion.INSTANCE;
             Context context = (Context) composer4.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer4.startReplaceGroup(-1653880119);
             // (dirty & 896) == 256 means onItemClick was reported as changed; a new click action
@@ -415,8 +415,8 @@ public final class StorageComposablesKt {
             ComposerSetter.set(composer4, ComposeLayoutNode.Setters.setModifier, materialized2);
             AppInfo appInfo = item.app;
             // The "REMOVE_APPS" entry gets its own icon and a string resource as its label.
-            int resourceId = ClockSource.normalize(appInfo.packageName).equals("REMOVE_APPS") ? 2131230902 : 2131230929;
-            AppItemsKt.AppIcon(appInfo.icon, base, 0.0f, resourceId, composer4, 48, 4);
+            int resourceId = PackageNames.beforeFirstSlash(appInfo.packageWithMainName).equals("REMOVE_APPS") ? 2131230902 : 2131230929;
+            AppItemsKt.AppIcon(appInfo.imgUrl, base, 0.0f, resourceId, composer4, 48, 4);
             Modifier weightedModifier = ColumnFill.weight(base, 1.0f);
             ColumnMeasurePolicy column2 = RowColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(8), alignment, composer4, 6);
             int keyHash3 = composer4.compoundKeyHash;

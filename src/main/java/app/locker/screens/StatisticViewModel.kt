@@ -66,6 +66,7 @@ class StatisticViewModel(
      * True only while refreshData() runs; a cancelled refresh leaves it true until the next one
      * ends.
      */
+    @JvmField
     val isLoading: StateFlow<Boolean> = _isRefreshing
     /**
      * Defaults to today; refreshData() converts this to a TimeRange and pushes it into
@@ -135,6 +136,7 @@ class StatisticViewModel(
     val showSortGuide = mutableStateOf(true)
 
     // UI State
+    @JvmField
     val uiFlow: StateFlow<StatisticUiState> = UiStateFlow(MutableStateFlow(StatisticViewModelState()))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), StatisticUiState())
 
@@ -157,6 +159,22 @@ class StatisticViewModel(
             NetworkRankState.update { it.copy(apps = apps) }
         }.launchIn(viewModelScope)
     }
+
+    // The states under the names the statistics screen reads them by.
+    @JvmField
+    val timeRangeSource: StateFlow<TimeRange> = timeRangeFlow
+    @JvmField
+    val usageFlow: StateFlow<List<AppUsageItem>> = _appInfoList
+    @JvmField
+    val usageTimeFlow: StateFlow<UsageTimeUiState> = usageTimeState
+    @JvmField
+    val usageCountFlow: StateFlow<UsageCountUiState> = _usageCountState
+    @JvmField
+    val statisticsFlow: StateFlow<NetworkStatsUiState> = _networkRankState
+    @JvmField
+    val chartFlow: StateFlow<TimelineUiState> = chartUiState
+    @JvmField
+    val filterFlow: StateFlow<List<Any>> = filter
 
     private var refreshJob: Job? = null
 

@@ -12,7 +12,7 @@ public final class ObserveLastOpenApp extends a8.i_2 implements h8.p_2 {
 
     @Override
     public final Object h(Object value, Object continuation) {
-        D8.d_2 lastOpenTime = (D8.d_2) value;
+        Object lastOpenTime = value;
         return ((ObserveLastOpenApp) q((kotlin.coroutines.Continuation) continuation, lastOpenTime)).s(U7.q_2.a);
     }
 
@@ -30,7 +30,7 @@ public final class ObserveLastOpenApp extends a8.i_2 implements h8.p_2 {
         Object suspended = Z7.a_2.COROUTINE_SUSPENDED;
         U7.m_2.b(result);
         // A null value is passed through, which leaves the last-open time cleared.
-        D8.d_2 lastOpenTime = (D8.d_2) value;
+        Object lastOpenTime = value;
         viewModel.lastOpenTimeState.setValue(lastOpenTime);
         return U7.q_2.a;
     }

@@ -13,6 +13,11 @@ fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, on
 fun clickElement(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Any): androidx.compose.ui.e_2 =
     modifier.then(ClickElement(enabled, onClickLabel, onClick))
 
+/** clickable(modifier, enabled, onClickLabel, role, onClick) with its defaults mask, in the order the decompiled
+ * callers pass them (mask, modifier, onClick, onClickLabel, enabled); mask bit 0 defaults enabled to true. */
+fun clickable(mask: Int, modifier: Modifier, onClick: Any, onClickLabel: String?, enabled: Boolean): androidx.compose.ui.e_2 =
+    clickElement(modifier, if (mask and 1 != 0) true else enabled, onClickLabel, onClick)
+
 /** The clickable element (a Modifiers.Click that is also a Modifier). */
 class ClickElement(enabled: Boolean, label: String?, onClick: Any) : androidx.compose.ui.e_2, Modifiers.Chain {
     private val click = Modifiers.Click(enabled, label, onClick)

@@ -33,6 +33,8 @@ interface Modifier {
         init {
             a_2.q = this
             e_2.a_2.q = this
+            e_2.a_2.INSTANCE = this
+            e_2.a_2.`$$INSTANCE` = this
         }
 
         override fun toString(): String = "Modifier"

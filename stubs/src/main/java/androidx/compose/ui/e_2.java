@@ -8,6 +8,9 @@ public interface e_2 extends Modifier {
         /** Modifier.Companion also sets it when it is made, so the order these classes are initialized in
          * does not matter (read here first, it would still be null while Modifier is being initialized). */
         public static Modifier.Companion q = Modifier.Companion;
+        /** q under the names Java callers read through Modifier.Companion (INSTANCE, $$INSTANCE). */
+        public static Modifier.Companion INSTANCE = Modifier.Companion;
+        public static Modifier.Companion $$INSTANCE = Modifier.Companion;
 
         protected a_2() {
         }
