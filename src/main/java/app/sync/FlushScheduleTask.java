@@ -14,6 +14,6 @@ public final class FlushScheduleTask implements Runnable {
     FlushRecordsCallback callback = new FlushRecordsCallback(this.flusher);
     // The work goes through the flusher's block runner rather than running directly on the
     // scheduling thread.
-    this.flusher.blockRunner.runBlock(callback);
+    this.flusher.blockRunner.run(callback);
   }
 }

@@ -70,6 +70,6 @@ public final class EventSender<T> implements Sender<T> {
     eventBuilder.encodedPayload = new EncodedPayload(encoding, payload);
     eventBuilder.code = null;
     Event event3 = eventBuilder.build();
-    runtime.scheduler.Schedule(context, event3, callback);
+    runtime.scheduler.schedule(context, event3, callback);
   }
 }

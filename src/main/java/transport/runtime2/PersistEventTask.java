@@ -8,7 +8,7 @@ import transport.runtime.TransportContext;
  * Block run by the runtime's BlockRunner. It stores the prepared event, then notifies the flush
  * listener for the same context.
  */
-public final class PersistEventTask implements BlockRunner.Block {
+public final class PersistEventTask implements BlockRunner.Supplier {
 
     public final TransportRuntime runtime;
     public final TransportContext transportContext;
