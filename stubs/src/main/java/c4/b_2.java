@@ -77,4 +77,22 @@ public final class b_2 {
         parcel.setDataPosition(start + size);
         return value;
     }
+
+    /** readLong, for the creators written beside their parcels. */
+    public static long readLong(Parcel parcel, int header) {
+        size(parcel, header);
+        return parcel.readLong();
+    }
+
+    /** createBundle, for the creators written beside their parcels. */
+    public static android.os.Bundle createBundle(Parcel parcel, int header) {
+        int size = size(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        android.os.Bundle value = parcel.readBundle();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
 }

@@ -5,6 +5,7 @@ package app.measurement;
 public class MeasurementApp {
     public TaskScheduler scheduler;
     public Logger logger;
+    public MeasurementConfig config = new MeasurementConfig();
 
     public static void ensureInitialized(Object component) {
         if (component == null) {
