@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 
 public final class ImageCacheFiles
-extends J8.b_2
+extends FilesFacade
 {
     /**
      * Resolves "image_cache" against file. If rootLength comes out positive, the child is treated

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block for one preference: a non-null value writes key, a null value deletes it.
  */
 @DebugMetadata(c = "com.google.firebase.sessions.settings.SettingsCache$updateConfigValue$2", f = "SettingsCache.kt", l = {}, m = "invokeSuspend")
-public final class UpdateConfigValueAction extends SuspendLambda implements Function2 {
+public final class UpdateConfigValueAction extends a8.i_2 implements Function2<Object, Object, Object> {
 
     public final Preferences.Key<Object> key;
     public final Object value;

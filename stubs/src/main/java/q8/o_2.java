@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text.StringsKt under an obfuscated name; D = isBlank, u = contains(other, ignoreCase).
+// Stand-in: kotlin.text.StringsKt under an obfuscated name; D = isBlank, u = contains(other, ignoreCase), A = indexOf$default(char), x = endsWith(char).
 package q8;
 
 import kotlin.text.StringsKt;
@@ -19,5 +19,21 @@ public final class o_2 {
     /** contains(other, ignoreCase) */
     public static boolean u(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** indexOf$default(text, char, startIndex, ignoreCase, mask). */
+    public static int A(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
+        if ((mask & 2) != 0) {
+            startIndex = 0;
+        }
+        if ((mask & 4) != 0) {
+            ignoreCase = false;
+        }
+        return kotlin.text.StringsKt.indexOf(text, c, startIndex, ignoreCase);
+    }
+
+    /** endsWith(text, char). */
+    public static boolean x(CharSequence text, char c) {
+        return kotlin.text.StringsKt.endsWith(text, c, false);
     }
 }
