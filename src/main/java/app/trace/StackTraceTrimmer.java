@@ -1,6 +1,6 @@
 package app.trace;
 
-import J0.C_2;
+import app.trace.C_2;
 
 import com.google.android.gms.internal.ads.Ay;
 import com.google.android.gms.internal.ads.S1_2;

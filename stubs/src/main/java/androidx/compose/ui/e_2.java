@@ -1,5 +1,5 @@
 // Stand-in: obfuscated name of androidx.compose.ui.Modifier (every modifier value is one); a_2.q is the
-// empty modifier (Modifier.Companion).
+// empty modifier (Modifier.Companion); c_2 is Modifier.Node (nodes are never attached here).
 package androidx.compose.ui;
 
 public interface e_2 extends Modifier {
@@ -11,5 +11,9 @@ public interface e_2 extends Modifier {
 
         protected a_2() {
         }
+    }
+
+    /** Modifier.Node: the base of modifier nodes (nothing attaches them here). */
+    abstract class c_2 {
     }
 }
