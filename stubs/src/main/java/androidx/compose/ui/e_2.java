@@ -1,5 +1,5 @@
 // Stand-in: obfuscated name of androidx.compose.ui.Modifier (every modifier value is one); a_2.q is the
-// empty modifier (Modifier.Companion).
+// empty modifier (Modifier.Companion); c_2 is Modifier.Node (nodes are never attached here).
 package androidx.compose.ui;
 
 public interface e_2 extends Modifier {
@@ -8,8 +8,15 @@ public interface e_2 extends Modifier {
         /** Modifier.Companion also sets it when it is made, so the order these classes are initialized in
          * does not matter (read here first, it would still be null while Modifier is being initialized). */
         public static Modifier.Companion q = Modifier.Companion;
+        /** q under the names Java callers read through Modifier.Companion (INSTANCE, $$INSTANCE). */
+        public static Modifier.Companion INSTANCE = Modifier.Companion;
+        public static Modifier.Companion $$INSTANCE = Modifier.Companion;
 
         protected a_2() {
         }
+    }
+
+    /** Modifier.Node: the base of modifier nodes (nothing attaches them here). */
+    abstract class c_2 {
     }
 }
