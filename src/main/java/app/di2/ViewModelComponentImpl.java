@@ -30,6 +30,8 @@ import app.login.pin.PinOverlayViewModel;
 
 import app.main.dialog.RateAppDialogViewModel;
 
+import app.question.ChangeSecretQuestionViewModel;
+
 import app.password.EnterPasswordViewModel;
 
 import app.patternlock.PatternOverlayViewModel;
@@ -290,8 +292,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
                 return (T) new RateAppDialogViewModel(new app.common.BorderStrokeFactory(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule)));
 
                 case 22: // R6.g
-                // PENDING (app.question.ChangeSecretQuestionViewModel not in the build yet): new EditRuleViewModel(viewModelComponent.savedStateHandle, SingletonComponentImpl.createRuleRepository(singletonComponent));
-                throw new AssertionError(providerId);
+                return (T) new ChangeSecretQuestionViewModel(viewModelComponent.savedStateHandle, SingletonComponentImpl.createRuleRepository(singletonComponent));
 
                 case 23: // T6.F
                 return (T) new ScheduleListViewModel(viewModelComponent.savedStateHandle, SingletonComponentImpl.createEventDao(singletonComponent), singletonComponent.userRepositoryProvider.get(), singletonComponent.userDataSyncProvider.get(), singletonComponent.notificationSettingsProvider.get());

@@ -16,6 +16,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import app.di2.SingletonComponentImpl
+import com.gartevia.applocker.feature.account.CreateAccountActivity
 import com.gartevia.applocker.feature.overlay.LockSelfActivity
 import com.gartevia.applocker.feature.welcome.WelcomeActivity
 import com.gartevia.applocker.service.settleUntil
@@ -87,6 +88,17 @@ class AppStartTest {
 
         val started = generateSequence { shadowOf(app).nextStartedActivity }.map { it.component!!.className }.toSet()
         assertEquals(setOf(LockSelfActivity::class.java.name, WelcomeActivity::class.java.name), started)
+    }
+
+    @Test
+    fun afterOnboardingWithoutAPasswordTheLauncherLeadsToAccountCreation() {
+        runBlocking { component.createDataStoreManager().setShouldHideOnboarding() }
+        val main = launch().get()
+        settleUntil { main.isFinishing }
+
+        val started = generateSequence { shadowOf(app).nextStartedActivity }.map { it.component!!.className }.toSet()
+        assertTrue(started.toString(), CreateAccountActivity::class.java.name in started)
+        assertTrue(started.toString(), WelcomeActivity::class.java.name !in started)
     }
 
     @Test
