@@ -48,7 +48,7 @@ class SettingsScreenTest {
                 OpenChangeSecretQuestionAction(nav), null, currentComposer, 0)
         }
         val screen = Screen.of(activity)
-        settleUntil { screen.texts().contains(activity.getString(R.string.settings_show_pattern_visible)) }
+        settleUntil({ screen.print() }) { screen.texts().contains(activity.getString(R.string.settings_show_pattern_visible)) }
 
         val reads = mapOf<Int, suspend () -> Boolean>(
             R.string.settings_show_pattern_visible to { store.isShowPatternLine() },
