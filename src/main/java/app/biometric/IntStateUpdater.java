@@ -6,7 +6,7 @@ import Y.r0_2;
  * Writes each received Integer, null included, into the state it wraps so readers recompose with
  * it.
  */
-public final class IntStateUpdater implements h8.l_2 {
+public final class IntStateUpdater implements app.func.Arity1Function {
     public final r0_2 $timeoutMillis$delegate;
 
     public IntStateUpdater(r0_2 mutableState) {

@@ -6,7 +6,7 @@ import U7.Unit;
 import Y.Composer;
 import Y.ComposerEmpty;
 import Y.MutableState;
-import E5.LockType;
+import lock.LockType;
 import app.func.Arity0Function;
 import app.func.Arity1Function;
 import app.func.Arity3Function;
@@ -83,7 +83,7 @@ public final class OverlayContent implements Arity3Function {
                     // slot is still empty. Later recompositions reuse the same instance.
                     Object it$iv = $composer.nextSlot();
                     if (it$iv == emptySlot) {
-                        it$iv = new OverlayLifecycleEffect(0, wrongInputCount);
+                        it$iv = new IntStateUpdater(wrongInputCount);
                         $composer.updateValue(it$iv);
                     }
                     Arity1Function<Integer, Unit> lambda = (Arity1Function) it$iv;
@@ -121,7 +121,7 @@ public final class OverlayContent implements Arity3Function {
                     $composer.startGroup(655817717);
                     Object it$iv3 = $composer.nextSlot();
                     if (it$iv3 == emptySlot) {
-                        it$iv3 = new LambdaAction(0, wrongInputCount);
+                        it$iv3 = new IntStateUpdater(wrongInputCount);
                         $composer.updateValue(it$iv3);
                     }
                     Arity1Function<Integer, Unit> lambda3 = (Arity1Function) it$iv3;

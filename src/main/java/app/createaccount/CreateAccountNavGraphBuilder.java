@@ -18,8 +18,8 @@ public final class CreateAccountNavGraphBuilder {
 
     /**
      * The route's content: the create-password screen (app/account/ui/CreatePasswordScreenKt, as
-     * CreateAccountBody shows it, with onCreated as its success). That screen belongs to the
-     * account screens and is not in this build yet, so the route composes nothing until it is.
+     * CreateAccountBody shows it: no title, no preset type, the type may change), with onCreated as
+     * its success and no back action.
      */
     public static final class CreateAccountRouteContent implements h8.q_2 {
         public final Function0 onCreated;
@@ -29,7 +29,15 @@ public final class CreateAccountNavGraphBuilder {
         }
 
         @Override
+        @SuppressWarnings({"unchecked", "rawtypes"})
         public final Object g(Object entry, Object composer, Object changed) {
+            app.func.Function0 created = () -> {
+                onCreated.invoke();
+                return kotlin.Unit.INSTANCE;
+            };
+            app.func.Function0 back = () -> kotlin.Unit.INSTANCE;
+            app.account.ui.CreatePasswordScreenKt.CreatePasswordScreen(null, null, false, false, created, back, (Y.k) composer,
+                    196608, 15);
             return U7.q_2.a;
         }
     }

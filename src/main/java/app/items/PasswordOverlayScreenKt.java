@@ -30,7 +30,7 @@ import Y.z1_2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.b0_2;
 
@@ -123,7 +123,7 @@ public final class PasswordOverlayScreenKt {
                 composerImpl.g(1729797275);
                 b2.a_2 defaultCreationExtras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).k() : b2.a_2.a_3.b;
-                V_2 value = c2.b_2.a(
+                ViewModel value = c2.b_2.a(
                         ItemsViewModel.class,
                         storeOwner,
                         viewModelFactory,
@@ -330,7 +330,7 @@ public final class PasswordOverlayScreenKt {
             i0_2.d(composerImpl, androidx.compose.foundation.layout.g_2.d(companion, spacerHeight));
             if (isPackageInstaller) {
                 composerImpl.M(-84105761);
-                AppItemsKt.InstallerIcon(null, 0.0f, composerImpl, 0);
+                AppItemsKt.LargeAppIcon(null, 0.0f, composerImpl, 0);
                 composerImpl.V(false);
             } else {
                 composerImpl.M(-84058796);

@@ -1,9 +1,9 @@
 package app.patternlock;
 
 import app.action.OverlayButtonAction;
-import app.appicon.AppIconKt;
+import app.sort.ui.AppItemsKt;
 import app.model2.AppLockMode;
-import app.patternlockview.PatternViewState;
+import patternview.PatternViewState;
 import app.patternview.PatternLockViewKt;
 import app.theme.AppColors;
 
@@ -27,7 +27,7 @@ import Y.K0_2;
 import Y.r0_2;
 import Y.z1_2;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.b0_2;
 
@@ -58,7 +58,7 @@ public final class PatternOverlayKt {
                     androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.o(companion, 200, 0.0F, 2),
                     16, 0.0F, 2), false, null,
                     new Q_2(H1.a_2.d(4294374907L), contentColor = AppColors.contentColor, AppColors.disabledContainerColor,
-                    contentColor), null, null, null, null, PatternOverlaySingletons.buttonContent, composer2,
+                    contentColor), null, null, null, null, ButtonStyles.buttonStyle, composer2,
                     dirty >> 3 & 0xe | 0x30006000, 492);
             // The recompose scope receives the default modifier, so a later restart draws the same
             // layout.
@@ -147,7 +147,7 @@ public final class PatternOverlayKt {
                 // Owners that also provide default creation extras pass them on; every other owner
                 // gets the empty extras.
                 b2.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).k() : b2.a_2.a_3.b;
-                V_2 created = c2.b_2.a(PatternOverlayViewModel.class, owner, factory, extras, composer2);
+                ViewModel created = c2.b_2.a(PatternOverlayViewModel.class, owner, factory, extras, composer2);
                 composer2.V(false);
                 composer2.V(false);
                 viewModel2 = (PatternOverlayViewModel) created;
@@ -208,12 +208,12 @@ public final class PatternOverlayKt {
             // This effect restarts whenever the ui state value changes, so onError runs once per
             // new state.
             Y.V_2.d(composer2, errorEffect, uiState2);
-            U7.q_2 unit = U7.q_2.a;
+            Object unit = U7.q_2.a;
             composer2.M(-1275056493);
             boolean viewModelChanged3 = composer2.n(viewModel2);
             Object lifecycleSlot = composer2.h();
             if (viewModelChanged3 || lifecycleSlot == empty) {
-                lifecycleSlot = new LifecycleEventHandler(0, viewModel2);
+                lifecycleSlot = new LambdaAdapter(0, viewModel2);
                 composer2.z(lifecycleSlot);
             }
             h8.l_2 lifecycleHandler = (h8.l_2) lifecycleSlot;
@@ -331,13 +331,13 @@ public final class PatternOverlayKt {
             i0_2.d(composer2, androidx.compose.foundation.layout.g_2.d(companion, 30));
             if (isInstaller) {
                 composer2.M(-541827995);
-                AppIconKt.LargeAppIcon(null, 0.0F, composer2, 0);
+                AppItemsKt.LargeAppIcon(null, 0.0F, composer2, 0);
                 composer2.V(false);
             } else {
                 composer2.M(-541781030);
                 // Only appName's two change bits are passed on; 0x180 marks the icon size argument
                 // as static.
-                AppIconKt.AppIcon(appName, null, 80, 0, composer2, dirty >> 9 & 0xe | 0x180, 10);
+                AppItemsKt.AppIcon(appName, null, 80, 0, composer2, dirty >> 9 & 0xe | 0x180, 10);
                 composer2.V(false);
             }
             androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 16, 0.0F, 0.0F, 13);
@@ -399,7 +399,7 @@ public final class PatternOverlayKt {
             boolean callbackChanged = (0x1c00000 & dirty) == 8388608;
             Object callbackSlot = composer2.h();
             if (callbackChanged || callbackSlot == empty) {
-                callbackSlot = new PatternStateCallback(0, onPatternViewStateChanged);
+                callbackSlot = new DualCallback(0, onPatternViewStateChanged);
                 composer2.z(callbackSlot);
             }
             h8.l_2 onStateChanged = (h8.l_2) callbackSlot;

@@ -9,6 +9,8 @@ public class a_2 extends CreationExtras {
 
     public a_2(CreationExtras extras) {
         this.extras = extras;
+        // The entries also go in this set's own map, which ViewModelProvider copies (MutableCreationExtras).
+        getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
     }
 
     @Override

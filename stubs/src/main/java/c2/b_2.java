@@ -22,7 +22,11 @@ public final class b_2 {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                     : ViewModelProvider.NewInstanceFactory.Companion.getInstance();
         }
-        CreationExtras usedExtras = extras != null ? extras : CreationExtras.Empty.INSTANCE;
+        // No extras given: the owner's defaults, as viewModel()'s default argument reads them.
+        CreationExtras usedExtras = extras != null ? extras
+                : owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
         return new ViewModelProvider(owner.getViewModelStore(), used, usedExtras).get(modelClass);
     }
 }

@@ -43,7 +43,7 @@ import Y.z1_2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.b0_2;
 
@@ -135,7 +135,7 @@ public final class PinOverlayKt {
             z1_2.a(composer, modifierSetter, innerMaterialized);
             if (isInstaller) {
                 composer.M(-858848875);
-                AppItemsKt.InstallerIcon(null, 0.0f, composer, 0);
+                AppItemsKt.LargeAppIcon(null, 0.0f, composer, 0);
                 composer.V(false);
             } else {
                 composer.M(-858793602);
@@ -163,7 +163,7 @@ public final class PinOverlayKt {
             i0_2.d(composer, androidx.compose.foundation.layout.g_2.d(companion, 20));
             // The dot row shows inputPin.size() filled of maxPinSize, so a PIN longer than
             // maxPinSize would be drawn with more filled dots than slots.
-            PinDots.PinDotsRow(null, uiState.maxPinSize, uiState.inputPin.size(), composer, 0);
+            PinDots.drawDots(null, uiState.maxPinSize, uiState.inputPin.size(), composer, 0);
             composer.V(true);
             i0_2.d(composer, t_2.b(companion, 1.0f));
             composer.V(true);
@@ -319,7 +319,7 @@ public final class PinOverlayKt {
                 Y_2.b_2 factory$iv = W1.a_2.a(current, composer);
                 composer.g(1729797275);
                 b2.a_2 extras$iv = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).k() : b2.a_2.a_3.b;
-                V_2 value$iv = c2.b_2.a(PinOverlayViewModel.class, current, factory$iv, extras$iv, composer);
+                ViewModel value$iv = c2.b_2.a(PinOverlayViewModel.class, current, factory$iv, extras$iv, composer);
                 composer.V(false);
                 composer.V(false);
                 pinOverlayViewModel = (PinOverlayViewModel) value$iv;
@@ -451,7 +451,7 @@ public final class PinOverlayKt {
             z1_2.a(composer, modifierSetter, boxMaterialized);
             composer.M(-999634779);
             if (isLockApp) {
-                PatternOverlayKt.OverlayBottomContent(null, bottomContentState, composer, ($dirty >> 21) & 112);
+                PatternOverlayKt.MessageBox(null, bottomContentState, composer, ($dirty >> 21) & 112);
             }
             composer.V(false);
             composer.V(true);

@@ -51,7 +51,7 @@ public final class PinOverlayViewModel extends ViewModel {
         } while (!stateFlow.d(value$iv, PinOverlayUiState.copy(pinOverlayUiState, s_2.O((Collection) pinOverlayUiState.messages, message), null, null, false, 30)));
     }
 
-    /** A message was handled: it is dropped from the state. */
+    /** A message was handled (the entry was judged): it is dropped from the state and the entry starts empty again. */
     public final void messageShown(long messageId) {
         a0_2 stateFlow = this.mutableUiState;
         Object value;
@@ -66,6 +66,6 @@ public final class PinOverlayViewModel extends ViewModel {
                     remaining.add(message);
                 }
             }
-        } while (!stateFlow.d(value, PinOverlayUiState.copy(state, remaining, null, null, false, 30)));
+        } while (!stateFlow.d(value, PinOverlayUiState.copy(state, remaining, V7.u_2.q, null, false, 26)));
     }
 }

@@ -1,18 +1,17 @@
 package feature.forgotpassword.ui
 
 import android.content.Intent
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
+import app.account.awaitUntil
 import app.model2.AppLockMode
 import app.model2.SecretQuestion.ManualSecretQuestion
 import com.gartevia.applocker.feature.overlay.OverlayActivity
 import com.gartevia.applocker.service.LockTestApp
-import com.gartevia.applocker.service.settleUntil
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import lockscreen.LockScreenKt
+import lock.LockType
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,35 +21,58 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import standin.compose.Screen
 
-/** The lock screen's forgot-password route, in the overlay, with the secret question "First pet?" / "Rex" saved. */
+/**
+ * The overlay's way out for a forgotten PIN, with the secret question "First pet?" / "Rex" saved: after more
+ * than two wrong PINs the overlay offers it; only the right answer leads on to setting a new credential, which
+ * then unlocks the app.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = LockTestApp::class)
 class ForgotPasswordTest {
     private val app = RuntimeEnvironment.getApplication() as LockTestApp
+    private val repositories get() = app.component().repositories
 
     @After
-    fun close() = app.component().repositories.close()
+    fun close() = repositories.close()
+
+    private fun wrongInputs() = runBlocking { repositories.userDataRepository.getCurrentState().first().count }
+
+    private fun Screen.enterPin(pin: String) = pin.forEach { press(it.toString()) }
 
     @Test
-    fun onlyTheRightAnswerOpensTheRouteToANewCredential() {
-        runBlocking { app.component().repositories.secretQuestionRepository().saveSecretQuestion(ManualSecretQuestion(0, "First pet?"), "Rex") }
-        val intent = Intent(app, OverlayActivity::class.java).putExtra("package_name_arg", "com.example.bank")
-        val activity = Robolectric.buildActivity(OverlayActivity::class.java, intent).setup().get()
-        val navController = navigation.NavHostController(activity)
-        activity.setContent {
-            LockScreenKt.LockScreen(Modifier, "com.example.bank", AppLockMode.LOCK, {}, navController, "forgot_password_route",
-                currentComposer as Y.k, 1)
+    fun theRightAnswerLetsANewPinBeSetAndUnlocks() {
+        runBlocking {
+            repositories.pinManager().savePin(listOf(1, 2, 3, 4, 5, 6))
+            repositories.secretQuestionRepository().saveSecretQuestion(ManualSecretQuestion(0, "First pet?"), "Rex")
         }
+        val intent = Intent(app, OverlayActivity::class.java).putExtra("package_name_arg", "com.example.bank")
+            .putExtra("lock_state_arg", AppLockMode.LOCK)
+        val activity = Robolectric.buildActivity(OverlayActivity::class.java, intent).setup().get()
         val screen = Screen.of(activity)
-        Screen.settle()
+        awaitUntil { "Unlock to open this app" in screen.texts() }
+
+        for (tries in 1..3) {
+            assertFalse(screen.print(), "Forgot password?" in screen.texts())
+            screen.enterPin("000000")
+            awaitUntil { wrongInputs() == tries }
+        }
+        awaitUntil { "Forgot password?" in screen.texts() }
+        screen.press("Forgot password?")
 
         screen.type("Secret question", "First pet?").type("Answer", "Max").press("Check")
-        settleUntil { screen.texts().contains("The question or the answer is not right").also { if (!it) Screen.settle() } }
-        assertEquals("forgot_password_route", navController.currentBackStackEntry!!.destination.route)
-
+        awaitUntil { "The question or the answer is not right" in screen.texts() }
         screen.type("Answer", "Rex").press("Check")
-        settleUntil { navController.currentBackStackEntry!!.destination.route == "create_account_route" }
-        assertTrue(navController.popBackStack())
-        assertEquals("forgot_password_route", navController.currentBackStackEntry!!.destination.route)
+        awaitUntil { "Create a new PIN" in screen.texts() }
+
+        screen.enterPin("246810")
+        awaitUntil { "Re-enter your PIN" in screen.texts() }
+        screen.enterPin("246810")
+        awaitUntil { activity.isFinishing }
+
+        runBlocking {
+            assertEquals("2, 4, 6, 8, 1, 0", repositories.database.passcodeDao().getPasscode()!!.password)
+            assertEquals(LockType.PIN, repositories.userDataRepository.resolveMode())
+        }
+        assertTrue(activity.isFinishing)
     }
 }

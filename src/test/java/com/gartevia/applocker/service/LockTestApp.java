@@ -18,6 +18,14 @@ import javax.inject.Provider;
 import I5.LockerViewModelContract;
 import app.adinfo.AppEntryPoint;
 import app.biometric.OverlayViewModel;
+import app.account.ui.SettingsViewModel;
+import app.items.ItemsViewModel;
+import app.lock.pattern.EnterPatternViewModel;
+import app.password.EnterPasswordViewModel;
+import create.CreatePasswordViewModel;
+import newpin.NewPinViewModel;
+import app.login.pin.PinOverlayViewModel;
+import app.patternlock.PatternOverlayViewModel;
 import app.lock.activity.LockSelfActivityInjector;
 import app.lock.activity.OverlayActivityInjector;
 import app.lock.state.ServiceCallback;
@@ -172,6 +180,13 @@ public class LockTestApp extends Application implements GeneratedComponentManage
                 Map<Class<?>, Boolean> keys = new HashMap<>();
                 keys.put(OverlayViewModel.class, true);
                 keys.put(ForgotPasswordViewModel.class, true);
+                keys.put(PinOverlayViewModel.class, true);
+                keys.put(PatternOverlayViewModel.class, true);
+                keys.put(ItemsViewModel.class, true);
+                for (Class<?> account : new Class<?>[] {SettingsViewModel.class, EnterPatternViewModel.class,
+                        CreatePasswordViewModel.class, EnterPasswordViewModel.class, NewPinViewModel.class}) {
+                    keys.put(account, true);
+                }
                 return keys;
             }
 
@@ -199,7 +214,10 @@ public class LockTestApp extends Application implements GeneratedComponentManage
             }
         }
 
-        /** ViewModelComponentImpl's providers of the lock screen's view models (slots 17 and 11). */
+        /**
+         * ViewModelComponentImpl's providers of the lock screen's view models (slots 17, 11, 20, 19 and 18) and of the
+         * create-password screen its create-account route shows (slots 13, 10, 6, 9 and 7).
+         */
         final class ViewModels implements ViewModelComponent, GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
             private final SavedStateHandle handle;
 
@@ -219,6 +237,15 @@ public class LockTestApp extends Application implements GeneratedComponentManage
                         repositories.appListLoader(), new RepositoryHolder(repositories.getDataProvider(),
                         repositories.getDatabase().appUsageTimeDao(), repositories.preferences()))));
                 map.put(ForgotPasswordViewModel.class, () -> made(new ForgotPasswordViewModel(repositories.secretQuestionRepository())));
+                map.put(PinOverlayViewModel.class, () -> made(new PinOverlayViewModel(repositories.pinManager())));
+                map.put(PatternOverlayViewModel.class, () -> made(new PatternOverlayViewModel(repositories.patternVerifier())));
+                map.put(ItemsViewModel.class, () -> made(new ItemsViewModel(repositories.passwordVerifier())));
+                LockerViewModelContract user = repositories.getUserDataRepository();
+                map.put(SettingsViewModel.class, () -> made(new SettingsViewModel(user)));
+                map.put(EnterPatternViewModel.class, () -> made(new EnterPatternViewModel(handle, repositories.patternVerifier(), user)));
+                map.put(CreatePasswordViewModel.class, () -> made(new CreatePasswordViewModel(handle, user)));
+                map.put(EnterPasswordViewModel.class, () -> made(new EnterPasswordViewModel(handle, repositories.passwordVerifier(), user)));
+                map.put(NewPinViewModel.class, () -> made(new NewPinViewModel(handle, repositories.pinManager(), user)));
                 return map;
             }
 

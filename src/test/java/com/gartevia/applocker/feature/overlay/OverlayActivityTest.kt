@@ -1,13 +1,12 @@
 package com.gartevia.applocker.feature.overlay
 
 import android.content.Intent
-import app.biometric.IncreaseFailedCountReference
-import app.biometric.LoginSuccessReference
-import app.biometric.OverlayViewModel
+import app.account.awaitUntil
+import app.account.draw
+import app.account.view
 import app.model2.AppLockMode
 import com.gartevia.applocker.service.AppLockerService
 import com.gartevia.applocker.service.LockTestApp
-import com.gartevia.applocker.service.settleUntil
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -25,79 +24,109 @@ import org.robolectric.annotation.Config
 import standin.compose.Screen
 
 /**
- * The overlay as the service opens it. The PIN, pattern and password entries are not in this build,
- * so the credential's verdict is given the way those entries give it: through the login screen's
- * loginSuccess and loginFail references to the overlay's view model.
+ * The overlay as the service opens it, with the PIN, pattern or password entry of the stored lock type on
+ * it: a person enters the credential on the screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = LockTestApp::class)
 class OverlayActivityTest {
     private val app = RuntimeEnvironment.getApplication() as LockTestApp
+    private val repositories get() = app.component().repositories
 
     @After
-    fun close() = app.component().repositories.close()
-
-    private fun openOverlay(activityClass: Class<out OverlayActivity>, intent: Intent): Pair<OverlayActivity, OverlayViewModel> {
-        val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
-        Screen.settle()
-        return activity to app.component().viewModels.filterIsInstance<OverlayViewModel>().single()
-    }
+    fun close() = repositories.close()
 
     private fun overlayIntent(packageName: String) = Intent(app, OverlayActivity::class.java)
         .putExtra("package_name_arg", packageName).putExtra("lock_state_arg", AppLockMode.LOCK)
 
-    private fun loginSuccess(viewModel: OverlayViewModel) =
-        LoginSuccessReference(0, viewModel, OverlayViewModel::class.java, "loginSuccess", "loginSuccess()Lkotlinx/coroutines/Job;", 8).invoke()
-
-    private fun loginFail(viewModel: OverlayViewModel) {
-        val count = viewModel.state.value.wrongInputCount
-        IncreaseFailedCountReference(0, viewModel, OverlayViewModel::class.java, "increaseLoginFailedCount",
-            "increaseLoginFailedCount()Lkotlinx/coroutines/Job;", 8).invoke()
-        settleUntil { viewModel.state.value.wrongInputCount == count + 1 }
-        Screen.settle()
+    private fun open(activityClass: Class<out OverlayActivity>, intent: Intent, prompt: String): Pair<OverlayActivity, Screen> {
+        val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
+        val screen = Screen.of(activity)
+        awaitUntil { prompt in screen.texts() }
+        return activity to screen
     }
 
-    @Test
-    fun rightCredentialHandsThePackageBackToTheServiceAndFinishes() {
-        val (activity, viewModel) = openOverlay(OverlayActivity::class.java, overlayIntent("com.example.bank"))
-        assertEquals("com.example.bank", viewModel.packageName)
-        loginFail(viewModel)
+    /** The wrong inputs the overlay has counted (kept in the settings store). */
+    private fun wrongInputs() = runBlocking { repositories.userDataRepository.getCurrentState().first().count }
 
-        loginSuccess(viewModel)
-        settleUntil { activity.isFinishing }
+    private fun Screen.enterPin(pin: String) = pin.forEach { press(it.toString()) }
 
+    private fun Screen.enterWrongPin(pin: String) {
+        val before = wrongInputs()
+        enterPin(pin)
+        awaitUntil { wrongInputs() == before + 1 }
+    }
+
+    private fun assertHandedBackToTheService(packageName: String) {
         val started = shadowOf(app).nextStartedService
         assertEquals(AppLockerService::class.java.name, started.component!!.className)
-        assertEquals("com.example.bank", started.getStringExtra("package_name"))
-        // The wrong inputs start again from zero.
-        settleUntil { runBlocking { app.component().repositories.userDataRepository.getCurrentState().first().count } == 0 }
+        assertEquals(packageName, started.getStringExtra("package_name"))
     }
 
     @Test
-    fun wrongCredentialsCountAndLockOutFromTheNinth() {
-        val (activity, viewModel) = openOverlay(OverlayActivity::class.java, overlayIntent("com.example.bank"))
-        val screen = Screen.of(activity)
+    fun rightPinHandsThePackageBackToTheServiceAndFinishes() {
+        runBlocking { repositories.pinManager().savePin(listOf(1, 2, 3, 4, 5, 6)) }
+        val (activity, screen) = open(OverlayActivity::class.java, overlayIntent("com.example.bank"), "Unlock to open this app")
 
-        repeat(8) { loginFail(viewModel) }
-        assertEquals(8, viewModel.state.value.wrongInputCount)
+        screen.enterWrongPin("654321")
+        assertTrue(screen.print(), "Incorrect PIN" in screen.texts())
+        screen.enterPin("123456")
+        awaitUntil { activity.isFinishing }
+
+        assertHandedBackToTheService("com.example.bank")
+        awaitUntil { wrongInputs() == 0 }
+    }
+
+    @Test
+    fun wrongPinsLockOutFromTheNinth() {
+        runBlocking { repositories.pinManager().savePin(listOf(1, 2, 3, 4, 5, 6)) }
+        val (activity, screen) = open(OverlayActivity::class.java, overlayIntent("com.example.bank"), "Unlock to open this app")
         val lockedOut = activity.getString(0x7f100086) // the lockout title the overlay shows by id
-        assertFalse(screen.texts().contains(lockedOut))
 
-        loginFail(viewModel)
-        settleUntil { viewModel.state.value.preventLoginRemainingTime > 0 }
-        Screen.settle()
-        assertTrue(screen.print(), screen.texts().contains(lockedOut))
+        repeat(8) { screen.enterWrongPin("111111") }
+        assertFalse(screen.texts().contains(lockedOut))
+        screen.enterPin("111111")
+
+        awaitUntil { lockedOut in screen.texts() }
         assertTrue(screen.print(), screen.texts().any { it.startsWith(activity.getString(0x7f10018b)) && it.endsWith(activity.getString(0x7f10015a), ignoreCase = true) })
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun patternOverlayAcceptsTheStoredPattern() {
+        runBlocking { repositories.patternVerifier().upsertPassword("0125") }
+        val (activity, screen) = open(OverlayActivity::class.java, overlayIntent("com.example.mail"), "Draw your pattern to open this app")
+        val patternView = screen.view(patternview.PatternLockView::class.java)
+
+        patternView.draw("3678")
+        awaitUntil { "Incorrect pattern" in screen.texts() && wrongInputs() == 1 }
+        patternView.draw("0125")
+        awaitUntil { activity.isFinishing }
+
+        assertHandedBackToTheService("com.example.mail")
+    }
+
+    @Test
+    fun passwordOverlayAcceptsTheStoredPassword() {
+        runBlocking { repositories.passwordVerifier().upsertPassword("secret123") }
+        val (activity, screen) = open(OverlayActivity::class.java, overlayIntent("com.example.chat"), "Enter your password to open this app")
+
+        screen.type("Password", "Secret123").press("Password")
+        awaitUntil { "Incorrect password" in screen.texts() && wrongInputs() == 1 }
+        screen.type("Password", "secret123").press("Password")
+        awaitUntil { activity.isFinishing }
+
+        assertHandedBackToTheService("com.example.chat")
     }
 
     @Test
     fun lockSelfActivityCoversTheAppAndOnlyFinishesOnSuccess() {
+        runBlocking { repositories.pinManager().savePin(listOf(1, 2, 3, 4, 5, 6)) }
         val intent = LockSelfActivity.LockSelfIntentFactory.createIntent(app.packageName, app)
-        val (activity, viewModel) = openOverlay(LockSelfActivity::class.java, intent)
-        assertEquals(app.packageName, viewModel.packageName)
+        val (activity, screen) = open(LockSelfActivity::class.java, intent, "Unlock to open this app")
 
-        loginSuccess(viewModel)
-        settleUntil { activity.isFinishing }
+        screen.enterPin("123456")
+        awaitUntil { activity.isFinishing }
 
         assertNull(shadowOf(app).nextStartedService)
     }
