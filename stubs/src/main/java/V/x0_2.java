@@ -6,8 +6,8 @@ package V;
 public class x0_2 extends material.ColorScheme {
     public final long[] colors;
     public final boolean dark;
-    public Object M;
-    public Object N;
+    public a0_2 M;
+    public a0_2 N;
     /** primary */
     public final long a;
     /** background */

@@ -9,6 +9,32 @@ public final class y0_2 {
     private y0_2() {
     }
 
+    /** contentColorFor(color) on a scheme: the "on" role of the role with that colour (16 = unspecified). */
+    public static long a(x0_2 scheme, long color) {
+        int[][] pairs = {{0, 1}, {2, 3}, {5, 6}, {7, 8}, {9, 10}, {11, 12}, {13, 14}, {15, 16}, {17, 18}, {20, 21}, {22, 23}, {24, 25}};
+        for (int[] pair : pairs) {
+            if (scheme.colors[pair[0]] == color) {
+                return scheme.colors[pair[1]];
+            }
+        }
+        return 16L;
+    }
+
+    /** contentColorFor(color) in composition (the scheme from LocalColorScheme). */
+    public static long b(long color, androidx.compose.runtime.Composer composer) {
+        return a((x0_2) composer.f(a_5), color);
+    }
+
+    /** fromToken(key): the scheme's colour for a colour-scheme key. */
+    public static long d(x0_2 scheme, X.e_2 key) {
+        return scheme.colors[key.index];
+    }
+
+    /** surfaceColorAtElevation(elevation): the surface colour (no tonal elevation is drawn here). */
+    public static long g(x0_2 scheme, float elevation) {
+        return scheme.colors[X.e_2.Surface.index];
+    }
+
     static x0_2 scheme(boolean dark, long[] colors) {
         long fallback = dark ? H1.a_2.d(0xFF1C1B1FL) : H1.a_2.d(0xFFFFFBFEL);
         long[] filled = colors.clone();

@@ -4,5 +4,5 @@ package h8;
 
 import kotlin.jvm.functions.Function1;
 
-public interface l_2<P1, R> extends Function1<P1, R>, functions.Function1<P1, R>, app.func.Function1<P1, R> {
+public interface l_2<P1, R> extends Function1<P1, R>, functions.Function1<P1, R>, app.func.Function1<P1, R>, U7.c_2<R> {
 }

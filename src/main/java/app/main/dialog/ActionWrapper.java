@@ -16,7 +16,7 @@ public final class ActionWrapper implements h8.p_2 {
             case 0: {
                 ((Integer) obj2).intValue();
                 // For kind 0 the value must be a callback; for other kinds it must be a String.
-                RateUsDialogs.CloseButton(modifier, (h8.a_2) value, (Y.k) obj,
+                RateUsDialogs.RateDialog(modifier, (h8.a_2) value, (Y.k) obj,
                         P1.d_2.h(changed | 1));
                 return U7.q_2.a;
             }

@@ -1,6 +1,6 @@
 package app.main.dialog;
 
-import app.model2.LockMode;
+import app.model2.AppLockMode;
 
 /**
  * Kind 0 invokes a no-argument callback; other kinds pass LockMode.LOCK to a one-argument
@@ -15,7 +15,7 @@ public final class LockActionWrapper implements h8.a_2 {
                 return U7.q_2.a;
             }
             default: {
-                final LockMode lockMode = LockMode.LOCK;
+                final AppLockMode lockMode = AppLockMode.LOCK;
                 ((h8.l_2) onLock).invoke(lockMode);
                 return U7.q_2.a;
             }

@@ -10,7 +10,7 @@ public final class ModifierWrapper implements h8.p_2 {
     public final Object h(Object obj, Object obj2) {
         final Y.k composer = (Y.k) obj;
         ((Integer) obj2).intValue();
-        RateUsDialogs.RatingStars(starRate, P1.d_2.h(changed | 1), composer, modifier);
+        RateUsDialogs.RateStarsBackground(starRate, P1.d_2.h(changed | 1), composer, modifier);
         return U7.q_2.a;
     }
 

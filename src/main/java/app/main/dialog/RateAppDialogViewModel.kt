@@ -24,7 +24,7 @@ class RateAppDialogViewModel(
     data class RateUsState(
         val isLoading: Boolean = false,
         val starRate: Int = 0,
-        val messages: List<Message> = listOf()
+        @JvmField val messages: List<Message> = listOf()
     ) {
         companion object {
             /** copy for Java callers: each set mask bit (1 isLoading, 2 starRate, 4 messages) keeps the current value. */
@@ -78,8 +78,11 @@ class RateAppDialogViewModel(
      * it.
      */
     @JvmField val state: a0_2<RateUsState> = b0_2.a(RateUsState())
-    val uiState = RateStateFlow(state)
+    @JvmField val uiState = RateStateFlow(state)
         .stateIn(viewModelScope, started = SharingStarted.Eagerly, initialValue = RateAppUiState())
+    /** The feedback choice closes the dialog: the star rating is cleared first. */
+    fun dismiss() = resetState()
+
     init {
         // Marks the prompt as asked as soon as the dialog's model is created.
         viewModelScope.launch {

@@ -9,7 +9,7 @@ public final class RateAppPreviewWrapper implements h8.p_2 {
     public final Object h(Object obj, Object obj2) {
         final Y.k composer = (Y.k) obj;
         ((Integer) obj2).getClass();
-        RateUsDialogs.RateAppPreview(P1.d_2.h(kind | 1), composer);
+        RateUsDialogs.RateUsHeaderImage(P1.d_2.h(kind | 1), composer);
         return U7.q_2.a;
     }
 

@@ -39,7 +39,7 @@ public final class RateAppScreenEffect extends a8.i_2 implements h8.p_2 {
 
     @Override
     public final Object s(Object obj) {
-        Z7.a_2 coroutineSingletons = Z7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Z7.a_2.COROUTINE_SUSPENDED;
         U7.m_2.b(obj);
         // An empty list leaves the state untouched.
         if (!((RateAppUiState) uiState.getValue()).messages.isEmpty()) {

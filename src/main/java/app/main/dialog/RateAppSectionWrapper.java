@@ -11,7 +11,7 @@ public final class RateAppSectionWrapper implements h8.p_2 {
     public final Object h(Object obj, Object obj2) {
         final Y.k composer = (Y.k) obj;
         ((Integer) obj2).intValue();
-        RateUsDialogs.RatingSection(modifier, starRate, onDismiss, onRate, composer,
+        RateUsDialogs.RateAppSection(modifier, starRate, onDismiss, onRate, composer,
                 P1.d_2.h(changed | 1));
         return U7.q_2.a;
     }

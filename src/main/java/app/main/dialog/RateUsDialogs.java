@@ -109,7 +109,7 @@ public final class RateUsDialogs {
             }
             g_2$a_2$e composeNodeSetModifier = J0.g_2.a_2.c_4;
             z1_2.a(composerStartRestartGroup, composeNodeSetModifier, modifierMaterialize);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // 12 is used both for the top spacer height and for the clip corner radius.
             float dp12 = 12;
             i0_2.d(composerStartRestartGroup, SizeKt.d(companion, dp12));
@@ -143,7 +143,7 @@ public final class RateUsDialogs {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // On invalidation the scope calls this composable again with the same arguments and
             // the caller's original changed flags.
-            scopeUpdateScopeEndRestartGroup.d = new ActionWrapper(modifier, onDismiss, changed, 0);
+            scopeUpdateScopeEndRestartGroup.d = new ActionWrapper((androidx.compose.ui.e_2) modifier, onDismiss, changed, 0);
         }
     }
 
@@ -169,7 +169,7 @@ public final class RateUsDialogs {
         }
         K0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.X();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ModifierWrapper(modifier, starRate, changed);
+            scopeUpdateScopeEndRestartGroup.d = new ModifierWrapper((androidx.compose.ui.e_2) modifier, starRate, changed);
         }
     }
 
@@ -198,7 +198,7 @@ public final class RateUsDialogs {
         }
         K0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.X();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ScreenWrapperTwo(modifier, changed);
+            scopeUpdateScopeEndRestartGroup.d = new ScreenWrapperTwo((androidx.compose.ui.e_2) modifier, changed);
         }
     }
 
@@ -247,18 +247,18 @@ public final class RateUsDialogs {
             // marks the content lambda as static.
             k0_2.c(onClick, modifier, false, shape, defaultColors.a(containerColor, defaultColors.b, disabledContainerColor,
                     disabledContentColor), buttonElevation, null,
-                    g0.c_2.c(-1851010944, new RateAppCard(modifier, enabled, onClick), composerStartRestartGroup),
+                    g0.c_2.c(-1851010944, new RateAppCard((androidx.compose.ui.e_2) modifier, enabled, onClick), composerStartRestartGroup),
                     composerStartRestartGroup, dirty >> 6 & 0xe | 0xc00000 | dirty << 3 & 0x70);
         }
         K0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.X();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart scope keeps changed as passed, so it is compared again on the next run.
-            scopeUpdateScopeEndRestartGroup.d = new ToggleWrapper(changed, modifier, onClick, enabled);
+            scopeUpdateScopeEndRestartGroup.d = new ToggleWrapper(changed, (androidx.compose.ui.e_2) modifier, onClick, enabled);
         }
     }
 
     public static final void RateUsHeaderImage(int changed, Y.k composer) {
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Y.n_2 composerStartRestartGroup = composer.v(1888349596);
         int dirty;
         if ((changed & 6) == 0) {
@@ -323,7 +323,7 @@ public final class RateUsDialogs {
                 dirtyDefaults = dirty & ~0x70;
             } else {
                 // Defaults: plain modifier and a view model from the LocalViewModelStoreOwner.
-                Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 composerStartRestartGroup.g(1890788296);
                 ViewModelStoreOwner owner = c2.a_2.a(composerStartRestartGroup);
                 // Without a ViewModelStoreOwner in scope, composing this dialog fails at once
@@ -336,7 +336,7 @@ public final class RateUsDialogs {
                 // Owners that provide default creation extras pass them on. Any other owner gets
                 // the empty-extras constant, so a factory needing extras can only rely on the
                 // first kind.
-                b2.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : b2.a_2.a_3.b;
                 ViewModel viewModelResolveViewModel = c2.b_2.a(RateAppDialogViewModel.class, owner, factory, extras,
@@ -386,7 +386,7 @@ public final class RateUsDialogs {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Recomposition restarts with the resolved modifier and view model, so later restarts
             // see them as the values the caller passed.
-            scopeUpdateScopeEndRestartGroup.d = new ContentDialogWrapper(modifier2, viewModel, onDismiss, onRated5Star,
+            scopeUpdateScopeEndRestartGroup.d = new ContentDialogWrapper((androidx.compose.ui.e_2) modifier2, viewModel, onDismiss, onRated5Star,
                     onNavigateToReportScreen, changed);
         }
     }
@@ -423,7 +423,7 @@ public final class RateUsDialogs {
             composerStartRestartGroup.e();
             modifier2 = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeKt.c(companion, 1.0F);
             float dp12 = 12;
             Modifier modifierBackground = BackgroundKt.a(H_2.h(modifierFillMaxWidth, M.f_2.a(dp12)), C_2.f, o0_2.a);
@@ -497,7 +497,7 @@ public final class RateUsDialogs {
         }
         K0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.X();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new RateAppContentWrapper(modifier2, rateAppUiState, onDismiss,
+            scopeUpdateScopeEndRestartGroup.d = new RateAppContentWrapper((androidx.compose.ui.e_2) modifier2, rateAppUiState, onDismiss,
                     onNavigateToReportScreen, onRated, changed);
         }
     }
@@ -557,7 +557,7 @@ public final class RateUsDialogs {
             // Boolean resource that selects between a capped and a minimum height for the stars background.
             boolean cappedHeight = ((Context) composerStartRestartGroup.f(AndroidCompositionLocals_androidKt.LocalContext))
                     .getResources().getBoolean(2131034117);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // When the resource is true, the background fills the width with height capped at 150.
             // Otherwise it fills the width with a minimum height of 80 and no cap.
             Modifier modifierStarsBackground = cappedHeight
@@ -613,7 +613,7 @@ public final class RateUsDialogs {
         }
         K0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.X();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new RateAppSectionWrapper(modifier, starRate, onNavigateToReportScreen, onRated,
+            scopeUpdateScopeEndRestartGroup.d = new RateAppSectionWrapper((androidx.compose.ui.e_2) modifier, starRate, onNavigateToReportScreen, onRated,
                     changed);
         }
     }
@@ -675,7 +675,7 @@ public final class RateUsDialogs {
                 if (star <= starRate) {
                     starIcon.q = 2131230874;
                 }
-                Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 M.e_2 circleShape = M.f_2.a;
                 Modifier modifierClip = H_2.h(companion, circleShape);
                 composerStartRestartGroup.M(-1847367300);
@@ -727,7 +727,7 @@ public final class RateUsDialogs {
         }
         K0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.X();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new StarRateWrapper(starRate, changed, modifier, onRated);
+            scopeUpdateScopeEndRestartGroup.d = new StarRateWrapper(starRate, changed, (androidx.compose.ui.e_2) modifier, onRated);
         }
     }
 
@@ -753,7 +753,7 @@ public final class RateUsDialogs {
         }
         K0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.X();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ScreenWrapperOne(modifier, changed);
+            scopeUpdateScopeEndRestartGroup.d = new ScreenWrapperOne((androidx.compose.ui.e_2) modifier, changed);
         }
     }
 }

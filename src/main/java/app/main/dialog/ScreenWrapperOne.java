@@ -10,7 +10,7 @@ public final class ScreenWrapperOne implements h8.p_2 {
     public final Object h(Object obj, Object obj2) {
         Y.k composer = (Y.k) obj;
         ((Integer) obj2).intValue();
-        RateUsDialogs.RateAppTitle(modifier, composer, P1.d_2.h(changed | 1));
+        RateUsDialogs.RateTitle(modifier, composer, P1.d_2.h(changed | 1));
         return U7.q_2.a;
     }
 

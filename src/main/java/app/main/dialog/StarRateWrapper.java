@@ -10,7 +10,7 @@ public final class StarRateWrapper implements h8.p_2 {
     public final Object h(Object obj, Object obj2) {
         final Y.k composer = (Y.k) obj;
         ((Integer) obj2).intValue();
-        RateUsDialogs.StarRatingBar(starRate, P1.d_2.h(changed | 1),
+        RateUsDialogs.StarRatingRow(starRate, P1.d_2.h(changed | 1),
                 composer, modifier, onRate);
         return U7.q_2.a;
     }

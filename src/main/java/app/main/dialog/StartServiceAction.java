@@ -3,7 +3,7 @@ package app.main.dialog;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.W_2;
 
 import com.gartevia.applocker.service.AppLockerService;
@@ -16,11 +16,11 @@ import app.applock.UnlockAppViewModel;
  * service.
  */
 public final class StartServiceAction implements h8.a_2 {
-    public final V_2 viewModel;
+    public final ViewModel viewModel;
     public final int kind;
     public final Object value;
 
-    public StartServiceAction(V_2 viewModel, Object context, int id) {
+    public StartServiceAction(ViewModel viewModel, Object context, int id) {
         super();
         this.kind = id;
         this.viewModel = viewModel;

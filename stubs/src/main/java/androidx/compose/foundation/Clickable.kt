@@ -18,6 +18,10 @@ fun clickElement(modifier: Modifier, enabled: Boolean, onClickLabel: String?, on
 fun clickable(mask: Int, modifier: Modifier, onClick: Any, onClickLabel: String?, enabled: Boolean): androidx.compose.ui.e_2 =
     clickElement(modifier, if (mask and 1 != 0) true else enabled, onClickLabel, onClick)
 
+/** clickable(enabled, onClickLabel, role, onClick) with its defaults mask first, under the obfuscated name b. */
+fun b(mask: Int, modifier: Modifier, onClick: Any, onClickLabel: Any?, enabled: Boolean): androidx.compose.ui.e_2 =
+    f_2.b(mask, modifier, onClick, onClickLabel, enabled)
+
 /** The clickable element (a Modifiers.Click that is also a Modifier). */
 class ClickElement(enabled: Boolean, label: String?, onClick: Any) : androidx.compose.ui.e_2, Modifiers.Chain {
     private val click = Modifiers.Click(enabled, label, onClick)

@@ -7,4 +7,9 @@ public final class c_2 implements BoxScope, G.j_2, layouts.MainTabScope, scope.M
 
     private c_2() {
     }
+
+    /** matchParentSize() of the empty modifier (no measuring here: the modifier itself). */
+    public androidx.compose.ui.e_2 c() {
+        return androidx.compose.ui.Modifier.Companion;
+    }
 }
