@@ -38,7 +38,7 @@ public final class AppItemBlock extends i8.l_2 implements h8.r_2 {
         if ((i & 147) != 146 || !composer.C()) {
             AppUsageNetworkStatistic appUsageNetworkStatistic = (AppUsageNetworkStatistic) this.$this_itemsIndexed.get(intValue);
             composer.M(108812708);
-            StorageComposablesKt.AppItem(null, appUsageNetworkStatistic, this.$onAppItemClick, !appUsageNetworkStatistic.isLastItem, composer, 0);
+            StorageComposablesKt.AppItem(null, appUsageNetworkStatistic, (app.func.Arity1Function) this.$onAppItemClick, !appUsageNetworkStatistic.isLastItem, composer, 0);
             composer.x();
         } else {
             composer.e();

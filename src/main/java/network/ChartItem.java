@@ -5,7 +5,7 @@ import H.d_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import chart.BarChartKt;
+import app.chart.SizeFormatter;
 import app.chart.TimeSeriesChartKt;
 
 import app.model2.ChartType;
@@ -36,11 +36,11 @@ public final class ChartItem implements h8.q_2 {
         } else if (this.$uiState.chartType == ChartType.BAR_CHART) {
             // Separate groups keep the two chart branches from sharing remembered state.
             composer.M(106187813);
-            BarChartKt.BarChart(this.$uiState.networkChartDataPoints, this.$uiState.chartDateTimeUnit, SizeKt.d(SizeKt.c(Modifier.Companion.q, 1.0f), 200), this.$onToggle, composer, 384);
+            SizeFormatter.UsageChart(this.$uiState.networkChartDataPoints, this.$uiState.chartDateTimeUnit, SizeKt.d(SizeKt.c(Modifier.Companion.q, 1.0f), 200), this.$onToggle, composer, 384);
             composer.x();
         } else {
             composer.M(106605476);
-            TimeSeriesChartKt.TimeSeriesChart(SizeKt.d(SizeKt.c(Modifier.Companion.q, 1.0f), 200), this.$uiState.networkChartDataPoints, this.$uiState.chartDateTimeUnit, 0, 0L, 0L, this.$onToggle, composer, 6);
+            TimeSeriesChartKt.TimeSeriesChart(SizeKt.d(SizeKt.c(Modifier.Companion.q, 1.0f), 200), this.$uiState.networkChartDataPoints, this.$uiState.chartDateTimeUnit, 0, 0L, 0L, (app.func.Arity1Function) this.$onToggle, composer, 6);
             composer.x();
         }
         return U7.q_2.a;

@@ -8,13 +8,13 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import format.TextFormatter;
+import sizes.SizeFormatter;
 
 import app.model2.ChartType;
 
 import app.networkstats.NetworkStatsUiState;
 
-import statistics.ChartTypeSelectorKt;
+import app.chart.ui.DataUsageChartSection;
 
 /**
  * List item showing the chart type selector with the summary value and its formatted text.
@@ -43,8 +43,8 @@ public final class NetworkSelectorItem implements h8.q_2 {
             NetworkStatsUiState uiState = this.$uiState;
             ChartType chartType = uiState.chartType;
             // The summary text needs the context to be formatted.
-            String summary = TextFormatter.format(uiState.summaryText, this.$context);
-            ChartTypeSelectorKt.ChartTypeSelector(modifier, chartType, uiState.summaryValue, summary, this.$onChartTypeSelected, composer, 6);
+            String summary = SizeFormatter.format(uiState.totalDataUsage, this.$context);
+            DataUsageChartSection.DataUsageChart(modifier, chartType, uiState.totalApps, summary, this.$onChartTypeSelected, composer, 6);
         }
         return U7.q_2.a;
     }

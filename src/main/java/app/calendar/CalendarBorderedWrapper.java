@@ -34,7 +34,7 @@ public final class CalendarBorderedWrapper implements h8.p_2 {
         Y.k composer1 = (Y.k) composer;
         ((Integer) flags1).getClass();
         StatisticNetworkItems.SimCardItem(
-                this.modifier, this.state, this.isEnabled, this.isSelected, this.onSelect,
+                this.modifier, this.state, this.isEnabled, this.isSelected, (app.func.Arity1Function) this.onSelect,
                 composer1, P1.d_2.h(this.flags | 1)
         );
         return U7.q_2.a;

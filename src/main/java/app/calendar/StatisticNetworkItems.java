@@ -6,6 +6,7 @@ import alignment.AlignmentTypes;
 import alignment.Alignments;
 
 import android.content.Context;
+import com.gartevia.applocker.R;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -452,7 +453,7 @@ public final class StatisticNetworkItems {
         if ((dirty & 147) == 146 && composerImpl.C()) {
             composerImpl.e();
         } else {
-            Dialogs.a(onDismissRequest, null, null, ComposableLambdas.c(-1229584902, new Arity2Function() {
+            Dialogs.a(onDismissRequest, null, null, ComposableLambdas.c(-1229584902, new h8.p_2() {
                 @Override
                 public final Object h(Object composerArg, Object changedArg) {
                     Composer content = (Composer) composerArg;

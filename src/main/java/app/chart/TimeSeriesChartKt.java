@@ -44,7 +44,7 @@ public final class TimeSeriesChartKt {
      * max-value label above it. The changed argument packs per-parameter stability bits, two per
      * parameter, plus a force bit in bit 0.
      */
-    public static final void TimeSeriesChart(androidx.compose.ui.e_2 modifier, List dataPoints, D8.b_2 dateTimeUnit, int iconRes, long lineColor, long fillColor, Arity1Function onChartInteraction, Y.k composer, int changed) {
+    public static final void TimeSeriesChart(androidx.compose.ui.e_2 modifier, List dataPoints, kotlinx.datetime.DateTimeUnit dateTimeUnit, int iconRes, long lineColor, long fillColor, Arity1Function onChartInteraction, Y.k composer, int changed) {
         int dirty;
         i8.k.e(dataPoints, "dataPoints");
         i8.k.e(dateTimeUnit, "dateTimeUnit");
@@ -92,7 +92,7 @@ public final class TimeSeriesChartKt {
             composerImpl.W();
             Context context = (Context) composerImpl.f(AndroidCompositionLocals_androidKt.b_4);
             I0_2 scrollState = G0_2.f(composerImpl);
-            int chartWidth = ChartUtils.chartWidth(dataPoints, composerImpl);
+            int chartWidth = SizeFormatter.chartWidth(dataPoints, composerImpl);
             // A boolean resource decides whether the points are shown in reverse order
             List displayedPoints = context.getResources().getBoolean(2131034118) ? s_2.P((Iterable) dataPoints) : dataPoints;
             // Finds the largest data value in the original, unreversed order; the result is the
@@ -119,8 +119,8 @@ public final class TimeSeriesChartKt {
             }
             // The unit is picked from the maximum so that every point is scaled against a single
             // unit.
-            ChartUnit unit = ChartUtils.unitFor(maxAmount);
-            String formattedMax = ChartUtils.format(ChartUtils.convert(maxAmount, unit), unit);
+            FormattedSize unit = SizeFormatter.unitForBytes(maxAmount);
+            String formattedMax = SizeFormatter.formatValue(SizeFormatter.scaleValue(maxAmount, unit), unit);
             int ordinal = unit.ordinal();
             // Ordinal 0, 1 and any other ordinal each select a different suffix string, so adding
             // a unit value falls into the last branch unless this mapping is extended.
@@ -203,17 +203,17 @@ public final class TimeSeriesChartKt {
             G_2 labelStyle = ((z5_2) composerImpl.f(A5_2.a_5)).i;
             k4_2.b(label, labelModifier, ColorPalette.outlineSeed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composerImpl, 432, 3072, 57336);
             androidx.compose.ui.e_2 scrollModifier = G0_2.e(androidx.compose.foundation.layout.g_2.c(modifier, 1.0f), scrollState);
-            q_2 pointerKey = q_2.a;
+            Object pointerKey = q_2.a;
             composerImpl.M(-493374760);
             // The pointer handler is rebuilt only when the interaction callback is reported
             // changed, so a stale lambda is not kept.
             boolean interactionChanged = (dirtyResolved & 3670016) == 1048576;
             Object cachedPointerHandler = composerImpl.h();
             if (interactionChanged || cachedPointerHandler == composerEmpty) {
-                cachedPointerHandler = new SingletonComponentImpl(onChartInteraction, null);
+                cachedPointerHandler = new ChartInteraction(onChartInteraction, null);
                 composerImpl.z(cachedPointerHandler);
             }
-            Arity2Function pointerHandler = (Arity2Function) cachedPointerHandler;
+            kotlin.jvm.functions.Function2 pointerHandler = (kotlin.jvm.functions.Function2) cachedPointerHandler;
             composerImpl.V(false);
             androidx.compose.ui.e_2 pointerModifier = P_2.a(scrollModifier, pointerKey, pointerHandler);
             J_2 innerMeasurePolicy = G.h_2.e(alignment, false);
@@ -250,7 +250,7 @@ public final class TimeSeriesChartKt {
             boolean inputsChanged = composerImpl.n(displayedPoints) | composerImpl.k(iconRes) | ((57344 & dirtyResolved) == 16384) | ((458752 & dirtyResolved) == 131072) | composerImpl.n(dateTimeUnit);
             Object cachedUpdate = composerImpl.h();
             if (inputsChanged || cachedUpdate == composerEmpty) {
-                ChartViewUpdate update = new ChartViewUpdate(displayedPoints, iconRes, lineColor, fillColor, dateTimeUnit);
+                UsageChartUpdater update = new UsageChartUpdater(displayedPoints, iconRes, lineColor, fillColor, dateTimeUnit);
                 composerImpl.z(update);
                 cachedUpdate = update;
             }
@@ -265,7 +265,7 @@ public final class TimeSeriesChartKt {
         // own.
         K0_2 scopeUpdateScope = composerImpl.X();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new TimeSeriesChartRecompose(modifier, dataPoints, dateTimeUnit, iconRes, lineColor, fillColor, onChartInteraction, changed);
+            scopeUpdateScope.d = new UsageChartContent2(modifier, dataPoints, dateTimeUnit, iconRes, lineColor, fillColor, onChartInteraction, changed);
         }
     }
 }

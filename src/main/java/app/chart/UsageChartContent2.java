@@ -17,7 +17,7 @@ public final class UsageChartContent2 implements Function2 {
 
     public final List dataPoints;
 
-    public final D8.b_2 dateTimeUnit;
+    public final kotlinx.datetime.DateTimeUnit dateTimeUnit;
 
     public final int colorAttr;
 
@@ -28,7 +28,7 @@ public final class UsageChartContent2 implements Function2 {
 
     public final int changedFlags;
 
-    public UsageChartContent2(e_2 modifier, List dataPoints, D8.b_2 dateTimeUnit, int colorAttr, long lineColor, long fillColor, Function1 onChartInteraction, int changedFlags) {
+    public UsageChartContent2(e_2 modifier, List dataPoints, kotlinx.datetime.DateTimeUnit dateTimeUnit, int colorAttr, long lineColor, long fillColor, Function1 onChartInteraction, int changedFlags) {
         this.modifier = modifier;
         this.dataPoints = dataPoints;
         this.dateTimeUnit = dateTimeUnit;

@@ -28,11 +28,11 @@ public final class UsageChartUpdater implements Function1 {
     public final long fillColor;
     public final List dataPoints;
 
-    public final D8.b_2 dateTimeUnit;
+    public final kotlinx.datetime.DateTimeUnit dateTimeUnit;
 
     public final long lineColor;
 
-    public UsageChartUpdater(List dataPoints, int colorAttr, long lineColor, long fillColor, D8.b_2 dateTimeUnit) {
+    public UsageChartUpdater(List dataPoints, int colorAttr, long lineColor, long fillColor, kotlinx.datetime.DateTimeUnit dateTimeUnit) {
         this.dataPoints = dataPoints;
         this.colorAttr = colorAttr;
         this.lineColor = lineColor;

@@ -13,9 +13,11 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * An app row's click on the statistics tab: kind 1 opens the app's statistic details for the
- * selected period (its package and the period's bounds as the details screen's arguments).
+ * selected period (its package and the period's bounds as the details screen's arguments). The
+ * rows take it under the names of the one-argument function they hold (h8.l_2, Arity1Function).
  */
-public final class NetworkSelectHandler implements Function1<Object, Object> {
+public final class NetworkSelectHandler implements Function1<Object, Object>, h8.l_2<Object, Object>,
+        app.func.Arity1Function<Object, Object> {
     /** The details activity (declared in the manifest). */
     public static final String APP_STATISTIC_ACTIVITY = "com.gartevia.applocker.feature.statistic.details.AppStatisticActivity";
 

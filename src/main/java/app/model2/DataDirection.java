@@ -6,5 +6,8 @@ package app.model2;
 public enum DataDirection {
     ALL,
     UPLOAD,
-    DOWNLOAD
+    DOWNLOAD;
+
+    /** The constants in order, as the list Kotlin callers read by entries. */
+    public static final java.util.List<DataDirection> entries = java.util.List.of(values());
 }

@@ -6,5 +6,8 @@ package app.model2;
 public enum NetworkType {
     ALL,
     WIFI,
-    CELLULAR
+    CELLULAR;
+
+    /** The constants in order, as the list Kotlin callers read by entries. */
+    public static final java.util.List<NetworkType> entries = java.util.List.of(values());
 }

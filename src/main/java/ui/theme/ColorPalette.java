@@ -61,4 +61,7 @@ public final class ColorPalette {
         H1.a_2.d(4291348165L);
         shadowSeed = H1.a_2.d(4278218975L);
     }
+
+    /** The selected tint (backgroundSeed) under the name the statistics' network rows read. */
+    public static final long e = backgroundSeed;
 }

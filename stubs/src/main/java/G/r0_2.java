@@ -1,5 +1,5 @@
 // Stand-in: obfuscated name of androidx.compose.foundation.layout.WindowInsetsHolder (v = the holders by view;
-// a_2.c = current(); k_2, f and g = its systemBars, navigationBars and statusBars insets). No window insets here:
+// a_2.c = current(); k_2, f and g = its systemBars, navigationBars and statusBars insets, c a second insets). No window insets here:
 // every inset is zero.
 package G;
 
@@ -12,13 +12,22 @@ public final class r0_2 {
     private static final r0_2 NONE = new r0_2();
 
     /** systemBars */
-    public final Object k_2 = androidx.compose.foundation.layout.f_2.a(0f, 0f);
+    public final k0_2 k_2 = new ZeroInsets();
+    /** the second insets the screens add to the system bars' (c_2) */
+    public final c_2 c = new ZeroInsets();
     /** navigationBars */
     public final Object f = androidx.compose.foundation.layout.f_2.a(0f, 0f);
     /** statusBars */
     public final Object g = androidx.compose.foundation.layout.f_2.a(0f, 0f);
 
     private r0_2() {
+    }
+
+    /** Zero insets, as padding values and under the insets' names. */
+    static final class ZeroInsets extends androidx.compose.foundation.layout.PaddingValues implements c_2 {
+        ZeroInsets() {
+            super(0f, 0f, 0f, 0f);
+        }
     }
 
     public static final class a_2 {

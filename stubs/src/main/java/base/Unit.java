@@ -7,4 +7,7 @@ public final class Unit {
 
     private Unit() {
     }
+
+    /** INSTANCE, under its obfuscated name */
+    public static final Object a = kotlin.Unit.INSTANCE;
 }

@@ -19,4 +19,14 @@ public final class CollectionIndices {
     public static int lastIndex(java.util.List<?> list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    /** throwIndexOverflow, under its obfuscated name */
+    public static void q() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** getLastIndex, under its obfuscated name */
+    public static int l(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

@@ -9,4 +9,9 @@ public final class AppTypeConverters {
     public static long toColor(long argb) {
         return H1.a_2.d(argb);
     }
+
+    /** toColor, under its obfuscated name */
+    public static long d(long argb) {
+        return H1.a_2.d(argb);
+    }
 }

@@ -21,6 +21,8 @@ public class i_2 extends components.XAxis {
     public int f = 0xFF000000;
     public Typeface d;
     public f3.c_2 g;
+    /** the grid lines' dash effect */
+    public android.graphics.DashPathEffect u;
 
     /** setGranularity */
     public void g(float granularity) {

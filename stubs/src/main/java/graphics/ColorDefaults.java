@@ -12,4 +12,7 @@ public final class ColorDefaults {
 
     private ColorDefaults() {
     }
+
+    /** Color.White under its obfuscated name */
+    public static final long f = H1.a_2.d(0xFFFFFFFFL);
 }

@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of androidx.compose.ui.BiasAlignment (a_2 = .Horizontal, b_2 = .Vertical).
+// Stand-in: obfuscated name of androidx.compose.ui.BiasAlignment (a_2 = .Horizontal, b_2 = .Vertical; they implement androidx.compose.ui.Alignment's).
 package k0;
 
 public class d_2 implements b_2 {
@@ -10,7 +10,7 @@ public class d_2 implements b_2 {
         this.verticalBias = verticalBias;
     }
 
-    public static class a_2 implements alignment.AlignmentTypes.HorizontalAlignment {
+    public static class a_2 implements alignment.AlignmentTypes.HorizontalAlignment, androidx.compose.ui.Alignment.Horizontal {
         public final float bias;
 
         public a_2(float bias) {
@@ -18,7 +18,7 @@ public class d_2 implements b_2 {
         }
     }
 
-    public static class b_2 implements alignment.AlignmentTypes.VerticalAlignment {
+    public static class b_2 implements alignment.AlignmentTypes.VerticalAlignment, androidx.compose.ui.Alignment.Vertical {
         public final float bias;
 
         public b_2(float bias) {

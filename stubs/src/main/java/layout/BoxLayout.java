@@ -17,4 +17,9 @@ public final class BoxLayout {
             int changed) {
         return G.b0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** rowMeasurePolicy, under its obfuscated name */
+    public static BoxMeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return G.b0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -8,4 +8,9 @@ public final class ColumnFill {
     public static androidx.compose.ui.e_2 weight(androidx.compose.ui.Modifier modifier, float weight) {
         return G.t_2.b(modifier, weight);
     }
+
+    /** weight, under its obfuscated name */
+    public static androidx.compose.ui.e_2 f(androidx.compose.ui.Modifier modifier, float weight) {
+        return weight(modifier, weight);
+    }
 }

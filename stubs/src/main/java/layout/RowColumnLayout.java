@@ -11,4 +11,9 @@ public final class RowColumnLayout {
             int changed) {
         return G.q_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** columnMeasurePolicy, under its obfuscated name (typed by the policy's invented name) */
+    public static MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -16,4 +16,10 @@ public final class Image {
             Composer composer, int changed, int defaults) {
         V.w1_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(painter, contentDescription, modifier, tint), under its obfuscated name */
+    public static void a(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        V.w1_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

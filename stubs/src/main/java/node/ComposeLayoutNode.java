@@ -3,6 +3,9 @@
 package node;
 
 public final class ComposeLayoutNode {
+    /** The Companion instance, under its obfuscated name. */
+    public static final Object a_5 = J0.g_2.a_5;
+
     private ComposeLayoutNode() {
     }
 
@@ -32,6 +35,13 @@ public final class ComposeLayoutNode {
         public static final h8.p_2 SetResolvedCompositionLocals = J0.g_2.a_2.e_4;
         public static final KeyHashSetter SetCompositeKeyHash = (node, value) -> J0.g_2.a_2.i.h(node, value);
         public static final h8.p_2 SetModifier = J0.g_2.a_2.c_4;
+        /** The same constructor and setters under the obfuscated names (b_4 constructor, f_4 measure policy,
+         * e_4 composition locals, i composite key hash, c_4 modifier). */
+        public static final ComposeApplierFactory b_4 = () -> J0.g_2.a_2.b_4.invoke();
+        public static final ComposeNodeSetMeasurePolicy f_4 = (node, value) -> J0.g_2.a_2.f_4.h(node, value);
+        public static final ComposeNodeSetLocals e_4 = (node, value) -> J0.g_2.a_2.e_4.h(node, value);
+        public static final ComposeNodeSetter i = (node, value) -> J0.g_2.a_2.i.h(node, value);
+        public static final ComposeNodeSetModifier c_4 = (node, value) -> J0.g_2.a_2.c_4.h(node, value);
 
         private Companion() {
         }

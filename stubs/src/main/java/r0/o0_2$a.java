@@ -1,7 +1,7 @@
-// Stand-in: the RectangleShape type under the name callers import (r0.o0_2$a).
+// Stand-in: the RectangleShape type under the name callers import (r0.o0_2$a; also graphics.BorderStroke.RectangleShape).
 package r0;
 
-public final class o0_2$a {
+public final class o0_2$a implements graphics.BorderStroke.RectangleShape {
     o0_2$a() {
     }
 }

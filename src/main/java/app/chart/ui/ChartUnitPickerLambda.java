@@ -32,7 +32,7 @@ public final class ChartUnitPickerLambda implements h8.p_2 {
         int h = P1.d_2.h(this.changedFlags | 1);
         AppUsageNetworkStatistic appUsageNetworkStatistic = this.state;
         h8.l_2 arity1Function = this.onUnitChange;
-        StorageComposablesKt.AppItem(this.modifier, appUsageNetworkStatistic, arity1Function, this.enabled, composer, h);
+        StorageComposablesKt.AppItem(this.modifier, appUsageNetworkStatistic, (app.func.Arity1Function) arity1Function, this.enabled, composer, h);
         return U7.q_2.a;
     }
 }

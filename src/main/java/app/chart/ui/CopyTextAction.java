@@ -5,8 +5,8 @@ import app.networkstats.AppUsageNetworkStatistic;
 import util.Names;
 
 /**
- * Click callback that passes the short name of the statistic's app to onCopied; it returns the
- * unit value and keeps no state.
+ * Click callback that passes the package of the statistic's app to onCopied (the row's click,
+ * which opens the app's details); it returns the unit value and keeps no state.
  */
 public final class CopyTextAction implements h8.a_2 {
 
@@ -20,7 +20,7 @@ public final class CopyTextAction implements h8.a_2 {
 
     @Override
     public final Object c() {
-        String text = Names.shortName(this.clipboardSource.app.name);
+        String text = Names.shortName(this.clipboardSource.app.packageWithMainName);
         this.onCopied.invoke(text);
         return U7.q_2.a;
     }

@@ -99,7 +99,7 @@ public final class DataUsageChartSection {
             SpacerKt.Spacer(p, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f));
             // The state slot stays in place, and >>6 moves the callback slot from 16384 down to
             // 256.
-            ChartTypeSelectorKt.ChartTypeSelector(null, state, onChartTypeSelected, p, (i3 & 112) | ((i3 >> 6) & 896));
+            ChartTypeSelectorKt.ChartTypeSelector(null, state, (h8.l_2) onChartTypeSelected, (Y.k) p, (i3 & 112) | ((i3 >> 6) & 896));
             p.endNode();
         }
         ScopeUpdateScope endRestartGroup = p.endRestartGroup();

@@ -110,7 +110,7 @@ public final class StatisticScreens {
                 p.endReplaceableGroup();
                 // (i2>>3)&14 moves the statisticNetwork slot into the dialog's first slot. Adding
                 // 384 marks the remembered dismiss lambda as static.
-                StatisticNetworkItems.StatisticNetworkDialog(statisticNetwork, function1, onDismiss, p, ((i2 >> 3) & 14) | 384);
+                StatisticNetworkItems.StatisticNetworkDialog(statisticNetwork, (app.func.Arity1Function) function1, onDismiss, p, ((i2 >> 3) & 14) | 384);
             }
             p.endReplaceableGroup();
             float f = 12;
@@ -202,7 +202,7 @@ public final class StatisticScreens {
             Object rememberedValue4 = p.rememberedValue();
             if (rememberedValue4 == empty) {
                 // Opens the sheet. It is remembered once because showSheet itself never changes.
-                rememberedValue4 = new SetFlagAction(1, showSheet);
+                rememberedValue4 = new SetFlagAction(1, (runtime.MutableState) showSheet);
                 p.updateRememberedValue(rememberedValue4);
             }
             Function0 onMoreClick = (Function0) rememberedValue4;
@@ -214,7 +214,7 @@ public final class StatisticScreens {
         if (endRestartGroup != null) {
             // Registers the restart lambda so that state reads above can recompose this card
             // alone.
-            endRestartGroup.updateScope(new DispatchingContent(modifier, statisticNetwork, onStatisticNetworkSelected, i, 1));
+            endRestartGroup.updateScope((Function2) new DispatchingContent((androidx.compose.ui.e_2) modifier, statisticNetwork, (h8.l_2) onStatisticNetworkSelected, i, 1));
         }
     }
 

@@ -49,7 +49,7 @@ public final class RowContent implements p_2 {
                 StatisticNetwork statisticNetwork = (StatisticNetwork) this.owner;
                 h8.l_2 function1 = (h8.l_2) this.first;
                 h8.a_2 function0 = (h8.a_2) this.second;
-                StatisticNetworkItems.StatisticNetworkDialog(statisticNetwork, function1, function0, composer, P1.d_2.h(this.changedFlags | 1));
+                StatisticNetworkItems.StatisticNetworkDialog(statisticNetwork, (app.func.Arity1Function) function1, (app.func.Arity0Function) function0, composer, P1.d_2.h(this.changedFlags | 1));
                 return q_2.a;
         }
     }

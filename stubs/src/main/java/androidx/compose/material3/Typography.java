@@ -93,4 +93,16 @@ public class Typography {
         this.buttonTextStyle = labelLarge;
         this.bodyStyle = titleSmall;
     }
+
+    public S0.G_2 getHeadlineSmall() {
+        return headlineSmall;
+    }
+
+    public S0.G_2 getBodyLarge() {
+        return bodyLarge;
+    }
+
+    public S0.G_2 getBodyMedium() {
+        return bodyMedium;
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.foundation.layout ColumnKt (columnMeasurePolicy, as layout.RowColumnLayout's).
+package androidx.compose.foundation.layout;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return (androidx.compose.ui.layout.MeasurePolicy) layout.RowColumnLayout.columnMeasurePolicy(verticalArrangement,
+                horizontalAlignment, composer, changed);
+    }
+}

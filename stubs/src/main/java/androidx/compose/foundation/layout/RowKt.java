@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.foundation.layout RowKt (rowMeasurePolicy, as G.b0_2.a).
+package androidx.compose.foundation.layout;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return (androidx.compose.ui.layout.MeasurePolicy) G.b0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: androidx.compose.ui.Alignment (its values are k0.d_2's: .Horizontal is k0.d_2.a_2, .Vertical k0.d_2.b_2).
+package androidx.compose.ui;
+
+public interface Alignment {
+    interface Horizontal {
+    }
+
+    interface Vertical {
+    }
+
+    final class Companion {
+        private Companion() {
+        }
+
+        public static Vertical getCenterVertically() {
+            return (Vertical) k0.b_2.a_2.k;
+        }
+
+        public static Horizontal getStart() {
+            return (Horizontal) k0.b_2.a_2.m;
+        }
+    }
+}

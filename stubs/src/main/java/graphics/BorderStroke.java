@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.ui.graphics RectangleShapeKt under another invented name (a = RectangleShape, r0.o0_2.a;
+// RectangleShape is its type, which r0.o0_2$a implements).
+package graphics;
+
+public final class BorderStroke {
+    public static final RectangleShape a = r0.o0_2.a;
+
+    private BorderStroke() {
+    }
+
+    public interface RectangleShape {
+    }
+}
