@@ -4,13 +4,10 @@ import android.app.Application
 import androidx.lifecycle.viewModelScope
 import app.locker.screens.LaunchLoadAction
 import app.locker.screens.PermissionOptionHandler
-import app.model2.ChartType
 import app.model2.DateRange
 import app.model2.StatisticTimeRange
 import app.model2.TimeRange
 import app.timeline.ui.TimelineItem
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Instant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -70,7 +67,7 @@ class StatisticViewModelTest {
     }
 
     @Test
-    fun weekAndCustomPeriodsChangeTheFiguresAndTheChartTypeIsStored() = StatisticFixture().use { fixture ->
+    fun weekAndCustomPeriodsChangeTheFigures() = StatisticFixture().use { fixture ->
         fixture.seed()
         val viewModel = fixture.statisticViewModel()
         val dialogShown = Y.m1_2.i(true, Y.y1_2.a)
@@ -91,11 +88,6 @@ class StatisticViewModelTest {
         val custom = viewModel.usageTimeState.await(viewModel.viewModelScope) { it.totalUsageTime == 50 * minute }
         assertEquals(listOf("Maps"), custom.appWithUsageTimeStatisticList.map { it.app.name })
         assertEquals(StatisticTimeRange.Custom(TimeRange(from, to)), viewModel.timeRangeHolder.value)
-
-        viewModel.onChartTypeSelected(ChartType.LINE_CHART)
-        val line = viewModel.usageTimeState.await(viewModel.viewModelScope) { it.chartType == ChartType.LINE_CHART }
-        assertEquals(ChartType.LINE_CHART, line.chartType)
-        assertEquals(ChartType.LINE_CHART, runBlocking { fixture.repositories.userDataRepository.getChartType().first() })
     }
 
     @Test

@@ -1,5 +1,5 @@
 // Stand-in: obfuscated name of androidx.compose.material3 IconKt (a = Icon): records the icon by its
-// description, or by the painter's name.
+// description, or by the painter's name (inside a node holding its modifier when that makes it clickable).
 package V;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +10,12 @@ public final class w1_2 {
 
     public static void a(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
-        standin.compose.Ui.icon(composer, contentDescription != null ? contentDescription : String.valueOf(painter));
+        String description = contentDescription != null ? contentDescription : String.valueOf(painter);
+        // An icon made clickable by its modifier is a control: a node with that modifier holds it.
+        if (standin.compose.Modifiers.control(modifier) != null) {
+            standin.compose.Ui.layout(composer, modifier, () -> standin.compose.Ui.icon(composer, description));
+        } else {
+            standin.compose.Ui.icon(composer, description);
+        }
     }
 }
