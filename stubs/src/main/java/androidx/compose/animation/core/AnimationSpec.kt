@@ -1,0 +1,4 @@
+// Stand-in: Compose animation-core's AnimationSpec (specs are kept, never run: nothing is drawn here).
+package androidx.compose.animation.core
+
+interface AnimationSpec<T>
