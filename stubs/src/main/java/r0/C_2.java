@@ -3,7 +3,7 @@
 // can't be told from the callers, and nothing is drawn. b(alpha, color) is copy(alpha).
 package r0;
 
-public final class C_2 {
+public class C_2 {
     public static final long a = H1.a_2.d(0xFF000000L);
     public static final long b = H1.a_2.d(0xFF000000L);
     public static final long c = H1.a_2.d(0xFFFFFFFFL);
