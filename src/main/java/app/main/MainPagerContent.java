@@ -104,7 +104,7 @@ public final class MainPagerContent implements h8.r_2 {
                 SaveSpecificTimeAction saveAction = this.saveSpecificTimeAction;
                 OpenAddAppRouteAction addAction = this.openAddAppRouteAction;
                 Function1<AppListItem, Unit> onClick = this.onAppClick;
-                AppListScreenKt.AppListScreen(null, this.apps, onNavigate, addAction, onClick, saveAction, null, composer, 0);
+                AppListScreenKt.AppListRoute(null, this.apps, onNavigate, addAction, onClick, saveAction, null, composer, 0);
                 composer.x();
             }
         } else {
