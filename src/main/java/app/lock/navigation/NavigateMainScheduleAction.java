@@ -22,6 +22,11 @@ public final class NavigateMainScheduleAction implements Arity2Function {
         this.navController = navController;
     }
 
+    /** The add-app route's name for this action, once a time window was saved for the app. */
+    public final void lockApp(String appName, String packageName) {
+        invoke(appName, packageName);
+    }
+
     @Override
     public final Object invoke(Object first, Object second) {
         String appName = (String) first;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * flag changes and only acts when that flag is true.
  */
 @DebugMetadata(c = "com.gartevia.applocker.feature.app_list.add_lock.navigation.AddAppToLockNavigationKt$addAppToLockScreen$1$1$1", f = "AddAppToLockNavigation.kt", l = {}, m = "invokeSuspend")
-public final class AddAppToLockSaveAction extends SuspendLambda implements Function2 {
+public final class AddAppToLockSaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ NavigateMainScheduleAction $onLockApp;
     public final /* synthetic */ NavBackStackEntry $backStackEntry;
     public final /* synthetic */ MutableState<Boolean> $shouldSaveLock;
@@ -44,7 +44,7 @@ public final class AddAppToLockSaveAction extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object p1, Continuation<?> continuation) {
+    public final Continuation create(Object p1, Continuation<?> continuation) {
         // Copies the same captured values into a new instance bound to the given continuation.
         return new AddAppToLockSaveAction(this.$onLockApp, this.$backStackEntry, this.$shouldSaveLock, this.$appName, this.$packageName, continuation);
     }

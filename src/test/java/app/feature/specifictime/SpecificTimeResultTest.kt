@@ -5,10 +5,25 @@ import android.app.Application
 import android.os.Process
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.launchedEffect
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.NavHostKt
 import app.func.Arity0Function
+import app.lock.navigation.NavigateMainScheduleAction
+import app.lock.navigation2.AddAppToLockSaveAction
+import app.navigation.routes.NavArgTypeSetterA
+import app.navigation.routes.NavArgTypeSetterB
+import destinations.NavGraphBuilders
+import navargs.NavArguments
+import navigation.NavHostController
+import schedule.ScheduleAppNameArgument
+import schedule.SchedulePackageNameArgument
 import app.lock.navigation.NavigateByFlagAction
 import app.lock.navigation.SaveSpecificTimeAction
 import app.navigation.routes.RouteNavigator
@@ -32,6 +47,36 @@ import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 import standin.compose.Screen
 import usecase.LockStateUseCase
+
+private var addAppNav: NavHostController? = null
+
+/** Main, add-app, add-specific-time and schedule-list routes; the add-app route runs its save effect as AddAppToLockComposable does. */
+@Composable
+private fun AddAppRoutes() {
+    val nav = NavHostKt.rememberNavController(arrayOf(), currentComposer) as NavHostController
+    addAppNav = nav
+    NavHostKt.NavHost(nav, "main_route", Modifier, null, { graph: navigation.NavGraphBuilder ->
+        val show: @Composable (NavBackStackEntry) -> Unit = { entry -> Text(entry.destination.route ?: "") }
+        NavGraphBuilders.composable(graph, "main_route", null, show, 6)
+        val addApp: @Composable (NavBackStackEntry) -> Unit = { entry ->
+            val handle = entry.savedStateHandle
+            val appName = collectAsStateWithLifecycle(handle.getStateFlow("app_name", ""), currentComposer)
+            val packageName = collectAsStateWithLifecycle(handle.getStateFlow("package_name", ""), currentComposer)
+            val saved = collectAsStateWithLifecycle(handle.getStateFlow("saved_specific_time", false), currentComposer)
+            val effect = AddAppToLockSaveAction(NavigateMainScheduleAction(nav), entry, saved, appName, packageName, null)
+            @Suppress("UNCHECKED_CAST")
+            launchedEffect(currentComposer, effect as suspend CoroutineScope.() -> Unit, saved.value)
+            Text("add app")
+        }
+        NavGraphBuilders.composable(graph, "add_app_to_lock_route", null, addApp, 6)
+        NavGraphBuilders.composable(graph, "add_specific_time_route/{appName}/{package_name}", listOf(
+            NavArguments.navArgument("appName", NavArgTypeSetterA()), NavArguments.navArgument("package_name", NavArgTypeSetterB()),
+        ), show, 4)
+        NavGraphBuilders.composable(graph, "schedule_list_route/{appName}/{package_name}", listOf(
+            NavArguments.navArgument("appName", ScheduleAppNameArgument()), NavArguments.navArgument("package_name", SchedulePackageNameArgument()),
+        ), show, 4)
+    }, currentComposer, 0)
+}
 
 /** What the add-specific-time route hands back once a window is saved. */
 @RunWith(RobolectricTestRunner::class)
@@ -92,5 +137,23 @@ class SpecificTimeResultTest {
         SaveSpecificTimeAction(1, NavigateByFlagAction(nav)).invoke("Mail", app)
         Screen.settle()
         assertEquals("schedule_list_route/{appName}/{package_name}", nav.currentBackStackEntry!!.destination.route)
+    }
+
+    /** Handed back to the add-app route, the saved window replaces that route with the app's schedule list. */
+    @Test
+    fun theAddAppRouteOpensTheScheduleListOfTheAppHandedBack() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AddAppRoutes() }
+        Screen.settle()
+        val nav = addAppNav!!
+        nav.navigate("add_app_to_lock_route")
+        Screen.settle()
+        RouteNavigator.navigateToAddSpecificTime(nav, "Mail", app)
+        Screen.settle()
+
+        SaveSpecificTimeAction(0, nav).invoke("Mail", app)
+        awaitMain { nav.currentBackStackEntry!!.destination.route == "schedule_list_route/{appName}/{package_name}" }
+        assertEquals(app, nav.currentBackStackEntry!!.arguments!!.getString("package_name"))
+        assertEquals(listOf("main_route", "schedule_list_route/{appName}/{package_name}"), nav.backStack.map { it.destination.route })
     }
 }
