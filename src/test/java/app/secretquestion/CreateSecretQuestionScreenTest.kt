@@ -74,6 +74,6 @@ class CreateSecretQuestionScreenTest {
         // A typed question is offered again later, among the suggestions.
         val (_, next, _) = open()
         next.press("icon question")
-        assertTrue(next.texts().contains("First teacher?"))
+        settleUntil({ next.print() }) { next.texts().contains("First teacher?") }
     }
 }
