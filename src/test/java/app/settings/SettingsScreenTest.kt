@@ -10,10 +10,15 @@ import app.repository.Repositories
 import app.repository.RepositoryHolder
 import app.secretquestion.ModelActivity
 import com.gartevia.applocker.R
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import lock.LockType
 import navigation.NavHostController
 import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import com.gartevia.applocker.service.AppLockerService
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -69,5 +74,49 @@ class SettingsScreenTest {
         val random = runBlocking { store.isRandomKeyboard() }
         screen.press(randomKeyboard)
         settleUntil { runBlocking { store.isRandomKeyboard() } != random }
+    }
+
+    /** Slot 24 of ViewModelComponentImpl, on the settings page. */
+    private fun open(): Pair<ModelActivity, Screen> {
+        val activity = Robolectric.buildActivity(ModelActivity::class.java).setup().get()
+        activity.models = {
+            SecurityViewModel(
+                repositories.userDataRepository,
+                repositories.appListLoader(),
+                RepositoryHolder(repositories.dataProvider, repositories.database.appUsageTimeDao(), repositories.preferences()),
+            )
+        }
+        val nav = NavHostController(activity)
+        activity.setContent {
+            ChangeLockTypeScreenKt.SettingsScreen(null, AccountUiState(0, { }), OpenRemoveSecretQuestionAction(nav),
+                OpenChangeSecretQuestionAction(nav), null, currentComposer, 0)
+        }
+        val screen = Screen.of(activity)
+        settleUntil { screen.texts().contains(activity.getString(R.string.disable_this_app)) }
+        return activity to screen
+    }
+
+    @Test
+    fun disablingTheAppAfterConfirmingStopsTheServiceAndEnablingStartsIt() {
+        val (activity, screen) = open()
+        val app = shadowOf(activity.application)
+        screen.press(activity.getString(R.string.disable_this_app))
+        // Only asked: nothing stored until the dialog is confirmed.
+        assertFalse(runBlocking { store.isDisableThisApp() })
+        screen.press(activity.getString(R.string.ok))
+        settleUntil { app.nextStoppedService?.component?.className == AppLockerService::class.java.name }
+        assertTrue(runBlocking { store.isDisableThisApp() })
+
+        screen.press(activity.getString(R.string.disable_this_app))
+        settleUntil { app.nextStartedService?.component?.className == AppLockerService::class.java.name }
+        assertFalse(runBlocking { store.isDisableThisApp() })
+    }
+
+    @Test
+    fun aReLockDelayPickedInTheSheetIsStoredAndShown() {
+        val (_, screen) = open()
+        screen.press("Relock delay").press("30 seconds")
+        settleUntil { runBlocking { store.preferencesFlow.first().secondRemainUnlocked } == 30 }
+        settleUntil { screen.find("Relock delay").label().endsWith("30 seconds") }
     }
 }
