@@ -34,7 +34,10 @@ class NetworkViewModelTest {
             SavedStateHandle(), fixture.repositories.userDataRepository, fixture.networkRepository, fixture.repositories.appListLoader(),
         )
         viewModel.refresh(TimeRangeKt.toTimeRange(DateRange.TODAY))
-        val all = viewModel.uiState.await(viewModel.viewModelScope) { it.appUsageNetworkList.size == 2 }
+        // The traffic rows come first; the app names join them once the app list has loaded.
+        val all = viewModel.uiState.await(viewModel.viewModelScope) { state ->
+            state.appUsageNetworkList.size == 2 && state.appUsageNetworkList.none { it.app.name.startsWith("com.") }
+        }
         assertEquals(mapOf("Mail" to 4_000_000L, "Maps" to 2_000_000L), all.appUsageNetworkList.associate { it.app.name to it.usage })
 
         val wifi = StatisticNetwork(NetworkType.WIFI, DataDirection.ALL)
