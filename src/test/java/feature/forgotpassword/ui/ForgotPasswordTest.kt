@@ -2,6 +2,7 @@ package feature.forgotpassword.ui
 
 import android.content.Intent
 import app.account.awaitUntil
+import app.biometric.OverlayViewModel
 import app.model2.AppLockMode
 import app.model2.SecretQuestion.ManualSecretQuestion
 import com.gartevia.applocker.feature.overlay.OverlayActivity
@@ -35,7 +36,12 @@ class ForgotPasswordTest {
     @After
     fun close() = repositories.close()
 
-    private fun wrongInputs() = runBlocking { repositories.userDataRepository.getCurrentState().first().count }
+    /** The wrong inputs counted in the settings store and read back into the overlay's state. */
+    private fun wrongInputs(): Int {
+        val stored = runBlocking { repositories.userDataRepository.getCurrentState().first().count }
+        val shown = app.component().viewModels.filterIsInstance<OverlayViewModel>().single().state.value.wrongInputCount
+        return if (stored == shown) stored else -1
+    }
 
     private fun Screen.enterPin(pin: String) = pin.forEach { press(it.toString()) }
 

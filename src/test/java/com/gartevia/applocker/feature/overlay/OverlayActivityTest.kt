@@ -4,6 +4,7 @@ import android.content.Intent
 import app.account.awaitUntil
 import app.account.draw
 import app.account.view
+import app.biometric.OverlayViewModel
 import app.model2.AppLockMode
 import com.gartevia.applocker.service.AppLockerService
 import com.gartevia.applocker.service.LockTestApp
@@ -46,8 +47,15 @@ class OverlayActivityTest {
         return activity to screen
     }
 
-    /** The wrong inputs the overlay has counted (kept in the settings store). */
-    private fun wrongInputs() = runBlocking { repositories.userDataRepository.getCurrentState().first().count }
+    /**
+     * The wrong inputs the overlay has counted: kept in the settings store, and read back into the overlay's
+     * state (the next wrong input counts on from there).
+     */
+    private fun wrongInputs(): Int {
+        val stored = runBlocking { repositories.userDataRepository.getCurrentState().first().count }
+        val shown = app.component().viewModels.filterIsInstance<OverlayViewModel>().single().state.value.wrongInputCount
+        return if (stored == shown) stored else -1
+    }
 
     private fun Screen.enterPin(pin: String) = pin.forEach { press(it.toString()) }
 
@@ -74,7 +82,7 @@ class OverlayActivityTest {
         awaitUntil { activity.isFinishing }
 
         assertHandedBackToTheService("com.example.bank")
-        awaitUntil { wrongInputs() == 0 }
+        awaitUntil { runBlocking { repositories.userDataRepository.getCurrentState().first().count } == 0 }
     }
 
     @Test
