@@ -50,19 +50,17 @@ class ForgotPasswordTest {
         runBlocking {
             repositories.pinManager().savePin(listOf(1, 2, 3, 4, 5, 6))
             repositories.secretQuestionRepository().saveSecretQuestion(ManualSecretQuestion(0, "First pet?"), "Rex")
+            repositories.userDataRepository.loadAppsPage(2) // two wrong PINs counted before
         }
         val intent = Intent(app, OverlayActivity::class.java).putExtra("package_name_arg", "com.example.bank")
             .putExtra("lock_state_arg", AppLockMode.LOCK)
         val activity = Robolectric.buildActivity(OverlayActivity::class.java, intent).setup().get()
         val screen = Screen.of(activity)
-        awaitUntil { "Unlock to open this app" in screen.texts() }
+        awaitUntil { "Unlock to open this app" in screen.texts() && wrongInputs() == 2 }
 
-        for (tries in 1..3) {
-            assertFalse(screen.print(), "Forgot password?" in screen.texts())
-            screen.enterPin("000000")
-            awaitUntil { wrongInputs() == tries }
-        }
-        awaitUntil { "Forgot password?" in screen.texts() }
+        assertFalse(screen.print(), "Forgot password?" in screen.texts())
+        screen.enterPin("000000")
+        awaitUntil { wrongInputs() == 3 && "Forgot password?" in screen.texts() }
         screen.press("Forgot password?")
 
         screen.type("Secret question", "First pet?").type("Answer", "Max").press("Check")

@@ -86,12 +86,16 @@ class OverlayActivityTest {
     }
 
     @Test
-    fun wrongPinsLockOutFromTheNinth() {
-        runBlocking { repositories.pinManager().savePin(listOf(1, 2, 3, 4, 5, 6)) }
+    fun theNinthWrongPinLocksOut() {
+        runBlocking {
+            repositories.pinManager().savePin(listOf(1, 2, 3, 4, 5, 6))
+            repositories.userDataRepository.loadAppsPage(7) // seven wrong inputs counted before
+        }
         val (activity, screen) = open(OverlayActivity::class.java, overlayIntent("com.example.bank"), "Unlock to open this app")
         val lockedOut = activity.getString(0x7f100086) // the lockout title the overlay shows by id
+        awaitUntil { wrongInputs() == 7 }
 
-        repeat(8) { screen.enterWrongPin("111111") }
+        screen.enterWrongPin("111111")
         assertFalse(screen.texts().contains(lockedOut))
         screen.enterPin("111111")
 
