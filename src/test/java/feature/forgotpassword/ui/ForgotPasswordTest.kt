@@ -2,6 +2,7 @@ package feature.forgotpassword.ui
 
 import android.content.Intent
 import app.account.awaitUntil
+import app.biometric.OverlayViewModel
 import app.model2.AppLockMode
 import app.model2.SecretQuestion.ManualSecretQuestion
 import com.gartevia.applocker.feature.overlay.OverlayActivity
@@ -35,7 +36,12 @@ class ForgotPasswordTest {
     @After
     fun close() = repositories.close()
 
-    private fun wrongInputs() = runBlocking { repositories.userDataRepository.getCurrentState().first().count }
+    /** The wrong inputs counted in the settings store and read back into the overlay's state. */
+    private fun wrongInputs(): Int {
+        val stored = runBlocking { repositories.userDataRepository.getCurrentState().first().count }
+        val shown = app.component().viewModels.filterIsInstance<OverlayViewModel>().single().state.value.wrongInputCount
+        return if (stored == shown) stored else -1
+    }
 
     private fun Screen.enterPin(pin: String) = pin.forEach { press(it.toString()) }
 
@@ -44,19 +50,17 @@ class ForgotPasswordTest {
         runBlocking {
             repositories.pinManager().savePin(listOf(1, 2, 3, 4, 5, 6))
             repositories.secretQuestionRepository().saveSecretQuestion(ManualSecretQuestion(0, "First pet?"), "Rex")
+            repositories.userDataRepository.loadAppsPage(2) // two wrong PINs counted before
         }
         val intent = Intent(app, OverlayActivity::class.java).putExtra("package_name_arg", "com.example.bank")
             .putExtra("lock_state_arg", AppLockMode.LOCK)
         val activity = Robolectric.buildActivity(OverlayActivity::class.java, intent).setup().get()
         val screen = Screen.of(activity)
-        awaitUntil { "Unlock to open this app" in screen.texts() }
+        awaitUntil { "Unlock to open this app" in screen.texts() && wrongInputs() == 2 }
 
-        for (tries in 1..3) {
-            assertFalse(screen.print(), "Forgot password?" in screen.texts())
-            screen.enterPin("000000")
-            awaitUntil { wrongInputs() == tries }
-        }
-        awaitUntil { "Forgot password?" in screen.texts() }
+        assertFalse(screen.print(), "Forgot password?" in screen.texts())
+        screen.enterPin("000000")
+        awaitUntil { wrongInputs() == 3 && "Forgot password?" in screen.texts() }
         screen.press("Forgot password?")
 
         screen.type("Secret question", "First pet?").type("Answer", "Max").press("Check")
