@@ -22,4 +22,8 @@ public final class CollectionSorting {
     public static <T> T firstOrNull(java.util.List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    public static <T> T first(java.util.List<? extends T> list) {
+        return CollectionsKt.first(list);
+    }
 }

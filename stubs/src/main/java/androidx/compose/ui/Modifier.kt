@@ -42,7 +42,7 @@ interface Modifier {
 }
 
 /** Two modifiers joined by then(). */
-class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : e_2, Modifiers.Chain {
+open class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : e_2, Modifiers.Chain {
     override fun outer(): Any = outer
 
     override fun inner(): Any = inner
