@@ -1,5 +1,5 @@
 // Stand-in: obfuscated name of androidx.compose.ui.Modifier (every modifier value is one); a_2.q is the
-// empty modifier (Modifier.Companion); c_2 is Modifier.Node (nodes are never attached here).
+// empty modifier (Modifier.Companion); b_2 is Modifier.Element; c_2 is Modifier.Node (nodes are never attached here).
 package androidx.compose.ui;
 
 public interface e_2 extends Modifier {
@@ -18,5 +18,9 @@ public interface e_2 extends Modifier {
 
     /** Modifier.Node: the base of modifier nodes (nothing attaches them here). */
     abstract class c_2 {
+    }
+
+    /** Modifier.Element under its obfuscated name. */
+    interface b_2 extends Modifier.Element {
     }
 }
