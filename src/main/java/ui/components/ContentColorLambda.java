@@ -71,7 +71,7 @@ public final class ContentColorLambda extends Lambda implements Arity2Function {
          ActionCallback onClick = new ActionCallback(1, this.$content);
          ComposableLambda text = ComposableLambdas.composableLambda(composer, -929149933, new SnackbarTextContent(this.$contentDescription));
          composer.startReplaceableGroup(288797557);
-         Modifier modifier = Modifier.Companion.$$INSTANCE;
+         Modifier modifier = Modifier.Companion;
          composer.startReplaceableGroup(-492369756);
          // The event channel is created once and remembered, so the same channel is kept across
          // recompositions.

@@ -1,5 +1,6 @@
-// Stand-in: Material3's SnackbarData under an invented name (no member is called).
+// Stand-in: Material3's SnackbarData under an invented name (performAction: its action was pressed).
 package ui.components;
 
 public interface SnackbarMessage {
+    void performAction();
 }
