@@ -15,6 +15,7 @@ import kotlinx.coroutines.runBlocking
 import lock.LockType
 import navigation.NavHostController
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
@@ -39,13 +40,14 @@ class SettingsScreenTest {
     fun switchesPressedOnTheScreenChangeTheStoreAndBack() {
         runBlocking { store.saveLockType(LockType.PATTERN) }
         val activity = Robolectric.buildActivity(ModelActivity::class.java).setup().get()
+        lateinit var model: SecurityViewModel
         // Slot 24 of ViewModelComponentImpl.
         activity.models = {
             SecurityViewModel(
                 repositories.userDataRepository,
                 repositories.appListLoader(),
                 RepositoryHolder(repositories.dataProvider, repositories.database.appUsageTimeDao(), repositories.preferences()),
-            )
+            ).also { model = it }
         }
         val nav = NavHostController(activity)
         activity.setContent {
@@ -59,21 +61,27 @@ class SettingsScreenTest {
             R.string.settings_show_pattern_visible to { store.isShowPatternLine() },
             R.string.lock_new_app_item to { store.isLockNewApp() },
         )
+        // A switch writes the opposite of what its row shows, so each press waits until the row shows the store.
+        fun shown(row: Int) = model.state.value.settingItemList.flatMap { it.items }
+            .filterIsInstance<SettingItem.SwitchItem>().find { it.content == row }?.checked
+        fun pressWhenShown(row: Int, read: suspend () -> Boolean) {
+            val stored = runBlocking { read() }
+            settleUntil { shown(row) == stored }
+            screen.press(activity.getString(row))
+            settleUntil { runBlocking { read() } != stored }
+        }
         for ((row, read) in reads) {
             val before = runBlocking { read() }
-            screen.press(activity.getString(row))
-            settleUntil { runBlocking { read() } != before }
-            screen.press(activity.getString(row))
-            settleUntil { runBlocking { read() } == before }
+            pressWhenShown(row, read)
+            pressWhenShown(row, read)
+            assertEquals(before, runBlocking { read() })
         }
 
         // With a PIN lock the random-keyboard switch takes the pattern line's place.
         runBlocking { store.saveLockType(LockType.PIN) }
         val randomKeyboard = activity.getString(R.string.settings_random_keyboard_item)
         settleUntil { screen.texts().contains(randomKeyboard) }
-        val random = runBlocking { store.isRandomKeyboard() }
-        screen.press(randomKeyboard)
-        settleUntil { runBlocking { store.isRandomKeyboard() } != random }
+        pressWhenShown(R.string.settings_random_keyboard_item) { store.isRandomKeyboard() }
     }
 
     /** Slot 24 of ViewModelComponentImpl, on the settings page. */
