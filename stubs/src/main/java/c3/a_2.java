@@ -5,18 +5,9 @@ package c3;
 import android.content.Context;
 
 public class a_2 extends charts.Chart {
-    private final Component description = new Component();
-    private final Component legend = new Component();
     private final a3.a_2 animator = new a3.a_2();
     private final l3.g_2 viewPortHandler = new l3.g_2();
     private Object renderer;
-    private String noDataText;
-    public boolean doubleTapToZoom = true;
-    public boolean dragEnabled = true;
-    public boolean highlightPerTap = true;
-    public boolean scaleXEnabled = true;
-    public boolean scaleYEnabled = true;
-    public boolean drawGridBackground = true;
     /** drawBarShadow */
     public boolean D0;
 
@@ -39,14 +30,6 @@ public class a_2 extends charts.Chart {
         return (d3.j_2) axisRightComponent;
     }
 
-    public Component getDescription() {
-        return description;
-    }
-
-    public Component getLegend() {
-        return legend;
-    }
-
     public void setRenderer(Object renderer) {
         this.renderer = renderer;
     }
@@ -61,39 +44,6 @@ public class a_2 extends charts.Chart {
 
     public l3.g_2 getViewPortHandler() {
         return viewPortHandler;
-    }
-
-    public void setDoubleTapToZoomEnabled(boolean enabled) {
-        doubleTapToZoom = enabled;
-    }
-
-    public void setDragEnabled(boolean enabled) {
-        dragEnabled = enabled;
-    }
-
-    public void setHighlightPerTapEnabled(boolean enabled) {
-        highlightPerTap = enabled;
-    }
-
-    public void setScaleXEnabled(boolean enabled) {
-        scaleXEnabled = enabled;
-    }
-
-    public void setScaleYEnabled(boolean enabled) {
-        scaleYEnabled = enabled;
-    }
-
-    public void setDrawGridBackground(boolean enabled) {
-        drawGridBackground = enabled;
-    }
-
-    public void setNoDataText(String text) {
-        noDataText = text;
-    }
-
-    /** highlightValues */
-    public void c(g3.c_2[] highlights) {
-        highlightValues(highlights);
     }
 
     /** getBarData */
