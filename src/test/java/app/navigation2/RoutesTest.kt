@@ -19,7 +19,6 @@ import app.navigation.routes.RouteNavigator
 import app.repository.ContextScopeProvider
 import app.repository.Repositories
 import app.schedule.ui.ScheduleListViewModel
-import app.schedule.ui.awaitMain
 import app.schedule.ui.storeOf
 import destinations.NavGraphBuilders
 import java.util.Date
@@ -39,6 +38,7 @@ import standin.compose.Screen
 import usecase.LockStateUseCase
 import usecase.SetAppLockedUseCase
 import usecase.UsageStatsUseCase
+import app.settings.settleUntil
 
 internal var controller: NavHostController? = null
 
@@ -98,7 +98,7 @@ class RoutesTest {
         Screen.settle()
         val edit = AddEditSpecificTimeViewModel(handle(), store, LockStateUseCase(r.userDataRepository, totals, store), r.userDataRepository, ContextScopeProvider(r.context))
         val editStore = storeOf(edit)
-        awaitMain { edit.uiState.value.appUsageTime.id == 7 }
+        settleUntil { edit.uiState.value.appUsageTime.id == 7 }
 
         AppUsageNavigation.navigateToAppTotalUsageTime(nav, "Mail", app)
         Screen.settle()

@@ -12,7 +12,6 @@ import app.model2.AppTotalUsageTime
 import app.repository.ContextScopeProvider
 import app.repository.Repositories
 import app.runtime.MutableState
-import app.schedule.ui.awaitMain
 import app.schedule.ui.storeOf
 import com.gartevia.applocker.service.AppLockerService
 import kotlinx.coroutines.flow.Flow
@@ -28,6 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSettings
 import usecase.LockStateUseCase
 import usecase.UsageStatsUseCase
+import app.settings.settleUntil
 
 /** Adding and editing a time window of one app (DI slot 1), saved through the screen's save handler. */
 @RunWith(RobolectricTestRunner::class)
@@ -88,23 +88,23 @@ class AddEditSpecificTimeViewModelTest {
         assertEquals(2131755037, add.ui().submitButtonLabel)
         add.pick(9 * 60, 10 * 60)
         add.save()
-        awaitMain { r.rows() == setOf(Triple(540, 600, true)) }
-        awaitMain { add.ui().messages.map { it.id } == listOf(1000L) }
+        settleUntil { r.rows() == setOf(Triple(540, 600, true)) }
+        settleUntil { add.ui().messages.map { it.id } == listOf(1000L) }
         add.store.clear()
 
         val edit = Screen(r, r.entities().single().id)
         assertEquals(2131755301, edit.ui().submitButtonLabel)
-        awaitMain { edit.ui().appUsageTime.startTime == 540 }
+        settleUntil { edit.ui().appUsageTime.startTime == 540 }
         edit.pick(9 * 60, 11 * 60)
         edit.save()
-        awaitMain { r.rows() == setOf(Triple(540, 660, true)) }
+        settleUntil { r.rows() == setOf(Triple(540, 660, true)) }
         edit.store.clear()
 
         // An overlapping window is stored beside the first; the app is now locked by time only.
         val overlap = Screen(r, null)
         overlap.pick(10 * 60, 12 * 60)
         overlap.save()
-        awaitMain { r.rows() == setOf(Triple(540, 660, true), Triple(600, 720, true)) }
+        settleUntil { r.rows() == setOf(Triple(540, 660, true), Triple(600, 720, true)) }
         runBlocking {
             assertEquals(emptySet<String>(), r.userDataRepository.getLockState().first().lockedApps)
             assertEquals(emptyMap<String, Long>(), r.totalUsageTimeRepository().loadUsageTimes())
@@ -127,8 +127,8 @@ class AddEditSpecificTimeViewModelTest {
         // Saved after the rejected one: only this window is stored, with one message.
         screen.pick(9 * 60, 9 * 60 + 5)
         screen.save()
-        awaitMain { r.rows() == setOf(Triple(540, 545, true)) }
-        awaitMain { screen.ui().messages.size == 1 }
+        settleUntil { r.rows() == setOf(Triple(540, 545, true)) }
+        settleUntil { screen.ui().messages.size == 1 }
         screen.store.clear()
     }
 
@@ -137,7 +137,7 @@ class AddEditSpecificTimeViewModelTest {
         grantPermissions(r.context)
         runBlocking { r.userDataRepository.setDisableThisApp(true) }
         val screen = Screen(r, null)
-        awaitMain { screen.viewModel.disableThisAppFlow.value == true }
+        settleUntil { screen.viewModel.disableThisAppFlow.value == true }
         screen.pick(9 * 60, 10 * 60)
         screen.save()
         assertEquals(true, screen.disabledWarning.value)
@@ -145,7 +145,7 @@ class AddEditSpecificTimeViewModelTest {
 
         StartLockerServiceAction(screen.viewModel, r.context).invoke()
         assertEquals(AppLockerService::class.java.name, shadowOf(r.context).nextStartedService.component?.className)
-        awaitMain { screen.viewModel.disableThisAppFlow.value == false }
+        settleUntil { screen.viewModel.disableThisAppFlow.value == false }
         runBlocking { assertEquals(false, r.userDataRepository.getLockState().first().disableThisApp) }
         screen.store.clear()
     }

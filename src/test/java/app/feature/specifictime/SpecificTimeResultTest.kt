@@ -32,7 +32,6 @@ import app.navigation2.controller
 import app.repository.ContextScopeProvider
 import app.repository.Repositories
 import app.runtime.MutableState
-import app.schedule.ui.awaitMain
 import app.schedule.ui.storeOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -47,6 +46,7 @@ import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 import standin.compose.Screen
 import usecase.LockStateUseCase
+import app.settings.settleUntil
 
 private var addAppNav: NavHostController? = null
 
@@ -107,7 +107,7 @@ class SpecificTimeResultTest {
         viewModel.uiState.update { it.copy(appUsageTime = it.appUsageTime.copy(startTime = 9 * 60, endTime = 10 * 60)) }
         val no = { mutableStateOf(false) as MutableState<Any?> }
         PermissionCheckAction(r.context, viewModel, no(), no(), no(), no()).invoke()
-        awaitMain { ui().messages.map { it.id } == listOf(1000L) }
+        settleUntil { ui().messages.map { it.id } == listOf(1000L) }
 
         var back = 0
         val effect = RemoveConflictingTimeSlots(mutableStateOf(ui()) as MutableState<Any?>, r.context, SaveSpecificTimeAction(0, nav),
@@ -115,7 +115,7 @@ class SpecificTimeResultTest {
         val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         @Suppress("UNCHECKED_CAST")
         host.setContent { launchedEffect(currentComposer, effect as suspend CoroutineScope.() -> Unit, ui().messages) }
-        awaitMain { ui().messages.isEmpty() }
+        settleUntil { ui().messages.isEmpty() }
 
         assertEquals("Removed time ranges that overlapped the new one", ShadowToast.getTextOfLatestToast())
         val main = nav.currentBackStackEntry!!
@@ -152,7 +152,7 @@ class SpecificTimeResultTest {
         Screen.settle()
 
         SaveSpecificTimeAction(0, nav).invoke("Mail", app)
-        awaitMain { nav.currentBackStackEntry!!.destination.route == "schedule_list_route/{appName}/{package_name}" }
+        settleUntil { nav.currentBackStackEntry!!.destination.route == "schedule_list_route/{appName}/{package_name}" }
         assertEquals(app, nav.currentBackStackEntry!!.arguments!!.getString("package_name"))
         assertEquals(listOf("main_route", "schedule_list_route/{appName}/{package_name}"), nav.backStack.map { it.destination.route })
     }

@@ -12,7 +12,6 @@ import app.model2.AppTotalUsageTime
 import app.model2.AppUsageTime
 import app.repository.ContextScopeProvider
 import app.repository.Repositories
-import app.schedule.ui.awaitMain
 import app.schedule.ui.storeOf
 import com.gartevia.applocker.service.AppLockerService
 import java.util.Calendar
@@ -29,6 +28,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSettings
 import usecase.SetAppLockedUseCase
 import usecase.UsageStatsUseCase
+import app.settings.settleUntil
 
 /** The daily usage limit of one app (DI slot 4) over the total_usage_time rows and today's usage events. */
 @RunWith(RobolectricTestRunner::class)
@@ -89,11 +89,11 @@ class LockUsageTimeViewModelTest {
         usageAccess(AppOpsManager.MODE_ALLOWED)
 
         onSave.invoke(45)
-        awaitMain { r.limits() == mapOf(app to 45 * 60_000L) }
+        settleUntil { r.limits() == mapOf(app to 45 * 60_000L) }
         // A limit replaces the app's time windows.
         runBlocking { assertEquals(null, r.usageTimeStore().getAppUsageTime(5)) }
 
-        awaitMain { viewModel.uiState.value.usageState is UsageState.LimitedTimeUsageState }
+        settleUntil { viewModel.uiState.value.usageState is UsageState.LimitedTimeUsageState }
         val limited = viewModel.uiState.value.usageState as UsageState.LimitedTimeUsageState
         assertEquals(45 * 60_000L, limited.appTotalWithUsedTime.total)
         assertEquals(50 * 60_000L, limited.appTotalWithUsedTime.used)
@@ -113,14 +113,14 @@ class LockUsageTimeViewModelTest {
         }
         val viewModel = viewModel(r)
         val store = storeOf(viewModel)
-        awaitMain { viewModel.uiState.value.usageState is UsageState.LimitedTimeUsageState }
+        settleUntil { viewModel.uiState.value.usageState is UsageState.LimitedTimeUsageState }
 
         val dialog = mutableStateOf(true) as Y.r0_2<Any?>
         ResetStateAction(viewModel, dialog).c()
         assertEquals(false, dialog.value)
-        awaitMain { r.limits().isEmpty() }
-        awaitMain { viewModel.uiState.value.usageState == UsageState.EmptyUsageState.INSTANCE }
-        awaitMain { viewModel.uiState.value.messages.map { it.id } == listOf(0L) }
+        settleUntil { r.limits().isEmpty() }
+        settleUntil { viewModel.uiState.value.usageState == UsageState.EmptyUsageState.INSTANCE }
+        settleUntil { viewModel.uiState.value.messages.map { it.id } == listOf(0L) }
         store.clear()
     }
 
@@ -129,11 +129,11 @@ class LockUsageTimeViewModelTest {
         runBlocking { r.userDataRepository.setDisableThisApp(true) }
         val viewModel = viewModel(r)
         val store = storeOf(viewModel)
-        awaitMain { viewModel.disableThisAppState.value == true }
+        settleUntil { viewModel.disableThisAppState.value == true }
 
         LockServiceStarter(viewModel, r.context).c()
         assertEquals(AppLockerService::class.java.name, shadowOf(r.context).nextStartedService.component?.className)
-        awaitMain { viewModel.disableThisAppState.value == false }
+        settleUntil { viewModel.disableThisAppState.value == false }
         store.clear()
     }
 }

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import usecase.SetAppLockedUseCase
+import app.settings.settleUntil
 
 /** The schedule list of one app (DI slot 23) over the app_usage_time rows. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,7 +49,7 @@ class ScheduleListViewModelTest {
         fun rows() = runBlocking { (store.usageTimeDao.observeByAppId(app) as Flow<List<AppUsageTimeEntity>>).first() }
             .associate { it.id to it.enabled }
 
-        awaitMain { items().size == 2 }
+        settleUntil { items().size == 2 }
         assertEquals(listOf(1, 2), items().map { it.appUsageTime.id })
         val uiState = mutableStateOf(ui()) as MutableState<Any?>
         val confirmDisable = mutableStateOf<Any?>(null) as MutableState<Any?>
@@ -56,8 +57,8 @@ class ScheduleListViewModelTest {
 
         // With another window still enabled, the switch turns this one off at once.
         onSwitch.invoke(items()[0])
-        awaitMain { rows() == mapOf(1 to false, 2 to true) }
-        awaitMain { !items()[0].appUsageTime.enabled }
+        settleUntil { rows() == mapOf(1 to false, 2 to true) }
+        settleUntil { !items()[0].appUsageTime.enabled }
 
         // The last enabled window asks first; confirming turns it off.
         uiState.value = ui()
@@ -66,14 +67,14 @@ class ScheduleListViewModelTest {
         assertEquals(mapOf(1 to false, 2 to true), rows())
         ConfirmAppLockAction(viewModel, confirmDisable.value as AppUsageTimeItem, confirmDisable).invoke()
         assertNull(confirmDisable.value)
-        awaitMain { rows() == mapOf(1 to false, 2 to false) }
-        awaitMain { !ui().showUnlock }
+        settleUntil { rows() == mapOf(1 to false, 2 to false) }
+        settleUntil { !ui().showUnlock }
 
         // Confirming the remove dialog deletes the window; the other app keeps its own.
         val confirmRemove = mutableStateOf<Any?>(items()[0]) as MutableState<Any?>
         UsageAccessRequestAction(viewModel, items()[0], confirmRemove, 0).invoke()
-        awaitMain { rows() == mapOf(2 to false) }
-        awaitMain { items().map { it.appUsageTime.id } == listOf(2) }
+        settleUntil { rows() == mapOf(2 to false) }
+        settleUntil { items().map { it.appUsageTime.id } == listOf(2) }
         assertFalse(items()[0].showRemoveIcon)
         runBlocking { assertEquals(3, store.getAppUsageTime(3)?.id) }
         viewModelStore.clear()
