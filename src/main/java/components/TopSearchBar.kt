@@ -22,13 +22,13 @@ fun TopSearchBar(
     text: String,
     placeHolder: String,
     colors: Any?,
-    onTextChange: (String) -> Unit,
-    onClearClicked: () -> Unit,
+    onTextChange: (String) -> Any?,
+    onClearClicked: () -> Any?,
     active: Boolean,
     content: ComposableLambda,
 ) {
     Row(modifier) {
-        TextField(value = text, onValueChange = onTextChange, placeholder = { Text(placeHolder) })
+        TextField(value = text, onValueChange = { onTextChange(it) }, placeholder = { Text(placeHolder) })
         content.invoke(RowScopeInstance, currentComposer, 0)
     }
 }

@@ -1,6 +1,6 @@
 package app.applist;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.ProducerCoroutine;
 import app.core.ResultSupport;
 import app.func.Arity2Function;
@@ -38,7 +38,7 @@ public final class AppListEffect extends SuspendLambda implements Arity2Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+        Object state = CoroutineState.COROUTINE_SUSPENDED;
         ResultSupport.checkResult(obj);
         // Runs once for each launch; LaunchedEffect restarts it when the list key changes.
         this.$viewModel.setApps(this.$apps);

@@ -11,7 +11,7 @@ import app.model2.AppGroupWithSort;
 import app.resources.StringResources;
 import app.runtime.Composer;
 import app.sort.ui.AppGroupWithSortItemUiState;
-import app.statistic.ui.SearchComponentsKt;
+import components.TopSearchBarKt;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class AppListScaffoldContent implements Arity2Function {
             String placeholder = StringResources.stringResource(2131755350, composer);
             // The lambda key 1441467991 must stay stable, or the remembered content is rebuilt
             // each composition.
-            SearchComponentsKt.TopSearchBar(fillWidthModifier, query, placeholder, null, this.$onQuery, this.$onClearSearch, false, ComposableLambdas.rememberLambda(1441467991, new TopSearchBarContent(this.$appsState, this.$apps, this.$topBar, this.$onSortChanged), composer), composer, 12582918);
+            TopSearchBarKt.TopSearchBar(fillWidthModifier, query, placeholder, null, this.$onQuery, this.$onClearSearch, false, ComposableLambdas.rememberLambda(1441467991, new TopSearchBarContent(this.$appsState, this.$apps, this.$topBar, this.$onSortChanged), composer), composer, 12582918);
         }
         return ProducerCoroutine.INSTANCE;
     }

@@ -26,7 +26,7 @@ import app.statistic.ui.RowSectionKt;
 import app.viewmodel.LocalViewModelStoreOwner;
 import app.viewmodel.ViewModelLookup;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.b0_2;
 
@@ -89,7 +89,7 @@ public final class AppListScreenKt {
                 Y_2.b_2 factory = ViewModelFactories.createFactory(owner, restartComposer);
                 restartComposer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).k() : CreationExtras.Empty.INSTANCE;
-                V_2 createdViewModel = ViewModelLookup.viewModel(LockedAppListViewModel.class, owner, factory, extras, restartComposer);
+                ViewModel createdViewModel = ViewModelLookup.viewModel(LockedAppListViewModel.class, owner, factory, extras, restartComposer);
                 restartComposer.endGroup(false);
                 restartComposer.endGroup(false);
                 viewModel2 = (LockedAppListViewModel) createdViewModel;

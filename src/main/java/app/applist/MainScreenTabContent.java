@@ -39,7 +39,7 @@ public final class MainScreenTabContent implements Arity3Function {
         } else {
             // The fourth argument is true when the query is non-empty, so the list shows search
             // results.
-            AppListKt.AppGroupList(null, this.$appListUiState.appGroupWithSort, this.$appListUiState.categorySection, this.$appListUiState.query.length() > 0, this.$onAppSpecificTime, this.$onNavigate, this.$onAppClick, composer, 0);
+            AppListKt.AppGroupList(null, this.$appListUiState.appGroupWithSort, this.$appListUiState.categorySection, this.$appListUiState.query.length() > 0, (h8.p_2) (appName, packageName) -> this.$onAppSpecificTime.invoke((String) appName, (String) packageName), this.$onNavigate, this.$onAppClick, composer, 0);
         }
         return ProducerCoroutine.INSTANCE;
     }

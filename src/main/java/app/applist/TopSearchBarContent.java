@@ -5,7 +5,6 @@ import app.func.Arity1Function;
 import app.func.Arity3Function;
 import app.intrinsics.Intrinsics;
 import app.layout.TopSearchBarScope;
-import app.list.ui.AppListPanelKt;
 import app.list.ui.AppListUiState;
 import app.lock.navigation.OpenAddAppRouteAction;
 import app.model2.AppGroupWithSort;
@@ -43,7 +42,7 @@ public final class TopSearchBarContent implements Arity3Function {
         } else {
             // A null modifier and flags 0 make the panel use its defaults and compare every input
             // itself.
-            AppListPanelKt.AppListPanel(null, this.$appsState, this.$apps, this.$topBar, this.$onSortChanged, composer, 0);
+            app.list.ui.AppListScreenKt.AppListPanel(null, this.$appsState, this.$apps, this.$topBar, this.$onSortChanged, composer, 0);
         }
         return ProducerCoroutine.INSTANCE;
     }

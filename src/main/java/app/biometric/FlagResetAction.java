@@ -1,7 +1,10 @@
 package app.biometric;
 
-/** Runs the captured action (kind 0: a biometric attempt that did not match). */
-public final class FlagResetAction implements h8.a_2 {
+/**
+ * Kind 0 runs the captured action (a biometric attempt that did not match); kind 1 closes the sort
+ * menu whose expanded flag it holds (as MenuDismissAction).
+ */
+public final class FlagResetAction implements app.func.Arity0Function {
     public final int kind;
     public final Object action;
 
@@ -11,7 +14,10 @@ public final class FlagResetAction implements h8.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
+        if (kind == 1) {
+            return new app.common.MenuDismissAction(1, (Y.r0_2) action).invoke();
+        }
         ((kotlin.jvm.functions.Function0) action).invoke();
         return U7.q_2.a;
     }

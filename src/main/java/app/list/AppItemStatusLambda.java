@@ -1,16 +1,16 @@
 package app.list;
 
-import appitem.ProducerScope;
+import app.list.ui.LockState;
 
 /**
  * Restart lambda for StatusDetails that replays the captured arguments.
  */
 public final class AppItemStatusLambda implements h8.p_2 {
     public final androidx.compose.ui.e_2 modifier;
-    public final ProducerScope.Detailed status;
+    public final LockState.LimitState status;
     public final int changed;
 
-    public AppItemStatusLambda(androidx.compose.ui.e_2 modifier, ProducerScope.Detailed status, int changed) {
+    public AppItemStatusLambda(androidx.compose.ui.e_2 modifier, LockState.LimitState status, int changed) {
         this.modifier = modifier;
         this.status = status;
         this.changed = changed;

@@ -1,6 +1,6 @@
 package app.list;
 
-import C7.z_2;
+import app.lock.navigation.SaveUsageAction;
 
 import G.b0_2;
 import G.d0_2;
@@ -23,9 +23,9 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import appitem.AppItem;
-import appitem.ProducerScope;
-import appitem.StatusIconsKt;
+import app.list.ui.AppItem;
+import app.list.ui.LockState;
+import app.list.ui.LockStateKt;
 import app.statistic.ui.DividersKt;
 import app.statistic.ui.EmptyStateKt;
 import app.sort.ui.AppItemsKt;
@@ -46,7 +46,7 @@ public final class AppListKt {
      * Renders a clickable column: the label row, then status details or usage times depending on
      * item.status, a 12dp spacer, and an optional divider.
      */
-    public static final void AppItemRow(androidx.compose.ui.e_2 modifier, AppItem item, boolean showDivider, h8.p_2 onAppSpecificTime, z_2 coroutineScope, h8.l_2 onAppItemClick, Y.k composer, int changed) {
+    public static final void AppItemRow(androidx.compose.ui.e_2 modifier, AppItem item, boolean showDivider, h8.p_2 onAppSpecificTime, SaveUsageAction coroutineScope, h8.l_2 onAppItemClick, Y.k composer, int changed) {
         Y.n_2 composerImpl = composer.v(2082060489);
         int dirty;
         if ((changed & 6) == 0) {
@@ -81,7 +81,7 @@ public final class AppListKt {
             boolean invalid = (dirty & 7168) == 2048 | ((57344 & dirty) == 16384 | composerImpl.n(item)) | (458752 & dirty) == 131072;
             Object onClickSlot = composerImpl.h();
             if (invalid || onClickSlot == Y.k.a_2.a) {
-                onClickSlot = new AppItemClickLambda(item, coroutineScope, onAppSpecificTime, onAppItemClick);
+                onClickSlot = new UsageItemClickLambda(item, coroutineScope, onAppSpecificTime, onAppItemClick);
                 composerImpl.z(onClickSlot);
             }
             h8.a_2 onClick = (h8.a_2) onClickSlot;
@@ -113,14 +113,14 @@ public final class AppListKt {
             // Passing (dirty & 112) forwards the item's stability bits to AppItemLabel, since the
             // item sits in the same slot there; the 6 marks the freshly built modifier as static.
             AppItemLabel(androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.f_2.j(companion, 0.0f, 12, 0.0f, 0.0f, 13), 1.0f), item, composerImpl, (dirty & 112) | 6);
-            ProducerScope producerScope = item.status;
-            if (producerScope instanceof ProducerScope.Detailed) {
+            LockState producerScope = item.status;
+            if (producerScope instanceof LockState.LimitState) {
                 composerImpl.M(-6101952);
-                DataProvider.StatusDetails(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.c(companion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), 12, 0.0f, 2), (ProducerScope.Detailed) producerScope, composerImpl, 6);
+                DataProvider.StatusDetails(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.c(companion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), 12, 0.0f, 2), (LockState.LimitState) producerScope, composerImpl, 6);
                 composerImpl.V(false);
-            } else if (producerScope instanceof ProducerScope.Timed) {
+            } else if (producerScope instanceof LockState.InTimerState) {
                 composerImpl.M(-5772267);
-                UsageTimeListKt.UsageTimeList(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.c(companion, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13), 12, 0.0f, 2), ((ProducerScope.Timed) producerScope).usageTimes, composerImpl, 6);
+                UsageTimeListKt.UsageTimeList(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.c(companion, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13), 12, 0.0f, 2), ((LockState.InTimerState) producerScope).usageTimes, composerImpl, 6);
                 composerImpl.V(false);
             } else {
                 composerImpl.M(-5457276);
@@ -138,7 +138,7 @@ public final class AppListKt {
         // is invalidated.
         K0_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new AppItemRowLambda(modifier, item, showDivider, onAppSpecificTime, coroutineScope, onAppItemClick, changed);
+            scope.d = new UsageListContentLambda(modifier, item, showDivider, onAppSpecificTime, coroutineScope, onAppItemClick, changed);
         }
     }
 
@@ -176,14 +176,14 @@ public final class AppListKt {
                 Y.m_2.a(compositeKey, composerImpl, compositeKey, setKey);
             }
             z1_2.a(composerImpl, J0.g_2.a_2.c_4, materialized);
-            AppItemsKt.AppIcon(item.info.icon, companion, 0.0f, 0, composerImpl, 48, 12);
-            AppItemsKt.NameText(e0_2.f(androidx.compose.foundation.layout.f_2.j(companion, 4, 0.0f, 0.0f, 0.0f, 14), 1.0f), item.info.name, composerImpl, 0);
-            ProducerScope producerScope = item.status;
+            AppItemsKt.AppIcon(item.appInfo.imgUrl, companion, 0.0f, 0, composerImpl, 48, 12);
+            AppItemsKt.NameText(e0_2.f(androidx.compose.foundation.layout.f_2.j(companion, 4, 0.0f, 0.0f, 0.0f, 14), 1.0f), item.appInfo.name, composerImpl, 0);
+            LockState producerScope = item.status;
             // The tint is chosen by status type; Timed and unmatched statuses share the same
             // colour.
-            long tint = producerScope instanceof ProducerScope.Accented ? ColorPalette.backgroundSeed
-                    : producerScope instanceof ProducerScope.Timed ? C_2.g : producerScope instanceof ProducerScope.Detailed ? ColorPalette.shadowSeed : C_2.g;
-            TintedIcon(tint, StatusIconsKt.iconRes(StatusIconsKt.kind(producerScope)), composerImpl, 0);
+            long tint = producerScope instanceof LockState.LockedState ? ColorPalette.backgroundSeed
+                    : producerScope instanceof LockState.InTimerState ? C_2.g : producerScope instanceof LockState.LimitState ? ColorPalette.shadowSeed : C_2.g;
+            TintedIcon(tint, LockStateKt.getLockTypeIcon(LockStateKt.toLockType(producerScope)), composerImpl, 0);
             composerImpl.V(true);
         }
         K0_2 scope = composerImpl.X();
@@ -196,7 +196,7 @@ public final class AppListKt {
      * Boxes a lazy list of items (sorted by label for the category grouping) with an empty-state
      * overlay when showEmptyState is set and the list is empty.
      */
-    public static final void AppGroupList(final androidx.compose.ui.e_2 modifier, final AppGroupWithSort appGroupWithSort, final ArrayList list, final boolean showEmptyState, final h8.p_2 onAppSpecificTime, final z_2 coroutineScope, final h8.l_2 onAppItemClick, Y.k composer, final int changed) {
+    public static final void AppGroupList(final androidx.compose.ui.e_2 modifier, final AppGroupWithSort appGroupWithSort, final ArrayList list, final boolean showEmptyState, final h8.p_2 onAppSpecificTime, final SaveUsageAction coroutineScope, final h8.l_2 onAppItemClick, Y.k composer, final int changed) {
         Y.n_2 composerImpl = composer.v(-1174514549);
         // The modifier is always treated as static here, which is why the restart passes the
         // companion object rather than the argument.
@@ -290,7 +290,7 @@ public final class AppListKt {
             boolean contentChanged = (3670016 & dirty) == 1048576 | (composerImpl.n(sortedItems) | composerImpl.L(savedState) | (57344 & dirty) == 16384 | (458752 & dirty) == 131072);
             Object contentSlot = composerImpl.h();
             if (contentChanged || contentSlot == empty) {
-                contentSlot = new AppListContentLambda(sortedItems, savedState, onAppSpecificTime, coroutineScope, onAppItemClick);
+                contentSlot = new UsageListBuilderLambda(sortedItems, savedState, onAppSpecificTime, coroutineScope, onAppItemClick);
                 composerImpl.z(contentSlot);
             }
             h8.l_2 content = (h8.l_2) contentSlot;
@@ -308,7 +308,7 @@ public final class AppListKt {
         }
         K0_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new AppGroupListLambda(restartModifier, appGroupWithSort, list, showEmptyState, onAppSpecificTime, coroutineScope, onAppItemClick, changed);
+            scope.d = new UsageListLambda(restartModifier, appGroupWithSort, list, showEmptyState, onAppSpecificTime, coroutineScope, onAppItemClick, changed);
         }
     }
 
@@ -333,7 +333,7 @@ public final class AppListKt {
         }
         K0_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new TintedIconLambda(iconRes, changed, tint);
+            scope.d = new UsageDurationLambda(iconRes, changed, tint);
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.list;
 
-import C7.z_2;
+import app.lock.navigation.SaveUsageAction;
 
-import appitem.AppItem;
+import app.list.ui.AppItem;
 import app.list.ui.CategorySection;
 
 import java.util.List;
@@ -11,10 +11,10 @@ public final class IndexedAppItemLambda extends i8.l_2 implements h8.r_2 {
     public final List items;
     public final CategorySection selection;
     public final h8.p_2 onAppSpecificTime;
-    public final z_2 coroutineScope;
+    public final SaveUsageAction coroutineScope;
     public final h8.l_2 onAppItemClick;
 
-    public IndexedAppItemLambda(List list, CategorySection categorySection, h8.p_2 onAppSpecificTime, z_2 coroutineScope, h8.l_2 onAppItemClick) {
+    public IndexedAppItemLambda(List list, CategorySection categorySection, h8.p_2 onAppSpecificTime, SaveUsageAction coroutineScope, h8.l_2 onAppItemClick) {
         super(4);
         this.items = list;
         this.selection = categorySection;
@@ -48,7 +48,7 @@ public final class IndexedAppItemLambda extends i8.l_2 implements h8.r_2 {
         AppItem item = (AppItem) this.items.get(index);
         composer.M(1737074546);
         // the divider is shown under every row except the last one
-        AppListKt.AppItemRow(androidx.compose.ui.e_2.a_2.q, item, index != V7.m_2.l(this.selection.apps), this.onAppSpecificTime, this.coroutineScope, this.onAppItemClick, composer, 6);
+        AppListKt.AppItemRow(androidx.compose.ui.e_2.a_2.q, item, index != V7.m_2.l(this.selection.items), this.onAppSpecificTime, this.coroutineScope, this.onAppItemClick, composer, 6);
         composer.x();
         return U7.q_2.a;
     }

@@ -1,6 +1,6 @@
 package app.list;
 
-import F5.AppTotalWithUsedTime;
+import app.model2.AppTotalWithUsedTime;
 
 import G.b0_2;
 import G.d0_2;
@@ -9,7 +9,7 @@ import G.i0_2;
 
 import H0.J_2;
 
-import I7.ColorPalette;
+import ui.theme.ColorPalette;
 
 import J0.E_2$a;
 import J0.g_2$a_2$a;
@@ -51,7 +51,7 @@ public final class LockStatusUi {
     /**
      * Row with an icon, a usage bar and a used/total minutes summary for the given lock state.
      */
-    public static final void LockStatusCard(Modifier modifier, LockState.WithUsage state, Composer composer, int changed) {
+    public static final void LockStatusCard(Modifier modifier, LockState.LimitState state, Composer composer, int changed) {
         Intrinsics.e(state, "lockState");
         ComposerImpl composerImpl = composer.v(-107982501);
         int dirty;
@@ -99,7 +99,7 @@ public final class LockStatusUi {
             i0_2.d(composerImpl, androidx.compose.foundation.layout.g_2.m(companion, spacing));
             Modifier barModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.g_2.m(companion,
                     100), spacing);
-            AppTotalWithUsedTime appTotal = state.appTotal;
+            AppTotalWithUsedTime appTotal = state.appTotalWithUsedTime;
             // The bar and the percent figure both take their value from usageRatio. They therefore
             // always show the same fraction.
             float usageRatio = appTotal.usageRatio();
@@ -122,7 +122,7 @@ public final class LockStatusUi {
         if (scope != null) {
             // The lambda keeps the original changed flags, not dirty. Recomposition then rebuilds
             // the card from the same inputs.
-            scope.d = new LockStatusCardLambda(modifier, state, changed);
+            scope.d = new AppItemStatusLambda((androidx.compose.ui.e_2) modifier, state, changed);
         }
     }
 
@@ -199,7 +199,7 @@ public final class LockStatusUi {
         RecomposeScopeImpl scope = composerImpl.X();
         if (scope != null) {
             // The last argument, 0, is passed to DualLambda together with the inputs.
-            scope.d = new DualLambda(modifier, progress, changed, 0);
+            scope.d = new IconHeaderUpdate((androidx.compose.ui.e_2) modifier, progress, changed);
         }
     }
 
@@ -292,7 +292,7 @@ public final class LockStatusUi {
         }
         RecomposeScopeImpl scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new IconSizeLambda(modifier, usedMinutes, totalMinutes, progress, changed);
+            scope.d = new IconSizeLambda((androidx.compose.ui.e_2) modifier, usedMinutes, totalMinutes, progress, changed);
         }
     }
 }

@@ -48,7 +48,7 @@ public final class StickyHeaderLambda implements h8.q_2 {
             }
             h8.a_2 onToggle = (h8.a_2) remembered;
             composer.x();
-            AppItemsKt.SectionHeader(headerModifier, title, categoryHeader.details, $expanded, onToggle, composer, 0);
+            AppItemsKt.GroupHeader(headerModifier, title, categoryHeader.count, $expanded, onToggle, composer, 0);
         }
         return U7.q_2.a;
     }

@@ -20,7 +20,7 @@ public final class UsageDurationLambda implements h8.p_2 {
         Y.k composer = (Y.k) composerObj;
         // Bit 1 is forced on so the recomposed call is treated as changed.
         int updatedChanged = P1.d_2.h($$changed | 1);
-        AppListKt.UsageDuration($durationMillis, $mode, composer, updatedChanged);
+        AppListKt.TintedIcon($durationMillis, $mode, composer, updatedChanged);
         return U7.q_2.a;
     }
 }

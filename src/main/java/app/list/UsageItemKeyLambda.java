@@ -1,6 +1,6 @@
 package app.list;
 
-import app.list.ui.UsageItem;
+import app.list.ui.AppItem;
 
 /**
  * Uses the item's info key as the lazy list key so rows keep identity across reorders.
@@ -8,7 +8,7 @@ import app.list.ui.UsageItem;
 public final class UsageItemKeyLambda implements h8.p_2 {
     @Override
     public final Object h(Object index, Object item) {
-        UsageItem usageItem = (UsageItem) item;
-        return usageItem.info.key;
+        AppItem usageItem = (AppItem) item;
+        return usageItem.info.id;
     }
 }

@@ -9,7 +9,7 @@ import Y.r0_2;
 
 import app.list.ui.CategorySection;
 import app.list.ui.CategoryHeader;
-import app.list.ui.UsageItem;
+import app.list.ui.AppItem;
 
 import H.D_2;
 import H.F_2;
@@ -50,7 +50,7 @@ public final class UsageListBuilderLambda implements h8.l_2 {
             boolean showItems = bool2 != null ? bool2.booleanValue() : true;
             if (showItems) {
                 UsageItemKeyLambda usageItemKeyLambda = new UsageItemKeyLambda();
-                List<UsageItem> list = categorySection.items;
+                List list = categorySection.items;
                 // Items are keyed by UsageItemKeyLambda so each row keeps its state when the list
                 // changes.
                 listScope.b(list.size(), new f2.n_2(usageItemKeyLambda, 1, list), new Q0.p_2(1, list), new g0.a_2(-1091073711, true, new IndexedAppItemLambda(list, categorySection, onAppSpecificTime, onSaveUsage, onAppItemClick)));

@@ -36,7 +36,7 @@ public final class UsageListLambda implements h8.p_2 {
         Y.k composer = (Y.k) composerObj;
         // Bit 1 is forced on so the recomposed call is treated as changed.
         int updatedChanged = P1.d_2.h(changed | 1);
-        AppListKt.UsageGroup(modifier, group, items, expanded, itemContent, onSave, onClick, composer, updatedChanged);
+        AppListKt.AppGroupList(modifier, group, items, expanded, itemContent, onSave, onClick, composer, updatedChanged);
         return U7.q_2.a;
     }
 }

@@ -30,7 +30,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.locker.screens.PermissionRequestLambda;
 import app.model2.AppUsageTime;
 
 import java.util.Date;
@@ -234,7 +233,7 @@ public final class UsageTimeListKt {
         }
         K0_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new PermissionRequestLambda(currentModifier, usageTime, changed, 1);
+            scope.d = new S_2(currentModifier, usageTime, changed, 2);
         }
     }
 

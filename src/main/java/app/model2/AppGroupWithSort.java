@@ -37,6 +37,11 @@ public final class AppGroupWithSort {
         return new AppGroupWithSort(appSortType, appGroupType, isAscending);
     }
 
+    /** copyWithAscending, under the name the sort menu's actions call. */
+    public static AppGroupWithSort withAscending(AppGroupWithSort appGroupWithSort, boolean isAscending) {
+        return copyWithAscending(appGroupWithSort, isAscending);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

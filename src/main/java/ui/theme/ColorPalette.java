@@ -62,6 +62,10 @@ public final class ColorPalette {
         shadowSeed = H1.a_2.d(4278218975L);
     }
 
+    /** The specific-time rows' muted text (a light grey) and their times' accent (accentColor). */
+    public static final long muted = H1.a_2.d(4289571754L);
+    public static final long accent = accentColor;
+
     /** The selected tint (backgroundSeed) under the name the statistics' network rows read. */
     public static final long e = backgroundSeed;
 }

@@ -12,6 +12,9 @@ public interface Composer extends Y.k {
 
         public static final androidx.compose.runtime.EmptySlot Empty = androidx.compose.runtime.EmptySlot.INSTANCE;
 
+        /** Composer.Empty under its obfuscated field name. */
+        public static final androidx.compose.runtime.EmptySlot a = androidx.compose.runtime.EmptySlot.INSTANCE;
+
         private Companion() {
         }
     }

@@ -4,7 +4,7 @@ package b2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class a_2 extends CreationExtras {
+public class a_2 extends CreationExtras implements app.extras.CreationExtras {
     private final CreationExtras extras;
 
     public a_2(CreationExtras extras) {

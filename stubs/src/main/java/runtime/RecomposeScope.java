@@ -1,5 +1,5 @@
 // Stand-in: another name of androidx.compose.runtime.RecomposeScopeImpl (which extends it).
 package runtime;
 
-public abstract class RecomposeScope extends Y.K0_2 {
+public abstract class RecomposeScope extends Y.ScopeUpdateScope {
 }

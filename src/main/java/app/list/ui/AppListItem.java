@@ -6,16 +6,11 @@ import app.model2.AppInfo;
  * One installed app as the main lists show it: the app and its lock state (the same values the
  * grouped lists read as app and lockState).
  */
-public final class AppListItem extends PreferenceValueMapper {
-    public final AppInfo appInfo;
-    public final LockState status;
-
+public final class AppListItem extends AppItem {
     public AppListItem(AppInfo appInfo, LockState status) {
         super(appInfo, status);
         i8.k.e(appInfo, "appInfo");
         i8.k.e(status, "status");
-        this.appInfo = appInfo;
-        this.status = status;
     }
 
     /** The app's package (its id is "package/main activity"). */

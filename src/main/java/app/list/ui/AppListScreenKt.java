@@ -162,7 +162,7 @@ public final class AppListScreenKt {
             // Shifting by 3 moves each parameter's 2-bit change state into the slot positions
             // SortMenuKt.c expects. 0x30006 marks the modifier and the dismiss lambda as static.
             int shiftedDirty = dirty << 3;
-            SortMenuKt.c(menuModifier, expanded, selectedAppGroupWithSort, availableSortTypes, onSortChanged, onDismiss, composerImpl,
+            SortMenuKt.SortDialog(menuModifier, expanded, selectedAppGroupWithSort, availableSortTypes, (app.func.Arity1Function) onSortChanged, (app.func.Arity0Function) onDismiss, composerImpl,
                     shiftedDirty & 0x380 | 0x30006 | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000);
             composerImpl.V(true);
         }
@@ -226,11 +226,11 @@ public final class AppListScreenKt {
                 androidx.compose.ui.e_2.a_2 defaultModifier = androidx.compose.ui.e_2.a_2.q;
                 // Under a default-argument pass the passed sort types are replaced by
                 // SortMenuKt.a, and the restart lambda stores that replacement.
-                resolvedSortTypes = SortMenuKt.a;
+                resolvedSortTypes = SortMenuKt.defaultSortItems;
                 resolvedModifier = defaultModifier;
             }
             composerImpl.W();
-            RowSectionKt.a(null, 0L,
+            RowSectionKt.ActionRow(null, 0L,
                     g0.c_2.c(-646706072, new AppListTopContent(appListUiState, onQuery, onClearSearch, resolvedSortTypes, onSortChanged), composerImpl),
                     g0.c_2.c(-284949568, new AppListItemsContent(appListUiState, onAppItemClick, onSwitch), composerImpl), composerImpl, 3456);
         }
@@ -327,13 +327,13 @@ public final class AppListScreenKt {
             }
             h8.a_2 onDismiss = (h8.a_2) dismissSlot;
             composerImpl.V(false);
-            SortMenuKt.c(menuModifier, expanded, appListUiState.appGroupWithSort, availableSortTypes, onSortChanged, onDismiss, composerImpl,
+            SortMenuKt.SortDialog(menuModifier, expanded, appListUiState.appGroupWithSort, availableSortTypes, (app.func.Arity1Function) onSortChanged, (app.func.Arity0Function) onDismiss, composerImpl,
                     dirty << 3 & 0x1c00 | 0x30006 | dirty & 0xe000);
             composerImpl.V(true);
         }
         K0_2 restartScope = composerImpl.X();
         if (restartScope != null) {
-            restartScope.d = new ForwardingComposable(resolvedModifier, appListUiState, availableSortTypes, openAddAppRouteAction, onSortChanged,
+            restartScope.d = new AppListPanelUpdate(resolvedModifier, appListUiState, availableSortTypes, openAddAppRouteAction, onSortChanged,
                     changed);
         }
     }

@@ -17,14 +17,16 @@ import kotlinx.coroutines.flow.update
 abstract class AppListViewModel : ViewModel() {
     private val state = MutableStateFlow(AppListViewModelState())
 
+    @JvmField
     val uiState: StateFlow<AppListUiState> =
         state.map { it.toUiState() }.stateIn(viewModelScope, SharingStarted.Eagerly, AppListViewModelState().toUiState())
 
     /** The rows of this list among all the apps. */
     open fun filterAppList(appList: List<AppListItem>): List<AppListItem> = appList
 
-    fun setApps(apps: List<AppListItem>) {
-        state.update { AppListViewModelState.`copy$default`(it, filterAppList(apps), null, null, 12) }
+    /** The main list's rows (AppItem is the name the locked-apps route hands them under). */
+    fun setApps(apps: List<AppItem>) {
+        state.update { AppListViewModelState.`copy$default`(it, filterAppList(apps.filterIsInstance<AppListItem>()), null, null, 12) }
     }
 
     fun setQuery(query: String) {

@@ -1,6 +1,6 @@
 package app.sort.ui;
 
-import F5.AppGroupWithSort;
+import app.model2.AppGroupWithSort;
 import G.BuilderHelper;
 
 /**

@@ -32,7 +32,7 @@ public final class SectionListContent implements h8.p_2 {
         ((Integer) changedArg).getClass();
         // The lowest changed bit is set before forwarding; visibility is passed through rather
         // than checked here.
-        SortMenuKt.SortDialog(this.modifier, this.visible, this.group, this.options, this.onSelect, this.onDismiss, composer, P1.d_2.h(this.changed | 1));
+        SortMenuKt.SortDialog(this.modifier, this.visible, this.group, this.options, (app.func.Arity1Function) this.onSelect, (app.func.Arity0Function) this.onDismiss, (Y.Composer) composer, P1.d_2.h(this.changed | 1));
         return U7.q_2.a;
     }
 }

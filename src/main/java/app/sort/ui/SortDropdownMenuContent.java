@@ -4,8 +4,8 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import H7.DividersKt;
-import F5.AppGroupWithSort;
+import app.statistic.ui.DividersKt;
+import app.model2.AppGroupWithSort;
 import app.func.Arity0Function;
 import app.func.Arity1Function;
 import app.func.Arity3Function;
@@ -111,7 +111,7 @@ public final class SortDropdownMenuContent implements Arity3Function {
             // No divider after the last item.
             if (index != CollectionIndices.lastIndex(itemList)) {
                Modifier dividerModifier = PaddingKt.h(SizeKt.c(companion, 1.0F), 24, 0.0F, 2);
-               DividersKt.divider((float)0.5, 438, 0, AppTypeConverters.color(4293255905L), composer, dividerModifier);
+               DividersKt.Divider((float)0.5, 438, 0, AppTypeConverters.color(4293255905L), composer, (androidx.compose.ui.e_2) dividerModifier);
             }
 
             composer.x();
@@ -137,7 +137,7 @@ public final class SortDropdownMenuContent implements Arity3Function {
          SortMenuKt.SortOptionRow(0, composer, null, onAscending, ascendingTitle, ascendingSelected);
          Modifier dividerModifier = PaddingKt.h(SizeKt.c(companion, 1.0F), 24, 0.0F, 2);
          // This divider is unconditional, since it always sits between the two direction rows.
-         DividersKt.divider((float)0.5, 438, 0, AppTypeConverters.color(4293255905L), composer, dividerModifier);
+         DividersKt.Divider((float)0.5, 438, 0, AppTypeConverters.color(4293255905L), composer, (androidx.compose.ui.e_2) dividerModifier);
          String descendingTitle = StringResources.getString(2131755120, composer);
          boolean descendingSelected = !selectedGroup.isAscending;
          composer.M(-560055999);

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import app.func.Arity0Function;
 import app.func.Arity1Function;
 import app.func.Arity2Function;
-import F5.AppGroupWithSort;
+import app.model2.AppGroupWithSort;
 import G4.DpOffsets;
 import V.MaterialButtons;
 import g0.ComposableLambda;

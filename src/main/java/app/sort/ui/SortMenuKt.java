@@ -4,15 +4,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutModifierKt;
-import F5.AppGroupType;
-import F5.AppGroupWithSort;
-import F5.AppSortType;
+import app.model2.BoolValue;
+import app.model2.AppGroupWithSort;
+import app.model2.CounterValue;
 import app.func.Arity0Function;
 import app.func.Arity1Function;
 import J6.LabelUpdate;
 import S5.StyledLabelUpdate;
 import H1.AppTypeConverters;
-import I7.ColorPalette;
+import ui.theme.ColorPalette;
 import M.DpValues;
 import Y.Composer;
 import Y.ComposerImpl;
@@ -35,11 +35,11 @@ public final class SortMenuKt {
     * Default list of choices: name, locked apps, category, and install time. The order of the list
     * is the order the rows are shown in.
     */
-   public static final List<AppGroupWithSortItemUiState> defaultSortItems = CollectionIndices.listOf(new AppGroupWithSortItemUiState[]{new AppGroupWithSortItemUiState(new AppGroupWithSort(AppSortType.NAME, AppGroupType.NON, 4), 2131755366), new AppGroupWithSortItemUiState(new AppGroupWithSort(AppSortType.NAME, AppGroupType.LOCKED_APP, 4), 2131755369), new AppGroupWithSortItemUiState(new AppGroupWithSort(AppSortType.NAME, AppGroupType.CATEGORY, 4), 2131755367), new AppGroupWithSortItemUiState(new AppGroupWithSort(AppSortType.INSTALLATION_TIME, AppGroupType.NON, 4), 2131755368)});
+   public static final List<AppGroupWithSortItemUiState> defaultSortItems = CollectionIndices.listOf(new AppGroupWithSortItemUiState[]{new AppGroupWithSortItemUiState(new AppGroupWithSort(CounterValue.NAME, BoolValue.NON, 4), 2131755366), new AppGroupWithSortItemUiState(new AppGroupWithSort(CounterValue.NAME, BoolValue.LOCKED_APP, 4), 2131755369), new AppGroupWithSortItemUiState(new AppGroupWithSort(CounterValue.NAME, BoolValue.CATEGORY, 4), 2131755367), new AppGroupWithSortItemUiState(new AppGroupWithSort(CounterValue.INSTALLATION_TIME, BoolValue.NON, 4), 2131755368)});
    /**
     * Same as the default list but without the locked-app grouping.
     */
-   public static final List<AppGroupWithSortItemUiState> lockedSortItems = CollectionIndices.listOf(new AppGroupWithSortItemUiState[]{new AppGroupWithSortItemUiState(new AppGroupWithSort(AppSortType.NAME, AppGroupType.NON, 4), 2131755366), new AppGroupWithSortItemUiState(new AppGroupWithSort(AppSortType.NAME, AppGroupType.CATEGORY, 4), 2131755367), new AppGroupWithSortItemUiState(new AppGroupWithSort(AppSortType.INSTALLATION_TIME, AppGroupType.NON, 4), 2131755368)});
+   public static final List<AppGroupWithSortItemUiState> lockedSortItems = CollectionIndices.listOf(new AppGroupWithSortItemUiState[]{new AppGroupWithSortItemUiState(new AppGroupWithSort(CounterValue.NAME, BoolValue.NON, 4), 2131755366), new AppGroupWithSortItemUiState(new AppGroupWithSort(CounterValue.NAME, BoolValue.CATEGORY, 4), 2131755367), new AppGroupWithSortItemUiState(new AppGroupWithSort(CounterValue.INSTALLATION_TIME, BoolValue.NON, 4), 2131755368)});
 
    public static final void StyledLabelText(Modifier modifier, String text, Composer composer, int changed) {
       ComposerImpl restartComposer = composer.v(-294037437);
@@ -166,7 +166,7 @@ public final class SortMenuKt {
 
       ScopeUpdateScope scope = restartComposer.X();
       if (scope != null) {
-         scope.d = new SectionListContent(modifier, expanded, selectedAppGroupWithSort, items, onSortSelected, onDismiss, changed);
+         scope.d = new SectionListContent((androidx.compose.ui.e_2) modifier, expanded, selectedAppGroupWithSort, items, onSortSelected, onDismiss, changed);
       }
    }
 
@@ -214,7 +214,7 @@ public final class SortMenuKt {
 
       ScopeUpdateScope scope = restartComposer.X();
       if (scope != null) {
-         scope.d = new TextRowContent(changed, restartModifier, onClick, text, selected);
+         scope.d = new TextRowContent(changed, (androidx.compose.ui.e_2) restartModifier, onClick, text, selected);
       }
    }
 

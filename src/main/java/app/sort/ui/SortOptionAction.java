@@ -1,6 +1,6 @@
 package app.sort.ui;
 
-import F5.AppGroupWithSort;
+import app.model2.AppGroupWithSort;
 import app.func.Arity0Function;
 import app.func.Arity1Function;
 import q8.NumberParser;

@@ -22,7 +22,7 @@ public final class TextRowContent implements h8.p_2 {
     public final Object h(Object composerArg, Object changedArg) {
         Y.k composer = (Y.k) composerArg;
         ((Integer) changedArg).getClass();
-        SortMenuKt.SortOptionRow(P1.d_2.h(this.changed | 1), composer, this.modifier, this.onClick, this.label, this.selected);
+        SortMenuKt.SortOptionRow(P1.d_2.h(this.changed | 1), (Y.Composer) composer, this.modifier, (app.func.Arity0Function) this.onClick, this.label, this.selected);
         return U7.q_2.a;
     }
 }

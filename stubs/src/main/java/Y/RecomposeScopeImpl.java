@@ -1,0 +1,6 @@
+// Stand-in: another name of androidx.compose.runtime.RecomposeScopeImpl (d is the restart block; the scopes the
+// composer hands out extend it).
+package Y;
+
+public abstract class RecomposeScopeImpl extends K0_2 {
+}
