@@ -83,7 +83,7 @@ public final class OverlayContent implements Arity3Function {
                     // slot is still empty. Later recompositions reuse the same instance.
                     Object it$iv = $composer.nextSlot();
                     if (it$iv == emptySlot) {
-                        it$iv = new IntStateUpdater(wrongInputCount);
+                        it$iv = new OverlayLifecycleEffect(0, wrongInputCount);
                         $composer.updateValue(it$iv);
                     }
                     Arity1Function<Integer, Unit> lambda = (Arity1Function) it$iv;

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelKt;
  * Lambda whose functionIndex selects between storing an Integer in state and a lifecycle resume
  * effect.
  */
-public final class OverlayLifecycleEffect implements h8.l_2 {
+public final class OverlayLifecycleEffect implements h8.l_2, app.func.Arity1Function {
     // Selects which bound function this lambda stands for.
     public final int functionIndex;
     public final Object $viewModel;

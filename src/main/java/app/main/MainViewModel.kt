@@ -36,7 +36,7 @@ class MainViewModel(
     private val packageChangeMonitor: ScopeProvider
 ) : ViewModel() {
     private val totalUsageStateFlow = TransformFlow(appTotalUsageTimeRepository.totalUsageTimeDao.observeAllTotals().distinctUntilChanged(), 1)
-    private val usageStateFlow = MutableStateFlow<Map<String, List<AppUsageTime>>>(emptyMap())
+    private val usageStateFlow = MutableStateFlow<Map<String, Long>>(emptyMap())
     
     @JvmField val showWarningState = MutableStateFlow(false)
     /**
@@ -63,6 +63,11 @@ class MainViewModel(
 
     @JvmField val dialogState: MutableState<DialogState?> = mutableStateOf(null)
 
+    /** The app list, the "this app is disabled" flag and the removed-app dialog under the names the main screen reads. */
+    @JvmField val appList: StateFlow<List<AppListItem>> = uiState
+    @JvmField val appSettings: StateFlow<Boolean> = showWarningState
+    @JvmField val title: MutableState<DialogState?> = dialogState
+
     init {
         // distinctUntilChanged drops repeated equal values so the observer only runs when the
         // extracted value actually changes.
@@ -73,6 +78,11 @@ class MainViewModel(
         packageChangeMonitor.getScope()
             .onEach { PackageChangeHandler(this@MainViewModel, null).runBody(it) }
             .launchIn(viewModelScope)
+    }
+
+    /** Reads today's foreground time of each app with a daily limit (the used part of the limits). */
+    suspend fun loadUsageTimes() {
+        usageStateFlow.value = appTotalUsageTimeRepository.loadUsageTimes()
     }
 
     /**

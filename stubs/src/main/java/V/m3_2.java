@@ -31,6 +31,11 @@ public class m3_2 implements app.permission.PermissionChecker {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** hide, under its obfuscated name */
+    public Object b(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return hide(continuation);
+    }
+
     /** hide, under the name PermissionChecker gives it */
     @Override
     public Object check(kotlin.coroutines.Continuation continuation) {

@@ -18,7 +18,7 @@ public final class ChangedSecretQuestionReset implements Arity0Function {
 
     @Override // app.func.Arity0Function
     public final Object invoke() {
-        this.owner.getSavedStateHandle().d(Boolean.FALSE, "changed_secret_question");
+        this.owner.getSavedStateHandle().set("changed_secret_question", Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

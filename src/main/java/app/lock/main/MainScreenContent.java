@@ -34,7 +34,7 @@ import app.main.MainScreen;
  * Content of the main destination. It collects result flags from the entry's SavedStateHandle,
  * runs the saved-time effect, and hands state and reset callbacks to MainScreen.MainContent.
  */
-public final class MainScreenContent implements Arity3Function {
+public final class MainScreenContent implements Arity3Function, home.HomeRouteContent {
     public final OpenChangeSecretQuestionAction actions;
     public final OpenRemoveSecretQuestionAction dialogs;
     public final OpenAddAppRouteAction navState;
@@ -52,11 +52,11 @@ public final class MainScreenContent implements Arity3Function {
         SavedStateHandle savedStateHandle = navBackStackEntry.getSavedStateHandle();
         // These keys must match the ones written by SecretQuestionCallback,
         // ChangedSecretQuestionReset and SavedTimeCoroutine.
-        MutableBooleanState createdQuestionState = FlowStateKt.collectAsState(savedStateHandle.c(Boolean.FALSE, "created_secret_question"), composer);
-        MutableBooleanState changedQuestionState = FlowStateKt.collectAsState(navBackStackEntry.getSavedStateHandle().c(Boolean.FALSE, "changed_secret_question"), composer);
-        MutableState savedTimeState = FlowStateKt.collectAsState(navBackStackEntry.getSavedStateHandle().c(Boolean.FALSE, "saved_specific_time"), composer);
-        MutableState appNameState = FlowStateKt.collectAsState(navBackStackEntry.getSavedStateHandle().c("", "app_name"), composer);
-        MutableState packageNameState = FlowStateKt.collectAsState(navBackStackEntry.getSavedStateHandle().c("", "package_name"), composer);
+        MutableBooleanState createdQuestionState = FlowStateKt.collectAsState(savedStateHandle.getStateFlow("created_secret_question", Boolean.FALSE), composer);
+        MutableBooleanState changedQuestionState = FlowStateKt.collectAsState(navBackStackEntry.getSavedStateHandle().getStateFlow("changed_secret_question", Boolean.FALSE), composer);
+        MutableState savedTimeState = FlowStateKt.collectAsState(navBackStackEntry.getSavedStateHandle().getStateFlow("saved_specific_time", Boolean.FALSE), composer);
+        MutableState appNameState = FlowStateKt.collectAsState(navBackStackEntry.getSavedStateHandle().getStateFlow("app_name", ""), composer);
+        MutableState packageNameState = FlowStateKt.collectAsState(navBackStackEntry.getSavedStateHandle().getStateFlow("package_name", ""), composer);
         // This value keys the LaunchedEffect below, so the effect restarts each time the
         // saved-time flag flips.
         Boolean bool = (Boolean) savedTimeState.getValue();

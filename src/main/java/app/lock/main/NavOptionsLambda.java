@@ -32,7 +32,7 @@ public final class NavOptionsLambda implements Arity1Function {
                 navOptionsBuilder.inclusive = false;
                 PopUpOptions popUpOptions = new PopUpOptions();
                 popUpOptions.inclusive = true;
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 boolean inclusive = popUpOptions.inclusive;
                 navOptionsBuilder.inclusive = inclusive;
                 navOptionsBuilder.saveState = popUpOptions.saveState;

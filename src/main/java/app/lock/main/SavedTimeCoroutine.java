@@ -5,7 +5,7 @@ import stdlib.Unit;
 
 import composeruntime.MutableState;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.lock.navigation.NavigateScheduleListAction;
 
@@ -13,11 +13,11 @@ import nav.NavBackStackEntry;
 
 import app.func.Arity2Function;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinesinternal.DebugMetadata;
 import coroutinesinternal.SuspendLambda;
 
-import coroutinescope.LockSuggestionViewModel;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.gartevia.applocker.feature.main.navigation.MainNavigationKt$mainScreen$1$1$1", f = "MainNavigation.kt", l = {}, m = "invokeSuspend")
 public final class SavedTimeCoroutine extends SuspendLambda implements Arity2Function {
@@ -38,7 +38,7 @@ public final class SavedTimeCoroutine extends SuspendLambda implements Arity2Fun
 
     @Override // app.func.Arity2Function
     public final Object call(Object scopeArg, Object continuationArg) {
-        LockSuggestionViewModel scope = (LockSuggestionViewModel) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // Builds a fresh copy bound to the given continuation and runs it at once. The scope
         // argument is not used.
         return ((SavedTimeCoroutine) create((Continuation) continuationArg, scope)).invokeSuspend(Unit.INSTANCE);
@@ -60,7 +60,7 @@ public final class SavedTimeCoroutine extends SuspendLambda implements Arity2Fun
             this.onSave.navigate((String) this.savedValue.getValue(), (String) this.savedTime.getValue());
             // Resetting the flag means the next run of the effect, which is keyed on this flag,
             // does not navigate again.
-            this.settings.getSavedStateHandle().d(Boolean.FALSE, "saved_specific_time");
+            this.settings.getSavedStateHandle().set("saved_specific_time", Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

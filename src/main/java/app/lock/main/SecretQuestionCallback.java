@@ -14,7 +14,7 @@ import app.func.Arity0Function;
  * Kind 0 clears "created_secret_question" on the owning entry. Other kinds set
  * "changed_secret_question" on the previous entry and then pop back.
  */
-public final class SecretQuestionCallback implements Arity0Function {
+public final class SecretQuestionCallback implements Arity0Function, home.HomeActions {
     public final int kind;
     public final Object owner;
 
@@ -27,7 +27,7 @@ public final class SecretQuestionCallback implements Arity0Function {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((NavBackStackEntry) this.owner).getSavedStateHandle().d(Boolean.FALSE, "created_secret_question");
+                ((NavBackStackEntry) this.owner).getSavedStateHandle().set("created_secret_question", Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 NavController navController = (NavControllerImpl) this.owner;
@@ -38,7 +38,7 @@ public final class SecretQuestionCallback implements Arity0Function {
                 if (previousEntry != null) {
                     SavedStateHandle savedStateHandle = previousEntry.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        savedStateHandle.d(Boolean.TRUE, "changed_secret_question");
+                        savedStateHandle.set("changed_secret_question", Boolean.TRUE);
                     }
                 }
                 navController.popBackStack();

@@ -16,6 +16,9 @@ import home.HomeActions;
 import home.HomeNavigation;
 import home.HomeRouteContent;
 
+import app.lock.main.MainScreenContent;
+import app.lock.main.SecretQuestionCallback;
+
 import java.util.List;
 
 import jvm.Intrinsics;
@@ -99,7 +102,7 @@ public final class NavGraphBuilderAction implements Arity1Function {
         NavigateScheduleListAction navigateScheduleList = new NavigateScheduleListAction(navController);
         // Home receives every outgoing action: schedules, usage time, lock screen, secret-question
         // screens and adding an app.
-        HomeRouteContent homeContent = new HomeRouteContent(navigateScheduleList, navigateByFlag, usageTimeRef, lockScreenActions, openRemoveSecretQuestion, openChangeSecretQuestion, openAddAppRoute);
+        HomeRouteContent homeContent = new MainScreenContent(navigateScheduleList, navigateByFlag, usageTimeRef, lockScreenActions, openRemoveSecretQuestion, openChangeSecretQuestion, openAddAppRoute);
         NavGraphBuilders.composable(builder, "main_route", null, new ComposableLambdaImpl(-627342578, true, homeContent), 6);
 
         PopBackStackRefA popFromScheduleList = new PopBackStackRefA(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8);
@@ -151,7 +154,7 @@ public final class NavGraphBuilderAction implements Arity1Function {
         NavGraphBuilders.composable(builder, "remove_secret_question_route", null, new ComposableLambdaImpl(-1338360837, true, removeQuestionContent), 6);
 
         PopBackStackRefH popFromChangeQuestion = new PopBackStackRefH(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8);
-        HomeActions homeActions = new HomeActions(1, navController);
+        HomeActions homeActions = new SecretQuestionCallback(1, navController);
         ChangeSecretQuestionContent changeQuestionContent = new ChangeSecretQuestionContent(popFromChangeQuestion, homeActions);
         NavGraphBuilders.composable(builder, "change_secret_question_route", null, new ComposableLambdaImpl(44769231, true, changeQuestionContent), 6);
 

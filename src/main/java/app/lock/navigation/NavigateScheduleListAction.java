@@ -20,6 +20,11 @@ public final class NavigateScheduleListAction implements Arity2Function {
         this.navController = navController;
     }
 
+    /** The main route's name for this action, once a time window was saved for the app. */
+    public final void navigate(String appName, String packageName) {
+        invoke(appName, packageName);
+    }
+
     @Override
     public final Object invoke(Object first, Object second) {
         String appName = (String) first;

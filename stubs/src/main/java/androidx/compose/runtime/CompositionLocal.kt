@@ -25,7 +25,7 @@ abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) :
 }
 
 /** The CompositionLocal class names of the callers sit between ProvidableCompositionLocal and this one. */
-open class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : runtime.StaticProvidableCompositionLocal<T>(defaultFactory)
+open class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : Y.T_2<T>(defaultFactory)
 
 /** The class every local is made of, so a local is an instance of every CompositionLocal name. */
 open class DynamicProvidableCompositionLocal<T>(defaultFactory: () -> T) : StaticProvidableCompositionLocal<T>(defaultFactory)

@@ -1,0 +1,25 @@
+package app.lock.navigation;
+
+import app.func.Arity0Function;
+
+import jvm.BoundMethodReference;
+
+import lang.UnitValue;
+
+import navigation.NavHostController;
+
+/**
+ * Bound reference to popBackStack (the add-app route's back action); the Boolean result is
+ * discarded and unit is returned.
+ */
+public final class PopBackStackRefI extends BoundMethodReference implements Arity0Function, NavigateBackAction {
+    @Override
+    public final Object invoke() {
+        ((NavHostController) this.receiver).popBackStack();
+        return UnitValue.INSTANCE;
+    }
+
+    public PopBackStackRefI(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
