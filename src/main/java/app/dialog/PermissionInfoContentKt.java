@@ -25,8 +25,8 @@ import Y.w1_2;
 import Y.z1_2;
 
 import app.biometric.ForwardingComposable;
-import app.overlay.PermissionScreensKt;
-import app.statistic.ui.TextButtonKt;
+import app.overlay.PermissionScreens;
+import app.statistic.ui.ButtonsKt;
 import ui.theme.ColorPalette;
 
 public final class PermissionInfoContentKt {
@@ -189,12 +189,12 @@ public final class PermissionInfoContentKt {
           197040,
           3072,
           57304);
-      PermissionScreensKt.IconHeader(
+      PermissionScreens.IconHeader(
           androidx.compose.foundation.layout.f_2.j(
               androidx.compose.foundation.layout.g_2.c(companion, 1.0f), 0, 8, 0, 0, 13),
           composerImpl,
           6);
-      TextButtonKt.TextButton(
+      ButtonsKt.TextButton(
           androidx.compose.foundation.layout.f_2.j(
               androidx.compose.foundation.layout.g_2.c(companion, 1.0f), 0, 16, 0, 4, 5),
           O0.g_2.c(2131755301, composerImpl),

@@ -25,7 +25,7 @@ import Y.D0_2;
 import Y.K0_2;
 import Y.z1_2;
 
-import app.settings.ui.TitleSectionKt;
+import app.settings.ui.TitleSection;
 import ui.theme.ColorPalette;
 
 import r0.C_2;
@@ -122,7 +122,7 @@ public final class SettingsRedirectContentKt {
           ((z5_2) composerImpl.f(A5_2.a_5)).e,
           composerImpl,
           432, 0, 65016);
-      TitleSectionKt.TitleSection(
+      TitleSection.drawTitleSection(
           null,
           O0.g_2.c(2131755321, composerImpl),
           O0.g_2.c(2131755322,

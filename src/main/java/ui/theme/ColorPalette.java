@@ -64,4 +64,13 @@ public final class ColorPalette {
 
     /** The selected tint (backgroundSeed) under the name the statistics' network rows read. */
     public static final long e = backgroundSeed;
+
+    /*
+     * The permission dialogs' colours: the button accent is the blue accent (backgroundSeed), dimmed
+     * when disabled; texts use the plain text colours above.
+     */
+    public static final long accent = backgroundSeed;
+    public static final long accentDisabled = containerColor;
+    public static final long textPrimary = textColor;
+    public static final long textSecondary = secondary;
 }

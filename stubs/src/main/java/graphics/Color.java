@@ -5,6 +5,8 @@ package graphics;
 public final class Color {
     public static final long b = 0xFF000000L << 32;
     public static final long c = 0xFFFFFFFFL << 32;
+    /** c under its real name */
+    public static final long White = c;
 
     private Color() {
     }

@@ -1,0 +1,31 @@
+@file:JvmName("ComposableDialogsKt")
+
+package app.dialog
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+/*
+ * The permission dialogs as the Kotlin screens call them: composable functions with the callers'
+ * parameter names, handing on to the Java composables (PermissionRationaleDialogKt,
+ * SettingsRedirectContentKt) that take the composer themselves.
+ */
+
+private fun action(block: () -> Unit): h8.a_2<Any?> = object : h8.a_2<Any?> {
+    override fun c(): Any? = block()
+}
+
+/** Asks to allow drawing over other apps: onConfirm opens the setting, onCancel closes. */
+@Composable
+fun PermissionRationaleDialog(modifier: Modifier?, onConfirm: () -> Unit, onCancel: () -> Unit) =
+    PermissionRationaleDialogKt.PermissionRationaleDialog(
+        modifier as androidx.compose.ui.e_2?, action(onConfirm), action(onCancel), currentComposer as Y.k, 0,
+    )
+
+/** The battery-optimisation sheet's body: gotoSettings asks to lift the optimisation. */
+@Composable
+fun SettingsRedirectContent(modifier: Modifier, gotoSettings: () -> Unit, onDismiss: () -> Unit) =
+    SettingsRedirectContentKt.SettingsRedirectContent(
+        modifier as androidx.compose.ui.e_2, action(gotoSettings), action(onDismiss), currentComposer as Y.k, 0,
+    )

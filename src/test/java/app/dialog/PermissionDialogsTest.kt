@@ -1,0 +1,35 @@
+package app.dialog
+
+import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.Modifier
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.compose.Screen
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PermissionDialogsTest {
+    /** The overlay rationale's OK asks for the permission; the battery sheet's Proceed goes to settings. */
+    @Test
+    fun dialogButtonsCallTheirActions() {
+        val calls = mutableListOf<String>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            PermissionRationaleDialog(null, onConfirm = { calls += "overlay" }, onCancel = { calls += "cancel" })
+            SettingsRedirectContent(Modifier, gotoSettings = { calls += "battery" }, onDismiss = { calls += "dismiss" })
+        }
+        val screen = Screen.of(activity)
+        Screen.settle()
+        assertEquals("Display over other apps", screen.texts()[0])
+
+        screen.press("OK").press("Proceed")
+
+        assertEquals(listOf("overlay", "battery"), calls)
+    }
+}
