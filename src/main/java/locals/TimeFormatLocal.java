@@ -1,12 +1,11 @@
 package locals;
 
 /**
- * Whether times show in the 24-hour format: the composition local the main activity provides (the
- * device setting) and the time rows read; false (12-hour) where nothing provides it.
+ * Whether times show in the 24-hour format, under the name the specific-time rows read it by (the
+ * one local ui.TimeFormatLocal carries, which the main activity provides).
  */
 public final class TimeFormatLocal {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<Boolean> local =
-            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE);
+    public static final Y.T_2<Boolean> local = ui.TimeFormatLocal.localIs24HourFormat;
 
     private TimeFormatLocal() {
     }

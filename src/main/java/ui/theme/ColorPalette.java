@@ -62,10 +62,18 @@ public final class ColorPalette {
         shadowSeed = H1.a_2.d(4278218975L);
     }
 
-    /** The specific-time rows' muted text (a light grey) and their times' accent (accentColor). */
+    /** The specific-time rows' muted text (a light grey). */
     public static final long muted = H1.a_2.d(4289571754L);
-    public static final long accent = accentColor;
 
     /** The selected tint (backgroundSeed) under the name the statistics' network rows read. */
     public static final long e = backgroundSeed;
+
+    /*
+     * The permission dialogs' colours: the button accent is the blue accent (backgroundSeed), dimmed
+     * when disabled; texts use the plain text colours above.
+     */
+    public static final long accent = backgroundSeed;
+    public static final long accentDisabled = containerColor;
+    public static final long textPrimary = textColor;
+    public static final long textSecondary = secondary;
 }
