@@ -7,7 +7,7 @@ import g0.ComposableLambdaImpl;
  * instance instead of building a new one per composition.
  */
 public final class ButtonIconSingletons {
-    public static final ComposableLambdaImpl buttonIcon = new ComposableLambdaImpl(
+    public static final ComposableLambdaImpl buttonIcon = new g0.a_2(
             -898381615,
             false,
             ButtonIconContent.INSTANCE

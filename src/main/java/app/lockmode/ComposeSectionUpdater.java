@@ -4,7 +4,6 @@ import androidx.compose.ui.Modifier;
 
 import U7.Unit;
 
-import labels.LabelText;
 
 import app.func.Function1;
 import app.func.Function2;
@@ -49,7 +48,7 @@ public final class ComposeSectionUpdater implements Function2 {
             default: {
                 int i = this.changed | 1;
                 String string = (String) this.arg;
-                LabelText.showText(this.modifier, string, composer, d_2.h(i));
+                LockUiComponents.showText(this.modifier, string, composer, d_2.h(i));
                 return Unit.INSTANCE;
             }
         }

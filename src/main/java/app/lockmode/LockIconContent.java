@@ -18,7 +18,7 @@ import O0.StringResources_androidKt;
 
 import U7.Unit;
 
-import app.list.ui.LockModeLabels;
+import app.list.ui.LockStateKt;
 import app.model2.AppLockMode;
 
 import d1.TextAlign;
@@ -58,7 +58,7 @@ public final class LockIconContent implements Function3 {
             Modifier textModifier = SizeKt.q(companion, null, 3);
             // The label is looked up through the lock-mode label mapping, so it always matches the
             // LOCK entry shown elsewhere.
-            String stringResource = StringResources_androidKt.c(LockModeLabels.labelOf(AppLockMode.LOCK), composer);
+            String stringResource = StringResources_androidKt.c(LockStateKt.getLockTypeTitle(AppLockMode.LOCK), composer);
             long j2 = j;
             TextStyle textStyle = ((Typography) composer.f(TypographyKt.LocalTypography)).h;
             TextKt.b(stringResource, textModifier, j2, TextUnitKt.d(16), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 3504, 0, 65008);

@@ -46,7 +46,7 @@ public final class LockOptionUpdater implements Function2 {
         boolean z = this.selected;
         Function1 onSelected = this.onLockTypeSelected;
         int i2 = this.flags;
-        LockStateButtonKt.LockStateButton(buttonModifier, appLockMode, z, onSelected, composer, d_2.h(i), i2);
+        LockStateButtonKt.LockStateButton((androidx.compose.ui.e_2) buttonModifier, appLockMode, z, onSelected, composer, d_2.h(i), i2);
         return Unit.INSTANCE;
     }
 }

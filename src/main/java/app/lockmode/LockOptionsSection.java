@@ -104,11 +104,11 @@ public final class LockOptionsSection {
             boolean changed = (i7 & 112) == 32;
             Object rememberedValue = startRestartGroup.h();
             if (changed || rememberedValue == Composer.Companion.Empty) {
-                rememberedValue = new LockActionWrapper(onLockTypeSelected, 1);
+                rememberedValue = new LockActionWrapper((U7.c_2) onLockTypeSelected, 1);
                 startRestartGroup.z(rememberedValue);
             }
             startRestartGroup.V(false);
-            ButtonsKt.ContentButton(buttonModifier, false, padding, false, 0L, lockIcon, (Function0) rememberedValue, startRestartGroup, 196998, 26);
+            ButtonsKt.ContentButton((androidx.compose.ui.e_2) buttonModifier, false, padding, false, 0L, (g0.a_2) lockIcon, (h8.a_2) rememberedValue, startRestartGroup, 196998, 26);
             // Ends the column node that was opened before its children.
             startRestartGroup.V(true);
         } else {

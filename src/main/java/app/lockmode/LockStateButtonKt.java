@@ -1,6 +1,6 @@
 package app.lockmode;
 
-import app.list.ui.LockStateResources;
+import app.list.ui.LockStateKt;
 import app.model2.AppLockMode;
 
 import G.b0_2;
@@ -39,7 +39,7 @@ import ui.theme.ColorPalette;
  */
 public final class LockStateButtonKt {
     public static final void LockStateButton(androidx.compose.ui.e_2 modifier, AppLockMode lockStateType, boolean enabled,
-            h8.l_2<? super AppLockMode, U7.q_2> onClick, Y.k composer, int changed, int defaults) {
+            app.func.Function1 onClick, Y.k composer, int changed, int defaults) {
         i8.k.e(lockStateType, "lockStateType");
         i8.k.e(onClick, "onClick");
         n_2 composerImpl = composer.v(-453261000);
@@ -113,12 +113,12 @@ public final class LockStateButtonKt {
                 m_2.a(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             z1_2.a(composerImpl, J0.g_2.a_2.c_4, materialized);
-            w0.b_2 icon = O0.d_2.a(LockStateResources.iconRes(lockStateType), composerImpl, 0);
+            w0.b_2 icon = O0.d_2.a(LockStateKt.getLockTypeIcon(lockStateType), composerImpl, 0);
             long iconTint = C_2.g;
             w1_2.a(icon, null, androidx.compose.foundation.layout.g_2.i(companion, 28), iconTint, composerImpl, 3504, 0);
             i0_2.d(composerImpl, androidx.compose.foundation.layout.g_2.m(companion, spacing));
             androidx.compose.ui.e_2 weighted = e0_2.f(companion, 1.0F);
-            String label = O0.g_2.c(LockStateResources.titleRes(lockStateType), composerImpl);
+            String label = O0.g_2.c(LockStateKt.getLockTypeTitle(lockStateType), composerImpl);
             long textColor = ColorPalette.primaryText;
             G_2 textStyle = ((z5_2) composerImpl.f(A5_2.a_5)).j;
             k4_2.b(label, weighted, textColor, 0L, null, A_2.s, null, 0L, null, new d1.h_2(5), 0L, 0, false, 0, 0, null, textStyle,

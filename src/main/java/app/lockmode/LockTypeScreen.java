@@ -126,7 +126,7 @@ public final class LockTypeScreen {
             }
             startRestartGroup.V(false);
             modifier = companion;
-            ButtonsKt.ContentButton(modifier3, false, padding, false, 0L, buttonIcon, (Function0) rememberedValue, startRestartGroup, 196998, 26);
+            ButtonsKt.ContentButton((androidx.compose.ui.e_2) modifier3, false, padding, false, 0L, (g0.a_2) buttonIcon, (h8.a_2) rememberedValue, startRestartGroup, 196998, 26);
             startRestartGroup.V(true);
         } else {
             startRestartGroup.e();

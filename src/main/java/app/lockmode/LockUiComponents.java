@@ -21,7 +21,6 @@ import Y.RecomposeScopeImpl;
 import Y.m_2;
 import Y.z1_2;
 
-import app.keyboard.PinPadLambda;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -107,8 +106,8 @@ public final class LockUiComponents {
                 m_2.a(i5, startRestartGroup, i5, setCompositeKeyHash);
             }
             z1_2.a(startRestartGroup, ComposeUiNode.Companion.c_4, materialized);
-            AppInfo appInfo = appListItem.info;
-            AppItemsKt.AppIcon(appInfo.imgUrl, modifier, 0.0f, 0, startRestartGroup, 48, 12);
+            AppInfo appInfo = appListItem.appInfo;
+            AppItemsKt.AppIcon(appInfo.imgUrl, (androidx.compose.ui.e_2) modifier, 0.0f, 0, startRestartGroup, 48, 12);
             // Flags 0 make the inner text compare its own arguments, since weight creates a new
             // modifier on each call.
             showText(e0_2.f(modifier, 1.0f), appInfo.name, startRestartGroup, 0);
@@ -118,9 +117,8 @@ public final class LockUiComponents {
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.X();
         if (endRestartGroup != null) {
-            // The restart lambda is built with kind 1, so it reruns this row rather than a sibling
-            // composable.
-            endRestartGroup.d = new PinPadLambda(modifier, appListItem, i, 1);
+            // The restart lambda reruns this row with the same item.
+            endRestartGroup.d = new IconWithLabelUpdate(modifier, appListItem, i);
         }
     }
 }

@@ -10,7 +10,7 @@ import U7.Unit;
 /**
  * Click action that always reports OPEN, whatever mode is currently selected.
  */
-public final class OpenLockTypeAction implements Function0 {
+public final class OpenLockTypeAction implements h8.a_2 {
     public final Function1 onLockTypeSelected;
 
     public OpenLockTypeAction(Function1 onLockTypeSelected) {
@@ -18,7 +18,7 @@ public final class OpenLockTypeAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         AppLockMode lockType = AppLockMode.OPEN;
 
         onLockTypeSelected.invoke(lockType);

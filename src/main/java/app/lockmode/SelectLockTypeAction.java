@@ -10,7 +10,7 @@ import U7.Unit;
 /**
  * Click action that reports the lock mode captured when it was created.
  */
-public final class SelectLockTypeAction implements Function0 {
+public final class SelectLockTypeAction implements h8.a_2 {
     public final Function1 onClick;
     public final AppLockMode lockType;
 
@@ -20,7 +20,7 @@ public final class SelectLockTypeAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         Function1 onClick = this.onClick;
         AppLockMode lockType = this.lockType;
 

@@ -75,5 +75,7 @@ public final class ColorPalette {
     public static final long accent = backgroundSeed;
     public static final long accentDisabled = containerColor;
     public static final long textPrimary = textColor;
+    /** textPrimary under the name the lock-mode buttons read. */
+    public static final long primaryText = textPrimary;
     public static final long textSecondary = secondary;
 }
