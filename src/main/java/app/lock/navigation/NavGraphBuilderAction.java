@@ -165,7 +165,7 @@ public final class NavGraphBuilderAction implements Arity1Function {
         NavigateMainScheduleAction navigateMainSchedule = new NavigateMainScheduleAction(navController);
         // Add-app screen can open a schedule list by replacing itself, go back, choose a route by
         // flag, or open usage time.
-        AddAppToLockComposable addAppContent = new AddAppToLockComposable(navigateMainSchedule, popFromAddApp, navigateByFlagTwo, usageTimeRefAlt);
+        AddAppToLockComposable addAppContent = new AddAppToLockComposable(navigateMainSchedule, navigateByFlagTwo, popFromAddApp, usageTimeRefAlt);
         NavGraphBuilders.composable(builder, "add_app_to_lock_route", null, new ComposableLambdaImpl(-282286628, true, addAppContent), 6);
 
         return UnitValue.INSTANCE;
