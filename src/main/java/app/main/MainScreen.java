@@ -28,7 +28,7 @@ import Y.z1_2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.b0_2;
 
@@ -290,7 +290,7 @@ public final class MainScreen {
                 // empty extras.
                 b2.a_2 defaultViewModelCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) viewModelStoreOwner).k() : b2.a_2.a_3.b;
-                V_2 createdViewModel = c2.b_2.a(MainViewModel.class, viewModelStoreOwner, viewModelFactory, defaultViewModelCreationExtras, composerImpl);
+                ViewModel createdViewModel = c2.b_2.a(MainViewModel.class, viewModelStoreOwner, viewModelFactory, defaultViewModelCreationExtras, composerImpl);
                 composerImpl.V(false);
                 composerImpl.V(false);
                 viewModel = (MainViewModel) createdViewModel;
@@ -519,7 +519,7 @@ public final class MainScreen {
             composerImpl.V(false);
             // Keyed on title so a new title triggers a fresh look at the selected app and sheet.
             Y.V_2.d(composerImpl, selectedAppCheck, title);
-            U7.q_2 unit = U7.q_2.a;
+            Object unit = U7.q_2.a;
             composerImpl.M(275826815);
             boolean lifecycleChanged = composerImpl.n(viewModel);
             Object action = composerImpl.h();

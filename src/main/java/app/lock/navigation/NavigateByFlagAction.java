@@ -15,11 +15,16 @@ import schedule.ScheduleListNavigation;
 /**
  * True opens add-specific-time, false opens the schedule list, both for the same app.
  */
-public final class NavigateByFlagAction implements Arity3Function {
+public final class NavigateByFlagAction implements Arity3Function, SettingsNavigation {
     private final NavHostController navController;
 
     public NavigateByFlagAction(NavHostController navController) {
         this.navController = navController;
+    }
+
+    /** The main screen's bottom-sheet name for this action. */
+    public final void navigate(String appName, String packageName, Boolean addSpecificTime) {
+        invoke(appName, packageName, addSpecificTime);
     }
 
     @Override

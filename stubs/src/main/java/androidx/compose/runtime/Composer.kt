@@ -150,6 +150,9 @@ interface Composer {
         /** The marker rememberedValue() returns for a slot not yet written. */
         val Empty: Any = EmptySlot.INSTANCE
     }
+
+    /** Composer.Companion under its obfuscated name; its `a` is Composer.Empty (Y.k.a_2 holds it). */
+    open class a_2 protected constructor() : Y.k.a_2()
 }
 
 fun isTraceInProgress(): Boolean = false
