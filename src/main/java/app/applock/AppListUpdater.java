@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Forwards each emitted installed-app list into the view model's app state.
  */
 @DebugMetadata(c = "com.gartevia.applocker.feature.app_list.add_lock.AddAppToLockViewModel$observeAppList$1", f = "AddAppToLockViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AppListUpdater extends SuspendLambda implements Function2 {
+public final class AppListUpdater extends a8.i_2 implements Function2<Object, Object, Object> {
     public Object apps;
     public final AddAppToLockViewModel viewModel;
 

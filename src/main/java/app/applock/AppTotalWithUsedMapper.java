@@ -15,14 +15,14 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-import model.AppTotalTime;
+import app.model2.AppTotalWithUsedTime;
 import app.model2.AppTotalUsageTime;
 
 /**
  * Joins each app's total time with its used time into a map keyed by package name.
  */
 @DebugMetadata(c = "com.gartevia.applocker.feature.app_list.add_lock.AddAppToLockViewModel$_appTotalWithUsedMap$1", f = "AddAppToLockViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AppTotalWithUsedMapper extends SuspendLambda implements Function3 {
+public final class AppTotalWithUsedMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List apps;
     public Map usedTimes;
 
@@ -46,13 +46,13 @@ public final class AppTotalWithUsedMapper extends SuspendLambda implements Funct
         Iterable iterable = (Iterable) apps;
         int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
         ArrayList list = new ArrayList<>(size);
-        for (AppTotalTime app : (Iterable<AppTotalTime>) iterable) {
-            String packageName = app.packageName;
+        for (AppTotalUsageTime app : (Iterable<AppTotalUsageTime>) iterable) {
+            String packageName = app.appId;
             Long used = (Long) usedTimes.get(packageName);
             // An app with no used-time entry counts as 0 ms used, so it still gets a map entry.
             long usedTime = used != null ? used.longValue() : 0L;
-            long totalTime = app.totalTime;
-            list.add(new AppTotalUsageTime(totalTime, usedTime, packageName));
+            long totalTime = app.total;
+            list.add(new AppTotalWithUsedTime(totalTime, usedTime, packageName));
         }
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
         // Capacity never drops below 16; for example 30 apps gives about 41 from the load-factor
@@ -61,7 +61,7 @@ public final class AppTotalWithUsedMapper extends SuspendLambda implements Funct
         // A linked map keeps the apps' order; a repeated package name keeps the later entry.
         Map map = new LinkedHashMap<>(initialCapacity);
         for (Object element : list) {
-            map.put(((AppTotalUsageTime) element).packageName, element);
+            map.put(((AppTotalWithUsedTime) element).appId, element);
         }
         return map;
     }

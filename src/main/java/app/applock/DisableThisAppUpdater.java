@@ -14,7 +14,7 @@ import app.flow.operators.a0_2;
  * Mirrors the disable-this-app flag from its source into the view model's flow.
  */
 @DebugMetadata(c = "com.gartevia.applocker.feature.app_list.add_lock.AddAppToLockViewModel$observeDisableThisApp$2", f = "AddAppToLockViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DisableThisAppUpdater extends SuspendLambda implements Function2 {
+public final class DisableThisAppUpdater extends a8.i_2 implements Function2<Object, Object, Object> {
     public boolean disabled;
     public final AddAppToLockViewModel viewModel;
 

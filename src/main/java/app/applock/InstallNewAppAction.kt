@@ -1,12 +1,15 @@
 package app.applock
 
 import app.logging.Logger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.updateAndGet
 
 class InstallNewAppAction(
     private val viewModel: AddAppToLockViewModel,
-    private val packageName: String) {
-    suspend operator fun invoke() {
+    private val packageName: String,
+    completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // If the repository has no app for this package, the locked list stays unchanged.
         val app = viewModel.appLockRepository.getApp(packageName) ?: return
         Logger.log("new app "+app)

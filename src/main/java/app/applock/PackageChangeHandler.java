@@ -25,7 +25,7 @@ import app.flow.operators.a0_2;
  * Reacts to install and uninstall events by updating the app list.
  */
 @DebugMetadata(c = "com.gartevia.applocker.feature.app_list.add_lock.AddAppToLockViewModel$observePackageChange$1", f = "AddAppToLockViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PackageChangeHandler extends SuspendLambda implements Function2 {
+public final class PackageChangeHandler extends a8.i_2 implements Function2<Object, Object, Object> {
     public Object event;
     public final AddAppToLockViewModel viewModel;
 
@@ -52,20 +52,20 @@ public final class PackageChangeHandler extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         AppEvent event = (AppEvent) this.event;
-        boolean installed = event instanceof AppEvent.Installed;
+        boolean installed = event instanceof AppEvent.AppInstalled;
         AddAppToLockViewModel viewModel = this.viewModel;
         if (installed) {
-            String packageName = ((AppEvent.Installed) event).packageName;
+            String packageName = ((AppEvent.AppInstalled) event).packageName;
             U8.a_2.a.a(w1.e_2.a("installed ", packageName));
             // Installs load the new app in a separate view model coroutine instead of blocking
             // this collector.
-            J8.b_2.g(ViewModelKt.getViewModelScope(viewModel), null, null, new InstalledAppLoader(viewModel, packageName, null), 3);
+            J8.b_2.g(ViewModelKt.getViewModelScope(viewModel), null, null, new InstallNewAppAction(viewModel, packageName, null), 3);
         } else {
-            if (!(event instanceof AppEvent.Uninstalled)) {
+            if (!(event instanceof AppEvent.AppUninstalled)) {
                 // Only the two event kinds are handled; any other subtype fails fast.
                 throw new NoWhenBranchMatchedException();
             }
-            AppEvent.Uninstalled uninstalled = (AppEvent.Uninstalled) event;
+            AppEvent.AppUninstalled uninstalled = (AppEvent.AppUninstalled) event;
             String packageName = uninstalled.packageName;
             U8.a_2.a.a(w1.e_2.a("uninstalled ", packageName));
             a0_2 apps;

@@ -20,7 +20,7 @@ import app.flow.operators.a0_2;
  * Syncs the selection state with the current rows whenever the list changes.
  */
 @DebugMetadata(c = "com.gartevia.applocker.feature.app_list.add_lock.AddAppToLockViewModel$2", f = "AddAppToLockViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SelectedAppsFilter extends SuspendLambda implements Function2 {
+public final class SelectedAppsFilter extends a8.i_2 implements Function2<Object, Object, Object> {
     public Object items;
     public final AddAppToLockViewModel viewModel;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Forwards each emitted total-usage list straight into the view model state.
  */
 @DebugMetadata(c = "com.gartevia.applocker.feature.app_list.add_lock.AddAppToLockViewModel$observeAllTotalUsageTime$1", f = "AddAppToLockViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TotalUsageTimeUpdater extends SuspendLambda implements Function2 {
+public final class TotalUsageTimeUpdater extends a8.i_2 implements Function2<Object, Object, Object> {
     public Object totalUsageTimes;
     public final AddAppToLockViewModel viewModel;
 

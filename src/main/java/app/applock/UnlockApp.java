@@ -1,6 +1,6 @@
 package app.applock;
 
-import app.list.ui.AppLockState;
+import app.list.ui.LockState;
 import app.model2.AppInfo;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,9 +14,9 @@ public final class UnlockApp {
 
     public final boolean showDivider;
 
-    public final AppLockState lockState;
+    public final LockState lockState;
 
-    public UnlockApp(AppInfo app, AppLockState lockState, boolean showDivider) {
+    public UnlockApp(AppInfo app, LockState lockState, boolean showDivider) {
         Intrinsics.checkNotNullParameter(lockState, "lockState");
         this.app = app;
         this.lockState = lockState;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Internal state behind the list: the raw item list and query. Filtering and sorting happen only
  * in toUiState.
  */
-public final class UnlockAppListViewModelState {
+public final class UnlockAppListViewModelState implements AppSelectionState {
 
     public final String query;
 

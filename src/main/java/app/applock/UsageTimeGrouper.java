@@ -20,7 +20,7 @@ import app.flow.operators.a0_2;
  * Groups raw usage entries per package and publishes the result to the view model.
  */
 @DebugMetadata(c = "com.gartevia.applocker.feature.app_list.add_lock.AddAppToLockViewModel$observeAllAppUsageTime$1", f = "AddAppToLockViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UsageTimeGrouper extends SuspendLambda implements Function2 {
+public final class UsageTimeGrouper extends a8.i_2 implements Function2<Object, Object, Object> {
     public Object usageTimes;
     public final AddAppToLockViewModel viewModel;
 
@@ -52,7 +52,7 @@ public final class UsageTimeGrouper extends SuspendLambda implements Function2 {
         // Group the usage entries by package name.
         LinkedHashMap map = new LinkedHashMap<>();
         for (Object element : iterable) {
-            String packageName = ((AppUsageTime) element).packageName;
+            String packageName = ((AppUsageTime) element).appId;
             Object group = map.get(packageName);
             if (group == null) {
                 group = new ArrayList<>();

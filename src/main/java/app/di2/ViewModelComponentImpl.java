@@ -54,6 +54,9 @@ import app.welcome.WelcomeViewModel;
 
 import com.gartevia.applocker.feature.statistic.network.NetworkViewModel;
 
+import app.applock.UnlockAppViewModel;
+import app.data.PackageChangeMonitor;
+
 import create.CreatePasswordViewModel;
 
 import feature.forgotpassword.ui.ForgotPasswordViewModel;
@@ -220,8 +223,8 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
                 case 0: // app.applock.D
                 // Case comments name keys and can disagree with the map; the id passed in the
                 // constructor is what counts.
-                // PENDING (app.applock.UnlockAppViewModel not in the build yet): new OverviewViewModel(singletonComponent.userRepositoryProvider.get(), SingletonComponentImpl.createAppRepository(singletonComponent), SingletonComponentImpl.createEventDao(singletonComponent), SingletonComponentImpl.createDeviceStatsRepository(singletonComponent), singletonComponent.userDataSyncProvider.get(), singletonComponent.notificationSettingsProvider.get());
-                throw new AssertionError(providerId);
+                // The scope provider is also the package-change monitor the add-app list observes.
+                return (T) new UnlockAppViewModel(singletonComponent.userRepositoryProvider.get(), SingletonComponentImpl.createAppRepository(singletonComponent), SingletonComponentImpl.createEventDao(singletonComponent), SingletonComponentImpl.createDeviceStatsRepository(singletonComponent), singletonComponent.userDataSyncProvider.get(), (PackageChangeMonitor) singletonComponent.notificationSettingsProvider.get());
 
                 case 1: // a6.t
                 return (T) new AddEditSpecificTimeViewModel(viewModelComponent.savedStateHandle, SingletonComponentImpl.createEventDao(singletonComponent), singletonComponent.userDataRepositoryProvider.get(), singletonComponent.userRepositoryProvider.get(), singletonComponent.notificationSettingsProvider.get());

@@ -16,4 +16,10 @@ public interface TotalUsageTimeDao {
     app.flow.operators.N_2 observeTotalForApp(String packageName);
 
     app.flow.operators.N_2 observeAllTotals();
+
+    /** The same stream of all totals, under the add-app list's name. */
+    @SuppressWarnings("unchecked")
+    default kotlinx.coroutines.flow.Flow<java.util.List<TotalUsageTimeEntity>> observeTotals() {
+        return (kotlinx.coroutines.flow.Flow<java.util.List<TotalUsageTimeEntity>>) observeAllTotals();
+    }
 }
