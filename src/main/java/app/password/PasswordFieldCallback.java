@@ -13,7 +13,7 @@ import app.flow.operators.a0_2;
  * kind 0 sets the selected value on the password state; any other kind sets a time value on the
  * specific-time state.
  */
-public final class PasswordFieldCallback extends i8.j_2 implements h8.l_2 {
+public final class PasswordFieldCallback extends i8.j_2 implements h8.l_2, app.func.Arity1Function {
     public final int kind;
 
     public PasswordFieldCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

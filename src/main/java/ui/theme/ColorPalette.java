@@ -36,6 +36,10 @@ public final class ColorPalette {
     public static final long textColor = H1.a_2.d(4280295456L);
     public static final long primary = H1.a_2.d(4284830135L);
     public static final long secondary = H1.a_2.d(4286611584L);
+    /** The specific-time screen's section title (the app lists' text colour). */
+    public static final long TITLE_TEXT = textColor;
+    /** The app header's name (the app lists' text colour). */
+    public static final long appNameColor = textColor;
 
     static {
         // The results of this call and the other unassigned calls are not stored in any field.

@@ -4,7 +4,7 @@
 package i8;
 
 @SuppressWarnings("rawtypes")
-public class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements o8.KFunction, reflect.KFunction {
+public class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements o8.KFunction, reflect.KFunction, app.reflect.CallableRef {
     /** The bound receiver (CallableReference.receiver). */
     public final Object r;
 

@@ -10,7 +10,7 @@ public class d_2 implements b_2 {
         this.verticalBias = verticalBias;
     }
 
-    public static class a_2 implements alignment.AlignmentTypes.HorizontalAlignment, androidx.compose.ui.Alignment.Horizontal {
+    public static class a_2 implements alignment.AlignmentTypes.HorizontalAlignment, androidx.compose.ui.Alignment.Horizontal, app.ui.alignment.Alignment.Horizontal {
         public final float bias;
 
         public a_2(float bias) {

@@ -2,7 +2,7 @@
 // only named (its resource entry name).
 package w0;
 
-public class b_2 implements painter.Painter, androidx.compose.ui.graphics.painter.Painter {
+public class b_2 implements painter.Painter, androidx.compose.ui.graphics.painter.Painter, app.compose.graphics.Painter {
     public final int resId;
     public final String name;
 

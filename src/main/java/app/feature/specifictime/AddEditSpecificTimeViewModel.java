@@ -34,6 +34,8 @@ public final class AddEditSpecificTimeViewModel extends ViewModel {
     public final ScopeProvider packageChangeMonitor;
     public final a0_2<AddEditSpecificTimeViewModelState> uiState;
     public final M_2 uiStateUiModel_delegate;
+    /** The screen's state flow under the name the screen reads (the same flow as uiStateUiModel_delegate). */
+    public final M_2 uiStateFlow;
     public final LockerViewModelContract userDataRepository;
 
     /**
@@ -94,6 +96,7 @@ public final class AddEditSpecificTimeViewModel extends ViewModel {
         // The UI model is derived from the state flow and starts from the initial state's mapping,
         // so the first frame has a value.
         this.uiStateUiModel_delegate = w_2.v(new SpecificTimeUiStateFlow(stateFlow), W_2.a(this), v8.W_2.a_2.a, ((AddEditSpecificTimeViewModelState) stateFlow.getValue()).toUiState());
+        this.uiStateFlow = this.uiStateUiModel_delegate;
         if (id != -1) {
             // Only an existing entry loads its stored data asynchronously.
             J8.b_2.g(W_2.a(this), null, null, new AppLoader(this, id, null), 3);

@@ -117,7 +117,7 @@ public final class ScreenLayoutContent implements Arity3Function {
             AppUsageTime appUsageTime = state.appUsageTime;
             // Submit stays disabled while either time is the -1 sentinel or an error is present;
             // for example, start 60 with end -1 is disabled.
-            ButtonsKt.TextButton(arrangementModifier, submitLabel, !(appUsageTime.startTime == -1 || appUsageTime.endTime == -1 || state.err != null), 50, false, 0L, onSave, composer, 3078, 48);
+            ButtonsKt.TextButton(arrangementModifier, submitLabel, !(appUsageTime.startTime == -1 || appUsageTime.endTime == -1 || state.err != null), 50, false, 0L, (h8.a_2) onSave, composer, 3078, 48);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import navigation.NavHostController;
 /**
  * Bound reference to popBackStack; the Boolean result is discarded and unit is returned.
  */
-public final class PopBackStackRefA extends BoundMethodReference implements Arity0Function {
+public final class PopBackStackRefA extends BoundMethodReference implements Arity0Function, PopBackStackAction {
     @Override
     public final Object invoke() {
         ((NavHostController) this.receiver).popBackStack();

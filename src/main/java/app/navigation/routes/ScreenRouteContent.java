@@ -28,7 +28,7 @@ public final class ScreenRouteContent implements q_2 {
     PopBackStackRefB popBackStackRefB = this.popBackStackRef;
     // Both nulls leave those parameters at their defaults, and $changed is 0, so every argument is
     // compared again on recomposition.
-    AddEditSpecificTimeScreenKt.AddEditSpecificTimeRoute(null, saveAction, popBackStackRefB, null, composer, 0);
+    AddEditSpecificTimeScreenKt.AddEditSpecificTimeRoute(null, saveAction, popBackStackRefB, null, (app.runtime.Composer) composer, 0);
     return U7.q_2.a;
   }
 }

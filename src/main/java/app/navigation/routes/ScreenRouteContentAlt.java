@@ -25,7 +25,7 @@ public final class ScreenRouteContentAlt implements q_2 {
     ((Number) p3).intValue();
     i8.k.e(p1, "it");
     PopBackStackRefC popBackStackRefC = this.popBackStackRefC;
-    AddEditSpecificTimeScreenKt.AddEditSpecificTimeRoute(null, saveAppSelectionAction, popBackStackRefC, null, composer, 0);
+    AddEditSpecificTimeScreenKt.AddEditSpecificTimeRoute(null, saveAppSelectionAction, popBackStackRefC, null, (app.runtime.Composer) composer, 0);
     return U7.q_2.a;
   }
 }

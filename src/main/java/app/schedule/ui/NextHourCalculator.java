@@ -2,8 +2,9 @@ package app.schedule.ui;
 
 import Y.r0_2;
 
-import j$.time.LocalDate;
-import j$.time.Month;
+import java.time.LocalDate;
+import java.time.Month;
+import kotlinx.datetime.ConvertersKt;
 
 /**
  * With kind 0, this stores a boolean in a state holder. With any other kind, it returns the start
@@ -28,29 +29,29 @@ public final class NextHourCalculator
                 state.setValue(flag);
                 return U7.q_2.a;
             default:
-                D8.h_2 dt = (D8.h_2) arg;
+                kotlinx.datetime.LocalDateTime dt = (kotlinx.datetime.LocalDateTime) arg;
                 i8.k.e(dt, "current");
-                int hour = dt.q.getHour();
-                D8.h_2 result;
+                int hour = dt.getHour();
+                kotlinx.datetime.LocalDateTime result;
                 // For example, 14:xx on the same day becomes 15:00.
                 if (hour + 1 <= 23) {
-                    int year = dt.q.getYear();
-                    Month month = dt.q.getMonth();
+                    int year = dt.getYear();
+                    Month month = dt.getMonth();
                     i8.k.d(month, "getMonth(...)");
-                    int day = dt.q.getDayOfMonth();
-                    result = new D8.h_2(year, month, day, hour + 1);
+                    int day = dt.getDayOfMonth();
+                    result = new kotlinx.datetime.LocalDateTime(year, month, day, hour + 1, 0, 0, 0);
                 } else {
                     // Past the last hour of the day: move to midnight of the following day
-                    LocalDate date = D8.g_2.b(dt.e(), 1, D8.b_2.e).q;
+                    LocalDate date = ConvertersKt.toJavaLocalDate(D8.g_2.b(dt.getDate(), 1, D8.b_2.e));
                     int year = date.getYear();
                     Month month = date.getMonth();
                     i8.k.d(month, "getMonth(...)");
                     int day = date.getDayOfMonth();
-                    result = new D8.h_2(year, month, day, 0);
+                    result = new kotlinx.datetime.LocalDateTime(year, month, day, 0, 0, 0, 0);
                 }
-                D8.h_2 limitDate = (D8.h_2) this.limit;
+                kotlinx.datetime.LocalDateTime limitDate = (kotlinx.datetime.LocalDateTime) this.limit;
                 // A result equal to limit is kept. Only a strictly later one becomes null.
-                if (result.q.compareTo(limitDate.q) > 0) {
+                if (result.compareTo(limitDate) > 0) {
                     result = null;
                 }
                 return result;

@@ -33,3 +33,24 @@ class RemoveAppUsageTimeTask(
         )
     }
 }
+
+/** Before the lock service starts (the list's lock action): this app is no longer disabled. */
+class ApplyScheduleTask(
+    private val viewModel: ScheduleListViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.userDataRepository.setDisableThisApp(false)
+    }
+}
+
+/** The unlock dialog's OK: the app is no longer locked, and the list says so (message 2). */
+class LockSuggestionState(
+    private val viewModel: ScheduleListViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.setAppLockedUseCase(viewModel.packageName, false)
+        viewModel.addMessage(app.model.Message(0L, 2))
+    }
+}

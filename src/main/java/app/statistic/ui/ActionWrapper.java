@@ -4,7 +4,7 @@ import Y.r0_2;
 
 // Kinds 0 and 1 invoke the wrapped action; any other kind sets the wrapped state to true.
 
-public final class ActionWrapper implements h8.a_2 {
+public final class ActionWrapper implements h8.a_2, app.func.Arity0Function {
     public final int kind;
     public final Object target;
 

@@ -71,7 +71,7 @@ public final class AppInfoKt {
             boolean packageChanged = (dirty & 0x380) == 256;
             Object icon = composerImpl.rememberedValue();
             // the icon is looked up again only when the package name changes
-            if (packageChanged || icon == Composer.Companion.Empty) {
+            if (packageChanged || icon == Composer.Companion.getEmpty()) {
                 // Reset so that an uninstalled package stores null rather than the previous
                 // package's icon.
                 icon = null;

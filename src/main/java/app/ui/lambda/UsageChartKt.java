@@ -4,7 +4,7 @@ import border.BorderModifier;
 import border.BorderSpec;
 import border.BorderStrokeFactory;
 
-import app.R;
+import com.gartevia.applocker.R;
 import app.model2.AppUsageTime;
 
 import layout.Arrangement;

@@ -56,6 +56,8 @@ public class Typography {
     public final S0.G_2 buttonTextStyle;
     /** The question form's labels read this name (titleSmall, as the other forms' labels). */
     public final S0.G_2 bodyStyle;
+    /** The schedule button's label reads this name (labelLarge, as buttonTextStyle). */
+    public final S0.G_2 labelStyle;
 
     public Typography(S0.G_2 displayLarge, S0.G_2 displayMedium, S0.G_2 displaySmall, S0.G_2 headlineLarge, S0.G_2 headlineMedium, S0.G_2 headlineSmall, S0.G_2 titleLarge, S0.G_2 titleMedium, S0.G_2 titleSmall, S0.G_2 bodyLarge, S0.G_2 bodyMedium, S0.G_2 bodySmall, S0.G_2 labelLarge, S0.G_2 labelMedium, S0.G_2 labelSmall) {
         this.a = displayLarge;
@@ -92,6 +94,7 @@ public class Typography {
         this.titleTextStyle = titleLarge;
         this.buttonTextStyle = labelLarge;
         this.bodyStyle = titleSmall;
+        this.labelStyle = labelLarge;
     }
 
     public S0.G_2 getHeadlineSmall() {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public class RecomposeScopeImpl extends composition.RestartScope {
     private final standin.compose.Composition composition;
-    private Function2<? super Composer, ? super Integer, kotlin.Unit> block;
+    private Function2<? super Composer, ? super Integer, kotlin.Unit> restartBlock;
 
     public RecomposeScopeImpl(standin.compose.Composition composition) {
         this.composition = composition;
@@ -14,7 +14,7 @@ public class RecomposeScopeImpl extends composition.RestartScope {
 
     @Override
     public void updateScope(Function2<? super Composer, ? super Integer, kotlin.Unit> block) {
-        this.block = block;
+        this.restartBlock = block;
     }
 
     @Override

@@ -9,6 +9,9 @@ public interface Alignment {
     }
 
     final class Companion {
+        /** CenterVertically as a field (the app header reads it so). */
+        public static final BiasAlignment.Vertical CenterVertically = new BiasAlignment.Vertical(0f);
+
         private Companion() {
         }
 

@@ -4,6 +4,11 @@ package androidx.compose.foundation.layout;
 public final class Arrangement {
     public static final Arrangement INSTANCE = new Arrangement();
 
+    /** spacedBy(space) under its obfuscated name (as G.d_2.g) */
+    public static Object g(float space) {
+        return G.d_2.g(space);
+    }
+
     private Arrangement() {
     }
 

@@ -16,7 +16,7 @@ interface BoxScope
 
 object ColumnScopeInstance : ColumnScope, G.j_2, G.u_2
 
-object RowScopeInstance : RowScope, G.f0_2, layoutscope.RowScope {
+object RowScopeInstance : RowScope, G.f0_2, layoutscope.RowScope, app.compose.layout.RowScope {
     /** weight(modifier, weight): nothing is measured, so the modifier is kept as it is. */
     fun weight(modifier: Modifier, weight: Float): Modifier = modifier
 }

@@ -5,8 +5,8 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment,
+    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment,
             androidx.compose.runtime.Composer composer, int changed) {
-        return (androidx.compose.ui.layout.MeasurePolicy) G.b0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+        return (RowMeasurePolicy) G.b0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 // as the G.j_2 and MainTabScope scopes.
 package androidx.compose.foundation.layout;
 
-public final class c_2 implements BoxScope, G.j_2, layouts.MainTabScope, scope.MainTabScope, G.MainTabScope {
+public final class c_2 implements BoxScope, G.j_2, layouts.MainTabScope, scope.MainTabScope, G.MainTabScope, app.layout.BackgroundScope {
     public static final c_2 a = new c_2();
 
     private c_2() {

@@ -62,6 +62,11 @@ public class g_2 {
         return same(modifier);
     }
 
+    /** wrapContentSize() with its defaults (nothing is measured: the plain modifier) */
+    public static e_2 r() {
+        return same(androidx.compose.ui.e_2.a_2.q);
+    }
+
     /** wrapContentWidth/Height(align) with its defaults mask */
     public static e_2 q(Modifier modifier, Object align, int mask) {
         return same(modifier);

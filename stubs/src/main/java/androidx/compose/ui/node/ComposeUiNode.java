@@ -3,7 +3,17 @@
 package androidx.compose.ui.node;
 
 public interface ComposeUiNode {
+    /** The Companion object as a value (callers read its members through it). */
+    Companion Companion = new Companion();
+
     final class Companion {
+        /** The node constructor and setters as fields (the app header reads them so). */
+        public static final J0.E_2$a Constructor = J0.g_2.a_2.b_4;
+        public static final J0.g_2$a_2$d SetMeasurePolicy = J0.g_2.a_2.f_4;
+        public static final J0.g_2$a_2$f SetResolvedCompositionLocals = J0.g_2.a_2.e_4;
+        public static final J0.g_2$a_2$a SetCompositeKeyHash = J0.g_2.a_2.i;
+        public static final J0.g_2$a_2$e SetModifier = J0.g_2.a_2.c_4;
+
         private Companion() {
         }
 

@@ -1,0 +1,12 @@
+// Stand-in: androidx.hilt.navigation.compose HiltViewModelKt.createHiltViewModelFactory under an invented name (as W1.a_2.a).
+package app.inject;
+
+public final class ViewModelFactories {
+    private ViewModelFactories() {
+    }
+
+    public static androidx.lifecycle.ViewModelProvider.Factory create(androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.compose.runtime.Composer composer) {
+        return W1.a_2.a(owner, composer);
+    }
+}

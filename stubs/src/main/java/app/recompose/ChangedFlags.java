@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.runtime RecomposeScopeImplKt.updateChangedFlags under an invented name (as P1.d_2.h).
+package app.recompose;
+
+public final class ChangedFlags {
+    private ChangedFlags() {
+    }
+
+    public static int update(int flags) {
+        return P1.d_2.h(flags);
+    }
+}

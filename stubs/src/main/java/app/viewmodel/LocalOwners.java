@@ -1,0 +1,11 @@
+// Stand-in: androidx.lifecycle.viewmodel.compose LocalViewModelStoreOwner.current under an invented name (as c2.a_2.a).
+package app.viewmodel;
+
+public final class LocalOwners {
+    private LocalOwners() {
+    }
+
+    public static androidx.lifecycle.ViewModelStoreOwner current(androidx.compose.runtime.Composer composer) {
+        return c2.a_2.a(composer);
+    }
+}
