@@ -6,7 +6,7 @@ import app.model2.StatisticTimeRange;
 import app.model2.TimeRange;
 import app.model2.TimeRangeKt;
 import app.util.DateUtils;
-import D8.d_2;
+import kotlinx.datetime.Instant;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,12 +48,12 @@ public final class StatisticLabelsKt {
         Intrinsics.checkNotNullParameter($this$periodLabel, "<this>");
         Intrinsics.checkNotNullParameter(context, "context");
         if ($this$periodLabel instanceof StatisticTimeRange.StatisticPeriod) {
-            DateRange period = ((StatisticTimeRange.StatisticPeriod) $this$periodLabel).period;
+            DateRange period = ((StatisticTimeRange.StatisticPeriod) $this$periodLabel).type;
             TimeRange timeRange = TimeRangeKt.toTimeRange(period);
             String periodName = context.getString(getSortLabelRes(period));
             Intrinsics.checkNotNullExpressionValue(periodName, "getString(...)");
-            d_2 periodTo = timeRange.to;
-            d_2 periodFrom = timeRange.from;
+            Instant periodTo = timeRange.to;
+            Instant periodFrom = timeRange.from;
             // Same-day ranges show one date with its weekday instead of a range with equal ends.
             if (DateUtils.isSameDay(periodFrom, periodTo)) {
                 str = DateUtils.format(periodFrom, "EE dd MMM");
@@ -67,8 +67,8 @@ public final class StatisticLabelsKt {
             throw new NoWhenBranchMatchedException();
         }
         TimeRange timeRange2 = ((StatisticTimeRange.Custom) $this$periodLabel).timeRange;
-        d_2 from = timeRange2.from;
-        d_2 to = timeRange2.to;
+        Instant from = timeRange2.from;
+        Instant to = timeRange2.to;
         // A custom range always uses this fixed title, the same resource as the case 5 sort label.
         String s = context.getString(2131755112);
         Intrinsics.checkNotNullExpressionValue(s, "getString(...)");

@@ -133,7 +133,8 @@ class StatisticViewModel(
     val chartUiState: StateFlow<TimelineUiState> = flow<TimelineUiState> {
         _appInfoList.collect(FilteredAppsCollector(this, this@StatisticViewModel))
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), TimelineUiState())
-    val showSortGuide = mutableStateOf(true)
+    @JvmField
+    val sortGuideShown = mutableStateOf(true)
 
     // UI State
     @JvmField

@@ -203,7 +203,7 @@ public final class StatisticsScreenKt {
                 }
                 Function1 function1 = (Function1) rememberedValue9;
                 startRestartGroup.V(false);
-                DateRangePickerKt.DateRangePickerDialog(timeRange, function0, function1, startRestartGroup, 48);
+                DateRangePickerKt.DateRangePickerDialog(timeRange, (h8.a_2) function0, (h8.l_2) function1, startRestartGroup, 48);
             }
             startRestartGroup.V(false);
             // Without usage access, only the permission prompt is composed; none of the statistics
@@ -222,7 +222,7 @@ public final class StatisticsScreenKt {
                 }
                 Function0 function0 = (Function0) rememberedValue10;
                 startRestartGroup.V(false);
-                PermissionRequestContentKt.PermissionRequestContent(fillWidthFraction, function0, startRestartGroup, 6);
+                StatisticPermissionUiKt.PermissionRequestContent(fillWidthFraction, function0, startRestartGroup, 6);
                 startRestartGroup.V(false);
             } else {
                 startRestartGroup.M(-660983953);
@@ -460,14 +460,14 @@ public final class StatisticsScreenKt {
             // The header label pair is recomputed each composition from the selected period and
             // current context.
             Pair<String, String> periodLabel = StatisticLabelsKt.getPeriodLabel(selectedStatisticPeriod, context);
-            RowSectionKt.ActionRow(null, 0L, g0.c_2.c(-815672170, new LabeledTextField(periodLabel, onShowCalendar, onSelectStatisticPeriod), startRestartGroup), g0.c_2.c(-450758594, new MainTabContent(tabViewModel, scopeHolder, isLoading, mutableState, usageTimeUiState, onAppItemClick, onChartTypeSelected, onChartInteraction, usageCountUiState, usageNetworkUiState, onStatisticNetworkSelected, modifier3, timelineUiState), startRestartGroup), startRestartGroup, 3456);
+            RowSectionKt.ActionRow(null, 0L, g0.c_2.c(-815672170, new LabeledTextField(periodLabel, (h8.a_2) onShowCalendar, (h8.a_2) onSelectStatisticPeriod), startRestartGroup), g0.c_2.c(-450758594, new MainTabContent(tabViewModel, scopeHolder, isLoading, mutableState, usageTimeUiState, (h8.l_2) onAppItemClick, (h8.l_2) onChartTypeSelected, (h8.l_2) onChartInteraction, usageCountUiState, usageNetworkUiState, (h8.l_2) onStatisticNetworkSelected, modifier3, timelineUiState), startRestartGroup), startRestartGroup, 3456);
             modifier2 = modifier3;
         }
         K0_2 endRestartGroup = startRestartGroup.X();
         if (endRestartGroup != null) {
             // On restart, the content is recomposed with the exact arguments and flag words it was
             // first called with.
-            endRestartGroup.d = new AppListScreen(modifier2, isLoading, timeRange, selectedStatisticPeriod, sessionWithAppsState, usageTimeUiState, usageCountUiState, usageNetworkUiState, timelineUiState, timeGroupedStatListState, statisticUiState, onAppItemClick, onSelectStatisticPeriod, onShowCalendar, onSortGuideShown, onChartTypeSelected, onStatisticNetworkSelected, onChartInteraction, changed, changed1);
+            endRestartGroup.d = new AppListScreen((androidx.compose.ui.e_2) modifier2, isLoading, timeRange, selectedStatisticPeriod, sessionWithAppsState, usageTimeUiState, usageCountUiState, usageNetworkUiState, timelineUiState, timeGroupedStatListState, statisticUiState, onAppItemClick, onSelectStatisticPeriod, onShowCalendar, onSortGuideShown, onChartTypeSelected, onStatisticNetworkSelected, onChartInteraction, changed, changed1);
         }
     }
 }
