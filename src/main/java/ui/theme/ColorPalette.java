@@ -64,4 +64,9 @@ public final class ColorPalette {
 
     /** The selected tint (backgroundSeed) under the name the statistics' network rows read. */
     public static final long e = backgroundSeed;
+
+    /** Seeds under the names the statistic details' titles and timeline rows read. */
+    public static final long surfaceVariant = surfaceVariantSeed;
+    public static final long textPrimary = textColor;
+    public static final long textSecondary = surfaceVariantSeed;
 }

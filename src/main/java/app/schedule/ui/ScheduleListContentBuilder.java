@@ -8,7 +8,7 @@ import app.compose.lazy.LazyListBuilder;
 import app.compose.lists.ListItemKeyFunction;
 import app.compose.runtime.MutableState;
 import app.model2.AppInfo;
-import app.statistic.StatisticUiState;
+import app.statistic.model.AppStatisticUiState;
 import app.statistic.details.ChartItemContent;
 import app.statistic.details.DetailItemContent;
 import app.statistic.details.ItemListContent;
@@ -45,7 +45,7 @@ public final class ScheduleListContentBuilder implements Function1 {
             }
             default: {
                 final LazyListBuilder $this$LazyColumn = (LazyListBuilder) o;
-                final StatisticUiState statisticState = (StatisticUiState) this.source;
+                final AppStatisticUiState statisticState = (AppStatisticUiState) this.source;
                 final AppInfo value3 = statisticState.selectedApp();
                 // With an app selected, a chart and a summary lead the list; otherwise one
                 // placeholder item does.

@@ -2,7 +2,7 @@ package app.statistic.details;
 
 import androidx.compose.runtime.Composer;
 
-import appbar.StatisticTopAppBarKt;
+import app.statistic.ui.StatisticTopAppBarKt;
 
 import kotlin.Pair;
 import kotlin.Unit;

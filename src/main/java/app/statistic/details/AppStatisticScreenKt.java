@@ -98,7 +98,7 @@ public final class AppStatisticScreenKt {
                 ViewModelProvider.Factory factory = W1.a_2.a(viewModelStoreOwner, restartComposer);
                 restartComposer.g(1729797275);
                 // Owners without a default factory get the empty creation extras.
-                b2.a_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : b2.a_2.a_3.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : b2.a_2.a_3.b;
                 ViewModel viewModel = c2.b_2.a(AppStatisticViewModel.class, viewModelStoreOwner, factory, creationExtras, restartComposer);
                 restartComposer.V(false);
                 restartComposer.V(false);
@@ -152,7 +152,7 @@ public final class AppStatisticScreenKt {
             if (rememberedValue5 == empty) {
                 // The callback is remembered with no keys, so the launcher keeps the same instance
                 // across recompositions.
-                rememberedValue5 = new LauncherResultCallback(0);
+                rememberedValue5 = new NoOpConsumer(0);
                 restartComposer.z(rememberedValue5);
             }
             h8.l_2 resultCallback = (h8.l_2) rememberedValue5;
@@ -209,14 +209,14 @@ public final class AppStatisticScreenKt {
             restartComposer.V(false);
             if ((Boolean) needsUsageAccess.getValue()) {
                 restartComposer.M(350836239);
-                Modifier modifierFillMaxSize = SizeKt.fillMaxSize(companion, 1.0F);
+                androidx.compose.ui.e_2 modifierFillMaxSize = SizeKt.fillMaxSize(companion, 1.0F);
                 restartComposer.M(1119699442);
                 // The request action captures both context and launcher, so a change in either
                 // rebuilds it.
                 boolean requestChanged = restartComposer.n(context) | restartComposer.n(launcher);
                 Object rememberedValue10 = restartComposer.h();
                 if (requestChanged || rememberedValue10 == empty) {
-                    rememberedValue10 = new UsageAccessRequestAction(context, launcher, accessRequested, 1);
+                    rememberedValue10 = new UsageAccessRequestAction(context, launcher, (app.compose.runtime.MutableState) accessRequested, 1);
                     restartComposer.z(rememberedValue10);
                 }
                 h8.a_2 onRequestAccess = (h8.a_2) rememberedValue10;
@@ -227,7 +227,7 @@ public final class AppStatisticScreenKt {
                 restartComposer.M(351252104);
                 boolean isLoading = (Boolean) loadingState.getValue();
                 AppStatisticUiState appStatisticUiState = (AppStatisticUiState) uiState.getValue();
-                D8.d_2 lastOpenTime = (D8.d_2) lastOpenTimeState.getValue();
+                kotlinx.datetime.Instant lastOpenTime = (kotlinx.datetime.Instant) lastOpenTimeState.getValue();
                 restartComposer.M(1119714803);
                 Object rememberedValue11 = restartComposer.h();
                 if (rememberedValue11 == empty) {
@@ -261,7 +261,7 @@ public final class AppStatisticScreenKt {
             h8.p_2 accessCheck = (h8.p_2) rememberedValue13;
             restartComposer.V(false);
             Y.V_2.d(restartComposer, accessCheck, requested);
-            U7.q_2 unit = U7.q_2.a;
+            Object unit = U7.q_2.a;
             restartComposer.M(1119737253);
             boolean resumeChanged = restartComposer.n(context) | restartComposer.n(currentViewModel);
             Object rememberedValue14 = restartComposer.h();
@@ -279,7 +279,7 @@ public final class AppStatisticScreenKt {
         // arguments.
         K0_2 scopeUpdateScope = restartComposer.X();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new SwitchableComposableLambda(currentModifier, onBackClick, currentViewModel, changed, 1);
+            scopeUpdateScope.d = new SwitchableComposableLambda((androidx.compose.ui.e_2) currentModifier, onBackClick, currentViewModel, changed, 1);
         }
     }
 
@@ -287,7 +287,7 @@ public final class AppStatisticScreenKt {
      * Stateless body of the screen: top action row with period label and buttons, plus the
      * scrolling statistics area.
      */
-    public static final void StatisticContent(Modifier modifier, boolean isLoading, AppStatisticUiState appStatisticUiState, StatisticTimeRange statisticTimeRange, D8.d_2 lastOpenTime, h8.a_2 onSelectStatisticPeriod,
+    public static final void StatisticContent(Modifier modifier, boolean isLoading, AppStatisticUiState appStatisticUiState, StatisticTimeRange statisticTimeRange, kotlinx.datetime.Instant lastOpenTime, h8.a_2 onSelectStatisticPeriod,
             h8.a_2 onShowCalendar, h8.a_2 onBackClick, Y.k composer, int changed) {
         i8.k.e(appStatisticUiState, "appStatisticUiState");
         i8.k.e(statisticTimeRange, "selectedStatisticPeriod");
@@ -327,13 +327,13 @@ public final class AppStatisticScreenKt {
             H_2 listState = M_2.a(0, restartComposer, 3);
             // Pair of label strings derived from the selected period, localized through the
             // context.
-            U7.j_2<String, String> periodLabel = StatisticLabelsKt.getPeriodLabel(statisticTimeRange, context);
+            kotlin.Pair<String, String> periodLabel = StatisticLabelsKt.getPeriodLabel(statisticTimeRange, context);
             RowSectionKt.ActionRowWithInset(null, r0.C_2.c, g0.c_2.c(1130135498, new ActionIconButtonContent(periodLabel, onBackClick, onSelectStatisticPeriod, onShowCalendar), restartComposer),
                     g0.c_2.c(-427439838, new ScreenBackgroundContent(isLoading, listState, appStatisticUiState), restartComposer), restartComposer, 3504, 1);
         }
         K0_2 scopeUpdateScope = restartComposer.X();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new StatisticContentRestart(currentModifier, isLoading, appStatisticUiState, statisticTimeRange, lastOpenTime, onSelectStatisticPeriod, onShowCalendar, onBackClick, changed);
+            scopeUpdateScope.d = new StatisticScreenInvoker(currentModifier, isLoading, appStatisticUiState, statisticTimeRange, lastOpenTime, onSelectStatisticPeriod, onShowCalendar, onBackClick, changed);
         }
     }
 

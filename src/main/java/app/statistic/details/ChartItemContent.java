@@ -10,25 +10,25 @@ import app.ui.details.AppListItemKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import i8.Intrinsics;
 
-import model.IUsagePlotItem;
+import app.model2.AppInfo;
 
 /**
  * List item that shows the captured IUsagePlotItem in an InstalledAppRow, padded 12 at the sides
  * and 16 at the top.
  */
 public final class ChartItemContent implements Function3 {
-	public final IUsagePlotItem chartData;
+	public final AppInfo chartData;
 
-	public ChartItemContent(IUsagePlotItem chartData) {
+	public ChartItemContent(AppInfo chartData) {
 		this.chartData = chartData;
 	}
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		LazyItemScope item = (LazyItemScope) obj;
-		Composer $composer = (Composer) obj2;
+		Y.k $composer = (Y.k) obj2;
 		int $dirty = ((Number) obj3).intValue();
 		Intrinsics.e(item, "$this$item");
 		// If nothing changed and skipping is allowed, the previous row is kept. The captured data

@@ -10,9 +10,9 @@ import app.ui.details.StorageInfoKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import i8.Intrinsics;
 
-import state.AppStatisticUiState;
+import app.statistic.model.AppStatisticUiState;
 
 /**
  * List item that shows the storage section from the captured statistic state.
@@ -27,7 +27,7 @@ public final class DetailItemContent implements Function3 {
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		LazyItemScope item = (LazyItemScope) obj;
-		Composer $composer = (Composer) obj2;
+		Y.k $composer = (Y.k) obj2;
 		int $dirty = ((Number) obj3).intValue();
 		Intrinsics.e(item, "$this$item");
 		// The item may be skipped only when the composer reports nothing changed, and the captured
@@ -39,7 +39,7 @@ public final class DetailItemContent implements Function3 {
 			float end = 12;
 			// Storage and its entries come from one snapshot; padding 12 at the sides and 16 at
 			// the top, the bottom left at default by mask 8.
-			StorageInfoKt.StorageSection(PaddingKt.j(modifier, end, 16, end, 0.0F, 8), this.statistic.storage, this.statistic.storageEntries, $composer, 0);
+			StorageInfoKt.StorageSection(PaddingKt.j(modifier, end, 16, end, 0.0F, 8), this.statistic.rxBytes, this.statistic.txBytes, $composer, 0);
 		}
 		return Unit.INSTANCE;
 	}

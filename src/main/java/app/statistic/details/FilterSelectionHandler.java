@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import i8.Intrinsics;
 
 import app.model2.DateRange;
 import app.model2.StatisticTimeRange;
@@ -39,7 +39,7 @@ public final class FilterSelectionHandler implements Function1 {
         } else {
             AppStatisticViewModel viewModel = this.viewModel;
             // The range must be stored before refresh so that the reload uses the new preset.
-            viewModel.timeRange.setValue(new StatisticTimeRange.Preset(rangeKey));
+            viewModel.selectedPeriod.setValue(new StatisticTimeRange.StatisticPeriod(rangeKey));
             viewModel.refresh();
         }
         return Unit.INSTANCE;

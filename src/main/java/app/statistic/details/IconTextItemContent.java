@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import i8.Intrinsics;
 
 /**
  * Stateless item content that draws the screen title from a string resource, padded 12 at the
@@ -20,7 +20,7 @@ public final class IconTextItemContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope item = (LazyItemScope) obj;
-        Composer $composer = (Composer) obj2;
+        Y.k $composer = (Y.k) obj2;
         int $dirty = ((Number) obj3).intValue();
 		Intrinsics.e(item, "$this$item");
         // 0x11 equals 17, the same skip test as the other item lambdas: nothing changed and the

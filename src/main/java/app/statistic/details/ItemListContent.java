@@ -37,7 +37,7 @@ public final class ItemListContent extends Lambda implements Function4 {
 	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
 		LazyItemScope scope = (LazyItemScope) obj;
 		int index = ((Number) obj2).intValue();
-		Composer $composer = (Composer) obj3;
+		Y.k $composer = (Y.k) obj3;
 		int $dirty = ((Number) obj4).intValue();
 		// If the caller gave no changed bits for scope, they are worked out here: 4 for changed, 2
 		// for unchanged.

@@ -27,7 +27,7 @@ public final class LabeledContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
+        Y.k $composer = (Y.k) obj;
         ((Integer) obj2).getClass();
         // Bit 1 forces the restarted call to recompose; the changed bits are converted before they
         // are passed on.

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import i8.Intrinsics;
 
 import app.model2.TimeRange;
 

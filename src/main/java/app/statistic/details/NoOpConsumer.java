@@ -2,7 +2,7 @@ package app.statistic.details;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import i8.Intrinsics;
 
 /**
  * Consumer that ignores its argument; both kinds act the same and only check the argument is
@@ -20,10 +20,10 @@ public final class NoOpConsumer implements Function1 {
         switch (kind) {
             case 0:
                 // A null argument throws here instead of passing silently.
-                Intrinsics.e((g.a_2) obj, "it");
+                Intrinsics.e((androidx.activity.result.ActivityResult) obj, "it");
                 return Unit.INSTANCE;
             default:
-                Intrinsics.e((g.a_2) obj, "it");
+                Intrinsics.e((androidx.activity.result.ActivityResult) obj, "it");
                 return Unit.INSTANCE;
         }
     }

@@ -17,11 +17,11 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import i8.Intrinsics;
 
 import app.schedule.ui.ScheduleListContentBuilder;
 
-import state.AppStatisticUiState;
+import app.statistic.model.AppStatisticUiState;
 
 /**
  * Draws the statistics list inside the screen background with safe-area insets, only when
@@ -62,7 +62,7 @@ public final class ScreenBackgroundContent implements Function3 {
 			boolean stateChanged = $composer.n(statisticState);
 			Object content = $composer.h();
 			// Rebuild the list content only when the state instance changes
-			if (stateChanged || content == Composer.Companion.a) {
+			if (stateChanged || content == Y.k.a_2.a) {
 				content = new ScheduleListContentBuilder(1, statisticState);
 				$composer.z(content);
 			}

@@ -10,7 +10,7 @@ import app.ui.details.AppListItemKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import i8.Intrinsics;
 
 /**
  * Item content that draws AppRowPreview with 12 horizontal and 16 top padding; it captures
@@ -22,7 +22,7 @@ public final class SpacerItemContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope item = (LazyItemScope) obj;
-        Composer $composer = (Composer) obj2;
+        Y.k $composer = (Y.k) obj2;
         int $dirty = ((Number) obj3).intValue();
         Intrinsics.e(item, "$this$item");
         // Bit 16 set and bit 1 clear means no parameter changed, so when the composer allows

@@ -20,4 +20,11 @@ public final class StatisticItemContents {
         IconTextItemContent iconTextContent = IconTextItemContent.INSTANCE;
         iconTextItemContent = new ComposableLambdaImpl(-431454569, false, iconTextContent);
     }
+
+    /**
+     * The two contents under the names the details' list builder reads: ENGINE (the spacer, in place
+     * of the app rows while no app is loaded) and ENGINET2 (the title above the timeline).
+     */
+    public static final ComposableLambdaImpl ENGINE = spacerItemContent;
+    public static final ComposableLambdaImpl ENGINET2 = iconTextItemContent;
 }

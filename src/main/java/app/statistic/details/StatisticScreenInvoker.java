@@ -9,9 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 import app.model2.StatisticTimeRange;
 
-import state.AppStatisticUiState;
+import app.statistic.model.AppStatisticUiState;
 
-import time.Timestamp;
 
 /**
  * Recomposition restart lambda: it calls StatisticContent again with the exact arguments captured
@@ -25,7 +24,7 @@ public final class StatisticScreenInvoker implements Function2 {
 
     public final StatisticTimeRange filterState;
 
-    public final Timestamp dateRange;
+    public final kotlinx.datetime.Instant dateRange;
 
     public final Function0 onNavigateBack;
 
@@ -35,7 +34,7 @@ public final class StatisticScreenInvoker implements Function2 {
 
     public final int changedBits;
 
-    public StatisticScreenInvoker(Modifier modifier, boolean isEnabled, AppStatisticUiState statisticState, StatisticTimeRange filterState, Timestamp dateRange, Function0 onNavigateBack, Function0 onRefresh, Function0 onRetry, int changedBits) {
+    public StatisticScreenInvoker(Modifier modifier, boolean isEnabled, AppStatisticUiState statisticState, StatisticTimeRange filterState, kotlinx.datetime.Instant dateRange, Function0 onNavigateBack, Function0 onRefresh, Function0 onRetry, int changedBits) {
         this.modifier = modifier;
         this.isEnabled = isEnabled;
         this.statisticState = statisticState;
@@ -49,7 +48,7 @@ public final class StatisticScreenInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
+        Y.k $composer = (Y.k) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is ORed in so that the restarted call is forced to recompose. The result then goes
         // through a helper that converts the changed flags before StatisticContent receives them.
@@ -58,7 +57,7 @@ public final class StatisticScreenInvoker implements Function2 {
 
         // Argument order must match the StatisticContent signature; the local alias stands for
         // onRetry and nothing more.
-        AppStatisticScreenKt.StatisticContent(modifier, isEnabled, statisticState, filterState, dateRange, onNavigateBack, onRefresh, arity0Function, $composer, $dirty);
+        AppStatisticScreenKt.StatisticContent(modifier, isEnabled, statisticState, filterState, dateRange, (h8.a_2) onNavigateBack, (h8.a_2) onRefresh, (h8.a_2) arity0Function, $composer, $dirty);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import format.DateFormats;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import i8.Intrinsics;
 
 import app.timeline.ui.TimelineSectionUiState;
 

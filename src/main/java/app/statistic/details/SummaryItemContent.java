@@ -10,9 +10,9 @@ import app.ui.details.ScreenLayouts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import i8.Intrinsics;
 
-import state.AppStatisticUiState;
+import app.statistic.model.AppStatisticUiState;
 
 /**
  * List item that shows the app info rows from the captured state. A new state needs a new lambda
@@ -28,7 +28,7 @@ public final class SummaryItemContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope item = (LazyItemScope) obj;
-        Composer $composer = (Composer) obj2;
+        Y.k $composer = (Y.k) obj2;
         int $dirty = ((Number) obj3).intValue();
         Intrinsics.e(item, "$this$item");
         // Skipping depends only on the changed flags, so a new statistic must come with a new
@@ -40,7 +40,7 @@ public final class SummaryItemContent implements Function3 {
 			float end = 12;
             // appInfo and infoCount come from the same state snapshot, so they stay consistent
             // with each other.
-            ScreenLayouts.ScreenWithInfoRows(PaddingKt.j(modifier, end, 16, end, 0.0F, 8), this.statistic.appInfo, statistic.infoCount, $composer, 0);
+            ScreenLayouts.ScreenWithInfoRows(PaddingKt.j(modifier, end, 16, end, 0.0F, 8), this.statistic.usageTime, statistic.sessionCount, $composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -21,6 +21,9 @@ open class AppStatisticUiState(
     /** The state before anything is loaded (the argument is not used). */
     constructor(@Suppress("UNUSED_PARAMETER") defaults: Int) : this()
 
+    /** The app the details show ([appInfo]; null until it is loaded). */
+    fun selectedApp(): AppInfo? = appInfo
+
     override fun equals(other: Any?): Boolean = other is AppStatisticUiState && isLoading == other.isLoading &&
         appInfo == other.appInfo && sections == other.sections && usageTime == other.usageTime &&
         sessionCount == other.sessionCount && rxBytes == other.rxBytes && txBytes == other.txBytes &&

@@ -1,5 +1,6 @@
 package app.ui.details;
 
+import com.gartevia.applocker.R;
 import G.b0_2;
 import G.d0_2;
 import G.e0_2;
@@ -28,7 +29,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.model2.AppInfo;
 import app.model2.AppType;
-import app.model2.ClockSource;
+import model.PackageNames;
 
 import app.sort.ui.AppItemsKt;
 
@@ -67,7 +68,7 @@ public final class AppListItemKt {
             Context context = (Context) composer2.f(AndroidCompositionLocals_androidKt.b_4);
             // The package name is the part of packageWithMainName before the first slash, e.g.
             // "com.x/com.x.Main" gives "com.x".
-            String pkg = ClockSource.beforeFirstSlash(app.packageWithMainName);
+            String pkg = PackageNames.beforeFirstSlash(app.packageWithMainName);
             i8.k.e(context, "context");
             PackageManager pm = context.getPackageManager();
             boolean installed = false;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import app.model2.AppInfo;
-import app.model2.ClockSource;
+import model.PackageNames;
 
 /**
  * Opens the system app-details settings screen for the package of appInfo.
@@ -23,7 +23,7 @@ public final class OpenAppSettingsAction implements h8.a_2 {
   public final Object c() {
     // Only the part before the first '/' is used, since packageWithMainName may also carry a
     // component name.
-    String packageName = ClockSource.beforeFirstSlash(appInfo.packageWithMainName);
+    String packageName = PackageNames.beforeFirstSlash(appInfo.packageWithMainName);
     // A Context that is not an Activity may need FLAG_ACTIVITY_NEW_TASK for startActivity to
     // succeed.
     Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");

@@ -8,7 +8,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class LazyContent implements H.F_2, lazy.LazyListScope, H.d_2, lazy.LazyItemScope {
+public final class LazyContent implements H.F_2, lazy.LazyListScope, H.d_2, lazy.LazyItemScope,
+        app.compose.lazy.LazyListBuilder {
     private static final class Item {
         final Object key;
         final int index;
