@@ -80,4 +80,7 @@ public final class ColorPalette {
     public static final long accentDisabled = containerColor;
     public static final long textPrimary = textColor;
     public static final long textSecondary = secondary;
+
+    /** The surface-variant seed under the name the statistic details' titles read. */
+    public static final long surfaceVariant = surfaceVariantSeed;
 }
