@@ -10,6 +10,10 @@ import app.core.ProducerCoroutine
 import app.func.Arity1Function
 import app.func.Arity2Function
 import app.list.ui.AppItem
+import app.list.ui.AppListItem
+import app.list.ui.LockState
+import app.model2.AppInfo
+import app.model2.AppTotalWithUsedTime
 import app.lock.navigation.NavigateAction
 import app.lock.suggestion.installLauncherApp
 import app.lock.suggestion.waitFor
@@ -93,5 +97,41 @@ class LockedAppsPageTest {
         screen.press("Mail")
         assertEquals(listOf("com.example.mail"), clicked)
         assertFalse(screen.texts().contains("Maps"))
+    }
+
+    /**
+     * A tap on a row of the locked-apps page goes by the app's lock state: specific times open the
+     * schedule list, a daily limit opens the usage-time route, a plain lock opens the lock options.
+     */
+    @Test
+    fun rowTapFollowsTheAppsLockState() = Repositories().use { repositories ->
+        fun row(name: String, status: LockState) = AppListItem(
+            AppInfo(name, "com.example.${name.lowercase()}/Main", null, "", null, null, null, null, null, 0x1e0), status,
+        )
+        val apps = listOf(
+            row("Mail", LockState.LockedState.INSTANCE),
+            row("Maps", LockState.InTimerState()),
+            row("Notes", LockState.LimitState(AppTotalWithUsedTime(3_600_000, 1_800_000, "com.example.notes"))),
+        )
+        val calls = mutableListOf<String>()
+        val onAppSpecificTime = object : Arity2Function<String, String, ProducerCoroutine> {
+            override fun invoke(p1: String, p2: String): ProducerCoroutine? { calls += "times $p1 $p2"; return null }
+        }
+        val onUsageTime = object : NavigateAction {
+            override fun h(first: Any?, second: Any?): Any? { calls += "limit $first $second"; return null }
+        }
+        val onAppItemClick = object : Arity1Function<AppItem, ProducerCoroutine> {
+            override fun invoke(p1: AppItem): ProducerCoroutine? { calls += "options ${p1.value()}"; return null }
+        }
+        // As the view-model component builds it (slot 2).
+        val pageViewModel = LockedAppListViewModel(repositories.userDataRepository)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            AppListScreenKt.AppListRoute(null, apps, onAppSpecificTime, onUsageTime, onAppItemClick, null, pageViewModel, currentComposer as app.runtime.Composer, 1)
+        }
+        val screen = Screen.of(activity).waitFor("Notes")
+
+        screen.press("Maps").press("Notes").press("Mail")
+        assertEquals(listOf("times Maps com.example.maps", "limit Notes com.example.notes", "options com.example.mail"), calls)
     }
 }
