@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Unlocks the selected app and then clears the selection so its dialog closes.
  */
-public final class AppUnlockAction implements Function0 {
+public final class AppUnlockAction implements app.func.Arity0Function {
     public final MainViewModel $viewModel;
     public final AppListItem $selectedItem;
     public final MutableState $selectedItemState;

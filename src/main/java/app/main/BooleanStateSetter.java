@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Copies a boolean callback value into the captured state.
  */
-public final class BooleanStateSetter implements Function1 {
+public final class BooleanStateSetter implements app.func.Arity1Function {
     public final MutableState $state;
 
     public BooleanStateSetter(MutableState mutableState) {

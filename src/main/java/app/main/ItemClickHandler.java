@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Handles a list item's switch: turning it on asks for missing permissions before locking, turning
  * it off only selects the item.
  */
-public final class ItemClickHandler implements Function2 {
+public final class ItemClickHandler implements h8.p_2 {
     public final Context $context;
     public final MainViewModel $viewModel;
     public final MutableState $hasOverlay;
@@ -30,6 +30,12 @@ public final class ItemClickHandler implements Function2 {
         this.$usageAccess = mutableState3;
         this.showBottomSheet = mutableState4;
         this.$selectedItemState = mutableState5;
+    }
+
+    /** invoke, under the name h8.p_2 gives it */
+    @Override
+    public final Object h(Object item, Object checked) {
+        return invoke(item, checked);
     }
 
     @Override

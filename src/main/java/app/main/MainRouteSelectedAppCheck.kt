@@ -24,7 +24,7 @@ internal fun MainRouteSelectedAppCheck(
     if (appItem != null && beforeFirstSlash(appItem.appInfo.packageName) == targetPackage) {
         scope.launch {
             sheetState.b()
-        }.invokeOnCompletion(JobErrorHandler(sheetState, selectedApp))
+        }.invokeOnCompletion(JobErrorHandler(sheetState, selectedApp) as (Throwable?) -> Unit)
         // dialogState is cleared at once, without waiting for the launched job to finish.
         viewModel.dialogState.value = null
     }

@@ -36,7 +36,7 @@ import app.account.ui.OpenAccountAction;
 import app.biometric.OverlayLifecycleEffect;
 import app.dialog.AppDialog;
 import app.extension.DialogsKt;
-import app.feature.specifictime.ForgotPasswordActions;
+import app.lock.ui.ForgotPasswordActions;
 import app.list.ui.AppItem;
 import app.lock.navigation.NavigateByFlagAction;
 import app.lock.navigation.OpenAddAppRouteAction;

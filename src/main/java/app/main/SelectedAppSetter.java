@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stores the tapped item as the current selection.
  */
-public final class SelectedAppSetter implements Function1 {
+public final class SelectedAppSetter implements app.func.Arity1Function {
     public final MutableState $selectedItem;
 
     public SelectedAppSetter(MutableState mutableState) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Starts the locker service together with related view-model work.
  */
-public final class ServiceStarter implements Function0 {
+public final class ServiceStarter implements app.func.Arity0Function {
     public final MainViewModel $viewModel;
     public final Context $context;
 

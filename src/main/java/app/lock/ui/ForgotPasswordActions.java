@@ -12,7 +12,7 @@ import f2.y_2;
  * One class serves two callbacks, chosen by kind. target must be a y_2 for kind 0 and an r0_2
  * otherwise, or the cast fails.
  */
-public final class ForgotPasswordActions implements Function0 {
+public final class ForgotPasswordActions implements app.func.Arity0Function {
     public final int kind;
     public final Object target;
     public ForgotPasswordActions(final int kind, final Object target) {
