@@ -36,6 +36,10 @@ public final class ColorPalette {
     public static final long textColor = H1.a_2.d(4280295456L);
     public static final long primary = H1.a_2.d(4284830135L);
     public static final long secondary = H1.a_2.d(4286611584L);
+    /** The specific-time screen's section title (the app lists' text colour). */
+    public static final long TITLE_TEXT = textColor;
+    /** The app header's name (the app lists' text colour). */
+    public static final long appNameColor = textColor;
 
     static {
         // The results of this call and the other unassigned calls are not stored in any field.
@@ -62,6 +66,9 @@ public final class ColorPalette {
         shadowSeed = H1.a_2.d(4278218975L);
     }
 
+    /** The specific-time rows' muted text (a light grey). */
+    public static final long muted = H1.a_2.d(4289571754L);
+
     /** The selected tint (backgroundSeed) under the name the statistics' network rows read. */
     public static final long e = backgroundSeed;
 
@@ -73,4 +80,7 @@ public final class ColorPalette {
     public static final long accentDisabled = containerColor;
     public static final long textPrimary = textColor;
     public static final long textSecondary = secondary;
+
+    /** The surface-variant seed under the name the statistic details' titles read. */
+    public static final long surfaceVariant = surfaceVariantSeed;
 }
