@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import app.locker.screens.IndexedLaunchHandler;
 import app.extension.PermissionUtils;
 import app.list.ui.AppListItem;
-import app.list.ui.AppListUtils;
+import app.list.ui.LockStateKt;
 import app.lock.navigation.LockNavigator;
 import app.lock.navigation.NavigateByFlagAction;
 import app.model2.AppLockMode;
@@ -62,7 +62,7 @@ public final class LockStateHandler implements Function3 {
                 break;
             case 1:
                 // When the item is already in timer mode, FALSE is passed instead of TRUE.
-                if (AppListUtils.getLockState(this.$item.info) == AppLockMode.IN_TIMER) {
+                if (LockStateKt.toLockType(this.$item.status) == AppLockMode.IN_TIMER) {
                     this.$repository.navigate(title, packageName, Boolean.FALSE);
                 } else {
                     this.$repository.navigate(title, packageName, Boolean.TRUE);

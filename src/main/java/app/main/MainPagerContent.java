@@ -5,7 +5,9 @@ import J.N_2;
 import app.account.ui.AccountContentBuilder;
 import app.applist.AppListScreenKt;
 import app.list.ui.AppListItem;
-import app.lock.navigation.NavigateByFlagAction;
+import app.func.Arity1Function;
+import app.func.Arity2Function;
+import app.lock.navigation.NavigateAction;
 import app.lock.navigation.OpenAddAppRouteAction;
 import app.lock.navigation.OpenChangeSecretQuestionAction;
 import app.lock.navigation.OpenRemoveSecretQuestionAction;
@@ -24,16 +26,16 @@ import kotlin.jvm.functions.Function1;
 public final class MainPagerContent implements h8.r_2 {
     public final List<AppListItem> apps;
     public final Function1<AppListItem, Unit> onAppClick;
-    public final h8.p_2<AppListItem, Boolean, Unit> onAppToggle;
+    public final h8.p_2 onAppToggle;
     public final SettingsNavigation settingsNavigation;
     public final OpenAddAppRouteAction openAddAppRouteAction;
-    public final SaveSpecificTimeAction saveSpecificTimeAction;
+    public final NavigateAction saveSpecificTimeAction;
     public final AccountContentBuilder accountContentBuilder;
     public final OpenChangeSecretQuestionAction openChangeSecretQuestionAction;
     public final OpenRemoveSecretQuestionAction openRemoveSecretQuestionAction;
     public final Y.r0_2<Boolean> showInterstitialAds;
 
-    public MainPagerContent(List apps, Function1 onAppClick, h8.p_2 onAppToggle, SettingsNavigation settingsNavigation, OpenAddAppRouteAction openAddAppRouteAction, SaveSpecificTimeAction saveSpecificTimeAction, AccountContentBuilder accountContentBuilder, OpenChangeSecretQuestionAction openChangeSecretQuestionAction, OpenRemoveSecretQuestionAction openRemoveSecretQuestionAction, Y.r0_2 showInterstitialAds) {
+    public MainPagerContent(List apps, Function1 onAppClick, h8.p_2 onAppToggle, SettingsNavigation settingsNavigation, OpenAddAppRouteAction openAddAppRouteAction, NavigateAction saveSpecificTimeAction, AccountContentBuilder accountContentBuilder, OpenChangeSecretQuestionAction openChangeSecretQuestionAction, OpenRemoveSecretQuestionAction openRemoveSecretQuestionAction, Y.r0_2 showInterstitialAds) {
         this.apps = apps;
         this.onAppClick = onAppClick;
         this.onAppToggle = onAppToggle;
@@ -67,7 +69,7 @@ public final class MainPagerContent implements h8.r_2 {
                     } else {
                         composer.M(-1741285205);
                         OpenRemoveSecretQuestionAction removeAction = this.openRemoveSecretQuestionAction;
-                        ChangeLockTypeScreenKt.ChangeLockTypeScreen(null, this.accountContentBuilder, this.openChangeSecretQuestionAction, removeAction, null, composer, 0);
+                        ChangeLockTypeScreenKt.ChangeLockTypeScreen(null, this.accountContentBuilder, removeAction, this.openChangeSecretQuestionAction, null, composer, 0);
                         composer.x();
                     }
                 } else {
@@ -96,15 +98,15 @@ public final class MainPagerContent implements h8.r_2 {
                 boolean changed = composer.L(navigation);
                 Object remembered = composer.h();
                 if (changed || remembered == empty) {
-                    remembered = new NavigateByFlagAction(1, navigation);
+                    remembered = new SaveSpecificTimeAction(1, navigation);
                     composer.z(remembered);
                 }
-                h8.p_2 onNavigate = (h8.p_2) remembered;
+                Arity2Function onNavigate = (Arity2Function) remembered;
                 composer.x();
-                SaveSpecificTimeAction saveAction = this.saveSpecificTimeAction;
+                NavigateAction saveAction = this.saveSpecificTimeAction;
                 OpenAddAppRouteAction addAction = this.openAddAppRouteAction;
                 Function1<AppListItem, Unit> onClick = this.onAppClick;
-                AppListScreenKt.AppListRoute(null, this.apps, onNavigate, addAction, onClick, saveAction, null, composer, 0);
+                AppListScreenKt.AppListRoute(null, (List) this.apps, onNavigate, saveAction, (Arity1Function) onClick, addAction, null, (app.runtime.Composer) composer, 0);
                 composer.x();
             }
         } else {

@@ -3,7 +3,7 @@ package app.main
 import V.m3_2
 import androidx.compose.runtime.MutableState
 import app.list.ui.AppItem
-import app.model2.beforeFirstSlash
+import model.PackageNames.beforeFirstSlash
 import kotlinx.coroutines.launch
 import x8.e_2
 
@@ -21,7 +21,7 @@ internal fun MainRouteSelectedAppCheck(
 
     val appItem = selectedApp.value
     // Only the part of the package name before the first slash is compared with targetPackage.
-    if (appItem != null && beforeFirstSlash(appItem.appInfo.packageName) == targetPackage) {
+    if (appItem != null && beforeFirstSlash(appItem.appInfo.packageWithMainName) == targetPackage) {
         scope.launch {
             sheetState.b()
         }.invokeOnCompletion(JobErrorHandler(sheetState, selectedApp) as (Throwable?) -> Unit)

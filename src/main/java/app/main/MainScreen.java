@@ -37,7 +37,7 @@ import app.biometric.OverlayLifecycleEffect;
 import app.dialog.AppDialog;
 import app.extension.DialogsKt;
 import app.lock.ui.ForgotPasswordActions;
-import app.list.ui.AppItem;
+import app.list.ui.AppListItem;
 import app.lock.navigation.NavigateByFlagAction;
 import app.lock.navigation.OpenAddAppRouteAction;
 import app.lock.navigation.OpenAddSecretQuestionAction;
@@ -46,7 +46,7 @@ import app.lock.navigation.OpenRemoveSecretQuestionAction;
 import app.locker.ui.ResetStateAction;
 import app.locker.ui.SetStateAction;
 import app.model2.AppInfo;
-import app.model2.ClockSource;
+import model.PackageNames;
 import app.navigation.routes.NavArgOrFalsePredicate;
 import app.ui.tabs.PagerTabsKt;
 import app.statistic.ui.IndexedAction;
@@ -387,13 +387,13 @@ public final class MainScreen {
             composerImpl.V(false);
             PermissionHandlerKt.PermissionHandler(restricted, requiresUsage, batteryOptimization, configureNetwork, onDismissAddedSecretQuestion,
                     alarmTime2, overlayShown2, composerImpl, 1794048);
-            AppItem appItem = (AppItem) mutableState2.getValue();
+            AppListItem appItem = (AppListItem) mutableState2.getValue();
             composerImpl.M(275601096);
             // The dialog shows only while an app is pending; dismissing clears the state, which
             // hides it on the next pass.
             if (appItem != null) {
                 AppInfo appInfo = appItem.appInfo;
-                String str = ClockSource.toText(appInfo.details);
+                String str = PackageNames.beforeFirstSlash(appInfo.packageWithMainName);
                 composerImpl.M(1743575277);
                 boolean unlockChanged = composerImpl.n(viewModel) | composerImpl.n(appItem);
                 Object unlockHolder = composerImpl.h();
@@ -409,10 +409,10 @@ public final class MainScreen {
                 }
                 h8.a_2 onDialogDismiss = (h8.a_2) dialogDismissHolder;
                 composerImpl.V(false);
-                AppDialog.show(null, appInfo.packageName, str, onUnlock, onDialogDismiss, composerImpl, 24576);
+                AppDialog.show(null, appInfo.name, str, (app.func.Arity0Function) onUnlock, (app.func.Arity0Function) onDialogDismiss, composerImpl, 24576);
             }
             composerImpl.V(false);
-            AppItem selectedApp = (AppItem) mutableState.getValue();
+            AppListItem selectedApp = (AppListItem) mutableState.getValue();
             composerImpl.M(275615191);
             // The sheet appears while an app is selected and its dismiss action resets the
             // selection.

@@ -2,11 +2,10 @@ package app.lock.navigation;
 
 /**
  * Opens an app's total-usage-time route (appName, packageName); the main screen's bottom sheet
- * runs it as handle.
+ * runs it as handle, and the locked-apps page gets it as its NavigateAction.
  */
-@SuppressWarnings({"rawtypes", "unchecked"})
-public interface LockNavigator extends kotlin.jvm.functions.Function2 {
+public interface LockNavigator extends NavigateAction {
     default void handle(String appName, String packageName) {
-        invoke(appName, packageName);
+        h(appName, packageName);
     }
 }
