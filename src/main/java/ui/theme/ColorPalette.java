@@ -79,6 +79,8 @@ public final class ColorPalette {
     public static final long accent = backgroundSeed;
     public static final long accentDisabled = containerColor;
     public static final long textPrimary = textColor;
+    /** textPrimary under the name the lock-mode buttons read. */
+    public static final long primaryText = textPrimary;
     public static final long textSecondary = secondary;
 
     /** The surface-variant seed under the name the statistic details' titles read. */
