@@ -13,7 +13,7 @@ import Y.r0_2;
 import Y.v1_2;
 import Y.y1_2;
 
-import actions.ContextAction;
+import app.main.dialog.StartServiceAction;
 
 import android.content.Context;
 
@@ -35,16 +35,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import nav.FlagNavigator;
-import nav.NavigationHandler;
-import nav.Navigator;
+import app.lock.navigation.NavigateByFlagActionTwo;
+import app.lock.navigation.NavigateToAppAction;
+import app.lock.navigation.NavigateBackAction;
 
 import references.MethodReference;
 
-import statecallbacks.BooleanStateLambda;
 import statecallbacks.ItemStateLambda;
 
-import statelambdas.StateUpdateLambda;
 
 /**
  * Composable screen for choosing apps to lock, with the bottom sheet for a chosen app and the
@@ -52,8 +50,8 @@ import statelambdas.StateUpdateLambda;
  */
 public final class AddAppToLockScreenKt {
 
-    public static final void AddAppToLockScreen(Modifier modifier, Navigator navigator, FlagNavigator navigateByFlagAction,
-            NavigationHandler navigation, AddAppToLockViewModel viewModel, Composer composer, int changed) {
+    public static final void AddAppToLockScreen(Modifier modifier, NavigateBackAction navigator, NavigateByFlagActionTwo navigateByFlagAction,
+            NavigateToAppAction navigation, UnlockAppViewModel viewModel, Composer composer, int changed) {
         Y.n_2 composerImpl = composer.v(-1954738741);
         int dirty;
         // Each parameter takes two bits of the change mask; the argument is compared only when the
@@ -75,7 +73,7 @@ public final class AddAppToLockScreenKt {
             dirty |= 0x2000;
         }
         Modifier currentModifier;
-        AddAppToLockViewModel currentViewModel;
+        UnlockAppViewModel currentViewModel;
         // Skips the body only when every tracked slot reports unchanged and the composer allows
         // skipping; the mask 0x2491 keeps one bit per slot.
         if ((dirty & 0x2491) == 9360 && composerImpl.C()) {
@@ -106,10 +104,10 @@ public final class AddAppToLockScreenKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel created = c2.b_2.a(AddAppToLockViewModel.class, owner, factory, extras, composerImpl);
+                ViewModel created = c2.b_2.a(UnlockAppViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.V(false);
                 composerImpl.V(false);
-                currentViewModel = (AddAppToLockViewModel) created;
+                currentViewModel = (UnlockAppViewModel) created;
                 // Clearing the view model slot bits makes later comparisons treat the defaulted
                 // value as fresh.
                 dirtyDefaults = dirty & ~0xe000;
@@ -164,32 +162,32 @@ public final class AddAppToLockScreenKt {
             // The confirm action is rebuilt when the view model or context changes, so it never
             // captures a stale one.
             if (actionChanged || actionValue == empty) {
-                actionValue = new ContextAction(currentViewModel, context, 1);
+                actionValue = new StartServiceAction(currentViewModel, context, 1);
                 composerImpl.z(actionValue);
             }
             Function0 onConfirm = (Function0) actionValue;
             Object firstSetterValue = P_2.o(composerImpl, false, -642779305);
             if (firstSetterValue == empty) {
-                firstSetterValue = new FirstDialogVisibilitySetter(firstDialogVisible);
+                firstSetterValue = new BooleanStateSetter(firstDialogVisible);
                 composerImpl.z(firstSetterValue);
             }
             Function1 onFirstDialogChange = (Function1) firstSetterValue;
             Object secondSetterValue = P_2.o(composerImpl, false, -642777017);
             if (secondSetterValue == empty) {
-                secondSetterValue = new StateUpdateLambda(1, secondDialogVisible);
+                secondSetterValue = new BooleanStateSetter(secondDialogVisible);
                 composerImpl.z(secondSetterValue);
             }
             Function1 onSecondDialogChange = (Function1) secondSetterValue;
             Object thirdSetterValue = P_2.o(composerImpl, false, -642774319);
             if (thirdSetterValue == empty) {
-                thirdSetterValue = new BooleanStateLambda(1, thirdDialogVisible);
+                thirdSetterValue = new BooleanStateSetter(thirdDialogVisible);
                 composerImpl.z(thirdSetterValue);
             }
             Function1 onThirdDialogChange = (Function1) thirdSetterValue;
             composerImpl.V(false);
             LockDialogsKt.LockDialogs(showFirstDialog, showSecondDialog, showThirdDialog, onConfirm, onFirstDialogChange,
                     onSecondDialogChange, onThirdDialogChange, composerImpl, 1794048);
-            AppItem selected = (AppItem) selectedApp.getValue();
+            UnlockApp selected = (UnlockApp) selectedApp.getValue();
             composerImpl.M(-642770664);
             // The bottom sheet exists only while an app is selected; dismissing it clears the
             // selection.
@@ -197,14 +195,14 @@ public final class AddAppToLockScreenKt {
                 composerImpl.M(630987242);
                 Object dismissValue = composerImpl.h();
                 if (dismissValue == empty) {
-                    dismissValue = new SelectedAppDismiss(selectedApp);
+                    dismissValue = new ClearStateAction(selectedApp);
                     composerImpl.z(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composerImpl.V(false);
                 BottomSheetKt.BottomSheet(null, sheetState, onDismiss, false,
                         g0.c_2.c(-629882810,
-                        new AppSheetContent(navigateByFlagAction, navigation, sheetState, selectionState, firstDialogVisible,
+                        new UnlockBottomSheet(navigateByFlagAction, navigation, sheetState, selectionState, firstDialogVisible,
                                 secondDialogVisible, thirdDialogVisible, selectedApp, context, currentViewModel, selected, scope),
                         composerImpl), composerImpl,
                         24960, 9);
@@ -217,7 +215,7 @@ public final class AddAppToLockScreenKt {
                     | composerImpl.n(currentViewModel);
             Object effectValue = composerImpl.h();
             if (effectChanged || effectValue == empty) {
-                composerImpl.z(effectValue = new UninstalledAppEffect(uninstalledPackage, scope, currentViewModel, selectedApp, sheetState, null));
+                composerImpl.z(effectValue = new AddAppToLockNavigationEffect(uninstalledPackage, scope, currentViewModel, selectedApp, sheetState, null));
             }
             Function2 effect = (Function2) effectValue;
             composerImpl.V(false);
@@ -229,7 +227,7 @@ public final class AddAppToLockScreenKt {
             // Method references are rebuilt only when the view model changes, so the list sees
             // stable callbacks.
             if (queryChanged || queryValue == empty) {
-                SetQueryReference queryReference = new SetQueryReference(1, currentViewModel, AddAppToLockViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0);
+                UpdateQueryReference queryReference = new UpdateQueryReference(1, currentViewModel, UnlockAppViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0);
                 composerImpl.z(queryReference);
                 queryValue = queryReference;
             }
@@ -260,14 +258,14 @@ public final class AddAppToLockScreenKt {
         // is invalidated.
         K0_2 endScope = composerImpl.X();
         if (endScope != null) {
-            endScope.d = new AddAppToLockScreenRestart(currentModifier, navigator, navigateByFlagAction, navigation, currentViewModel, changed);
+            endScope.d = new UnlockScreenContent((androidx.compose.ui.e_2) currentModifier, navigator, navigateByFlagAction, navigation, currentViewModel, changed);
         }
     }
 
     /**
      * Lays out the scaffold with a top bar and the app list; it holds no state of its own.
      */
-    public static final void UnlockAppList(UnlockAppListUiState unlockAppListUiState, Function1 onAppItemClick, Navigator navigator,
+    public static final void UnlockAppList(UnlockAppListUiState unlockAppListUiState, Function1 onAppItemClick, NavigateBackAction navigator,
             Function1 onQuery, Function0 onClearSearch, Composer composer, int changed) {
         Y.n_2 composerImpl = composer.v(733657545);
         int dirty;
@@ -289,13 +287,13 @@ public final class AddAppToLockScreenKt {
         if ((((changed & 0x6000) == 0 ? dirty | (composerImpl.n(onClearSearch) ? 16384 : 8192) : dirty) & 0x2493) == 9362 && composerImpl.C()) {
             composerImpl.e();
         } else {
-            ScreenScaffoldKt.ScreenScaffold(null, 0L, g0.c_2.c(1394054816, new UnlockAppListTopBar(navigator), composerImpl),
-                    g0.c_2.c(1913943624, new UnlockAppListContent(unlockAppListUiState, onQuery, onClearSearch, onAppItemClick), composerImpl), composerImpl,
+            ScreenScaffoldKt.ScreenScaffold(null, 0L, g0.c_2.c(1394054816, new AppIconContent(navigator), composerImpl),
+                    g0.c_2.c(1913943624, new UnlockScreenBackground(unlockAppListUiState, (h8.l_2) onQuery, (h8.a_2) onClearSearch, (h8.l_2) onAppItemClick), composerImpl), composerImpl,
                     3456, 3);
         }
         K0_2 endScope = composerImpl.X();
         if (endScope != null) {
-            endScope.d = new UnlockAppListRestart(unlockAppListUiState, onAppItemClick, navigator, onQuery, onClearSearch, changed);
+            endScope.d = new UnlockListContent(unlockAppListUiState, (h8.l_2) onAppItemClick, navigator, (h8.l_2) onQuery, (h8.a_2) onClearSearch, changed);
         }
     }
 }

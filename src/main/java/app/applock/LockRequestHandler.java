@@ -8,11 +8,10 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.list.ui.LockStateMapper;
+import app.list.ui.LockModeMapper;
 import app.lock.navigation.NavigateByFlagActionTwo;
 import app.lock.navigation.NavigateToAppAction;
-import app.model2.LockState;
-import app.sheet.SheetCompletionHandler;
+import app.model2.AppLockMode;
 import app.extension.PermissionUtils;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -67,7 +66,7 @@ public final class LockRequestHandler implements h8.q_2 {
     public final Object g(Object o, Object o1, Object o2) {
         String title = (String) o;
         String packageName = (String) o1;
-        LockState lockState = (LockState) o2;
+        AppLockMode lockState = (AppLockMode) o2;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(packageName, "packageName");
         Intrinsics.checkNotNullParameter(lockState, "lockState");
@@ -92,18 +91,18 @@ public final class LockRequestHandler implements h8.q_2 {
                         this.showAccessibilityDialog.setValue(Boolean.TRUE);
                     } else {
                         UnlockAppViewModel vm = this.viewModel;
-                        J8.b_2.g(ViewModelKt.getViewModelScope(vm), null, null, new LockAppAction(vm, packageName, null), 3);
+                        J8.b_2.g(ViewModelKt.getViewModelScope(vm), null, null, new SetAppLockedAction(vm, packageName, null), 3);
                     }
                 }
             } else {
-                LockState current = LockStateMapper.toLockState(this.app.lockState);
-                LockState inTimer = LockState.IN_TIMER;
+                AppLockMode current = LockModeMapper.toLockMode(this.app.lockState);
+                AppLockMode inTimer = AppLockMode.IN_TIMER;
                 NavigateByFlagActionTwo action = this.lockAction;
                 // The flag passed is false when the row is already in a timer and true otherwise.
                 if (current == inTimer) {
-                    action.g(title, packageName, Boolean.FALSE);
+                    action.invoke(title, packageName, Boolean.FALSE);
                 } else {
-                    action.g(title, packageName, Boolean.TRUE);
+                    action.invoke(title, packageName, Boolean.TRUE);
                 }
             }
         } else {
@@ -111,8 +110,8 @@ public final class LockRequestHandler implements h8.q_2 {
         }
         // Hide the sheet, then clear the selected app once hiding finishes.
         m3_2 sheet;
-        SheetHideAction hideAction = new SheetHideAction(sheet = this.sheetState, null);
-        J8.b_2.g(this.scope, null, null, hideAction, 3).p0(new SheetCompletionHandler(sheet, this.dialogState, 1));
+        AddAppToLockRouteAction hideAction = new AddAppToLockRouteAction(sheet = this.sheetState, null);
+        J8.b_2.g(this.scope, null, null, hideAction, 3).p0(new ClearOnErrorCallback(sheet, this.dialogState));
         return Unit.INSTANCE;
     }
 }

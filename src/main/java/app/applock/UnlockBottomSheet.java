@@ -6,7 +6,7 @@ import Y.r0_2;
 
 import android.content.Context;
 
-import app.lock.LockAppScreens;
+import app.lock.LockTypeScreen;
 import app.lock.navigation.NavigateByFlagActionTwo;
 import app.lock.navigation.NavigateToAppAction;
 import app.extension.ChangeQuestionModifiersKt;
@@ -89,7 +89,7 @@ public final class UnlockBottomSheet implements h8.q_2 {
             }
             h8.q_2 onLockRequest = (h8.q_2) handler;
             composer.x();
-            LockAppScreens.lockScreen(modifier, this.app, onLockRequest, composer, 0);
+            LockTypeScreen.lockTypeOptions(modifier, this.app, onLockRequest, composer, 0);
         } else {
             composer.e();
         }

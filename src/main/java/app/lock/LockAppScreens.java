@@ -112,7 +112,7 @@ public final class LockAppScreens {
             Object lazyColumnContent = startRestartGroup.h();
 
             if (changedDependency || lazyColumnContent == composerEmpty) {
-                lazyColumnContent = new AppListContent(unLockAppList, onAppItemClick);
+                lazyColumnContent = new AppListContent(unLockAppList, (app.func.l_2) onAppItemClick);
                 startRestartGroup.z(lazyColumnContent);
             }
             h8.l_2 lazyColumnContentFunc = (h8.l_2) (lazyColumnContent);

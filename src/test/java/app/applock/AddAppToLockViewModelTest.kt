@@ -1,6 +1,14 @@
 package app.applock
 
 import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.runtime.mutableStateOf
+import app.main.dialog.StartServiceAction
+import com.gartevia.applocker.service.AppLockerService
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.robolectric.Shadows.shadowOf
 import app.data.AppEntity
 import app.list.ui.LockState
 import app.model2.AppCategory
@@ -63,6 +71,44 @@ class AddAppToLockViewModelTest {
         assertEquals(setOf("com.example.bank"), r.lockedApps())
         store.clear()
     }
+
+    @Test
+    fun aRemovedAppLeavesTheListAndClosesItsOpenSheet() = Repositories().use { r ->
+        runBlocking {
+            r.database.appDao().upsertApp(app("com.example.mail", "Mail"))
+            r.database.appDao().upsertApp(app("com.example.bank", "Bank"))
+        }
+        val viewModel = viewModel(r)
+        val store = storeOf(viewModel)
+        settleUntil({ rows(viewModel).toString() }) { rows(viewModel).size == 2 }
+        val sheet = V.m3_2(true)
+        @Suppress("UNCHECKED_CAST")
+        val selected = mutableStateOf(rows(viewModel)[1]) as Y.r0_2<UnlockApp?>
+
+        r.context.sendBroadcast(Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:com.example.mail")))
+        settleUntil({ rows(viewModel).toString() }) { rows(viewModel).map { it.app.name } == listOf("Bank") }
+        assertEquals("com.example.mail", viewModel.uninstalledPackage.value)
+        // The screen's effect for the removed package (in its remembered scope): the mail app's sheet is open, so it closes.
+        val scope = object : x8.e_2 { override val coroutineContext = viewModel.viewModelScope.coroutineContext }
+        val effect = AddAppToLockNavigationEffect(viewModel.uninstalledPackage.value as String, scope, viewModel, selected, sheet, null)
+        launchAsJava(viewModel.viewModelScope, effect)
+        settleUntil { selected.value == null }
+        assertFalse(sheet.isVisible())
+        assertNull(viewModel.uninstalledPackage.value)
+        store.clear()
+    }
+
+    @Test
+    fun confirmingTheDisabledAppDialogTurnsTheLockerBackOn() = Repositories().use { r ->
+        runBlocking { r.userDataRepository.setDisableThisApp(true) }
+        val viewModel = viewModel(r)
+        val store = storeOf(viewModel)
+        settleUntil { viewModel.selectionState.value == true }
+        // The first dialog's confirm (kind 1): cancel disabling this app and start the lock service.
+        StartServiceAction(viewModel, r.context, 1).c()
+        settleUntil { viewModel.selectionState.value == false }
+        assertFalse(runBlocking { r.userDataRepository.getLockState().first().disableThisApp })
+        assertEquals(AppLockerService::class.java.name, shadowOf(r.context).nextStartedService.component!!.className)
+        store.clear()
+    }
 }
-
-

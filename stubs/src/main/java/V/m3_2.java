@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of androidx.compose.material3.SheetState (c = isVisible): a sheet is shown or not;
+// Stand-in: obfuscated name of androidx.compose.material3.SheetState (c = isVisible, b = hide): a sheet is shown or not;
 // show/hide (suspend) change it at once. app.permission.PermissionChecker is another name of it (check = hide,
 // hasPermission = isVisible).
 package V;
@@ -29,6 +29,11 @@ public class m3_2 implements app.permission.PermissionChecker {
     public Object hide(kotlin.coroutines.Continuation continuation) {
         visible.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** hide, under the name the add-app screen's effects call it by */
+    public Object b(kotlin.coroutines.Continuation continuation) {
+        return hide(continuation);
     }
 
     /** hide, under the name PermissionChecker gives it */

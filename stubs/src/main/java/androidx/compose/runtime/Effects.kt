@@ -139,6 +139,10 @@ fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutine
 /** LaunchedEffect(key, block), under its obfuscated name. */
 fun d(composer: Composer, block: suspend CoroutineScope.() -> Unit, key: Any?) = launchedEffect(composer, block, key)
 
+/** The same, as compiled Java callers name it: LaunchedEffect(composer, block, key). */
+@JvmName("LaunchedEffect")
+fun launchedEffectFromJava(composer: Composer, block: suspend CoroutineScope.() -> Unit, key: Any?) = launchedEffect(composer, block, key)
+
 /** createCompositionCoroutineScope with no context of its own, under its obfuscated name. */
 fun f(composer: Composer): x8.e_2 = createCompositionCoroutineScope(EmptyCoroutineContext, composer)
 
