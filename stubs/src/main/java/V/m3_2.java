@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of androidx.compose.material3.SheetState (c = isVisible, b = hide): a sheet is shown or not;
+// Stand-in: obfuscated name of androidx.compose.material3.SheetState (c = isVisible): a sheet is shown or not;
 // show/hide (suspend) change it at once. app.permission.PermissionChecker is another name of it (check = hide,
 // hasPermission = isVisible).
 package V;
@@ -31,8 +31,8 @@ public class m3_2 implements app.permission.PermissionChecker {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** hide, under the name the add-app screen's effects call it by */
-    public Object b(kotlin.coroutines.Continuation continuation) {
+    /** hide, under its obfuscated name */
+    public Object b(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return hide(continuation);
     }
 
