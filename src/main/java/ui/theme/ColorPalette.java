@@ -66,6 +66,9 @@ public final class ColorPalette {
         shadowSeed = H1.a_2.d(4278218975L);
     }
 
+    /** The specific-time rows' muted text (a light grey). */
+    public static final long muted = H1.a_2.d(4289571754L);
+
     /** The selected tint (backgroundSeed) under the name the statistics' network rows read. */
     public static final long e = backgroundSeed;
 
@@ -79,4 +82,7 @@ public final class ColorPalette {
     public static final long disabled = accentDisabled;
     public static final long textPrimary = textColor;
     public static final long textSecondary = secondary;
+
+    /** The surface-variant seed under the name the statistic details' titles read. */
+    public static final long surfaceVariant = surfaceVariantSeed;
 }
