@@ -78,6 +78,8 @@ public final class ColorPalette {
      */
     public static final long accent = backgroundSeed;
     public static final long accentDisabled = containerColor;
+    /** The dialogs' disabled button colour (accentDisabled), under the name the dialog cards read. */
+    public static final long disabled = accentDisabled;
     public static final long textPrimary = textColor;
     /** textPrimary under the name the lock-mode buttons read. */
     public static final long primaryText = textPrimary;
