@@ -50,4 +50,21 @@ public final class AppDialog {
             scope.block = new AppDialogRecomposer(scopeModifier, appName, appPackageName, onOk, onDismissRequest, changed);
         }
     }
+
+    /** show, under the name the schedule list calls it by, with its callbacks as Function0s. */
+    public static final void Show(androidx.compose.ui.Modifier modifier, String appName, String appPackageName, h8.a_2 onOk, h8.a_2 onDismissRequest, runtime.Composer parent, int changed) {
+        show(modifier, appName, appPackageName, arity0(onOk), arity0(onDismissRequest), parent, changed);
+    }
+
+    private static app.func.Arity0Function arity0(h8.a_2 action) {
+        if (action instanceof app.func.Arity0Function) {
+            return (app.func.Arity0Function) action;
+        }
+        return new app.func.Arity0Function() {
+            @Override
+            public Object invoke() {
+                return action.c();
+            }
+        };
+    }
 }

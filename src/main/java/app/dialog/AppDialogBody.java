@@ -106,7 +106,7 @@ public final class AppDialogBody implements func.Function2 {
             // The header and the message share a top padding of 12, so they have the same gap
             // above each.
             float messageTop = headerTop = 12;
-            header.AppHeaderKt.AppHeader(androidx.compose.foundation.BackgroundKt.a(ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.j(headerModifier, 0.0F, headerTop,
+            app.ui.applist.AppInfoKt.AppHeader(androidx.compose.foundation.BackgroundKt.a(ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.j(headerModifier, 0.0F, headerTop,
                     0.0F, 0.0F, 13), shape.RoundedCornerShapes.rounded(8)), color.Colors.fromArgb(4294309365L), RectangleShapeKt.RectangleShape), appName, appPackageName, composer, 0);
             androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.c(companion,
                     1.0F), 0.0F, messageTop, 0.0F, 0.0F, 13);

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 /*
  * The permission dialogs as the Kotlin screens call them: composable functions with the callers'
  * parameter names, handing on to the Java composables (PermissionRationaleDialogKt,
- * SettingsRedirectContentKt) that take the composer themselves.
+ * SettingsRedirectContentKt, AppDialog) that take the composer themselves.
  */
 
 private fun action(block: () -> Unit): h8.a_2<Any?> = object : h8.a_2<Any?> {
@@ -22,6 +22,15 @@ fun PermissionRationaleDialog(modifier: Modifier?, onConfirm: () -> Unit, onCanc
     PermissionRationaleDialogKt.PermissionRationaleDialog(
         modifier as androidx.compose.ui.e_2?, action(onConfirm), action(onCancel), currentComposer as Y.k, 0,
     )
+
+private fun arity0(block: () -> Unit): app.func.Arity0Function<Any?> = object : app.func.Arity0Function<Any?> {
+    override fun invoke(): Any? = block()
+}
+
+/** Asks to unlock an app: onUnlock on OK, onDismiss on Cancel or outside. */
+@Composable
+fun AppDialog(modifier: Modifier?, appName: String, packageName: String, onUnlock: () -> Unit, onDismiss: () -> Unit) =
+    AppDialog.show(modifier, appName, packageName, arity0(onUnlock), arity0(onDismiss), currentComposer as runtime.Composer, 0)
 
 /** The battery-optimisation sheet's body: gotoSettings asks to lift the optimisation. */
 @Composable

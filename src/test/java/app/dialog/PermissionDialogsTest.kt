@@ -32,4 +32,21 @@ class PermissionDialogsTest {
 
         assertEquals(listOf("overlay", "battery"), calls)
     }
+
+    /** The unlock dialog names the app; OK unlocks, Cancel closes. */
+    @Test
+    fun appDialogOkUnlocksAndCancelDismisses() {
+        val calls = mutableListOf<String>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            AppDialog(null, appName = "Notes", packageName = "com.example.notes", onUnlock = { calls += "unlock" }, onDismiss = { calls += "dismiss" })
+        }
+        val screen = Screen.of(activity)
+        Screen.settle()
+        assertEquals(listOf("Unlock this app?", "Notes"), screen.texts().take(2))
+
+        screen.press("OK").press("Cancel")
+
+        assertEquals(listOf("unlock", "dismiss"), calls)
+    }
 }

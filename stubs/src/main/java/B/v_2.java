@@ -1,7 +1,7 @@
 // Stand-in: obfuscated name of androidx.compose.foundation.BorderStroke (a = width, b = brush).
 package B;
 
-public final class v_2 {
+public class v_2 {
     public final float a;
     public final r0.v0_2 b;
 

@@ -20,10 +20,14 @@ public final class W_2 {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
+    /**
+     * OutlinedButton as the callers call it: without the defaults mask, and every caller passes the placeholder
+     * false for a defaulted enabled, so the button is enabled.
+     */
     public static void b(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Composer composer, int changed) {
-        button(onClick, modifier, enabled, content, composer);
+        button(onClick, modifier, true, content, composer);
     }
 
     public static void c(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,

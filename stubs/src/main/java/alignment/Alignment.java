@@ -10,6 +10,8 @@ public interface Alignment extends k0.b_2 {
         public static final BiasAlignment.Horizontal Start = new BiasAlignment.Horizontal(-1f);
         /** n, under its readable name */
         public static final BiasAlignment.Horizontal CenterHorizontally = n;
+        /** k0.b_2.a_2.k, under its readable name */
+        public static final Object CenterVertically = k0.b_2.a_2.k;
 
         private Companion() {
         }

@@ -6,6 +6,7 @@ public final class Arrangement {
     public static final Object Top = G.d_2.c;
     public static final Vertical top = (Vertical) G.d_2.c;
     public static final Object start = G.d_2.a;
+    public static final Object Center = G.d_2.e;
     /** Top and Start under their obfuscated names */
     public static final Object c = G.d_2.c;
     public static final Object a = G.d_2.a;
