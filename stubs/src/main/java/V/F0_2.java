@@ -8,6 +8,11 @@ public final class F0_2 {
         this.a = value;
     }
 
+    /** DisplayMode.equals-impl0: whether two display modes are the same */
+    public static boolean a(int first, int second) {
+        return first == second;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof F0_2 && ((F0_2) other).a == a;
