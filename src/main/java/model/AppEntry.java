@@ -3,7 +3,7 @@ package model;
 /**
  * An app row of the lists as the sorters read it: its key facts (id and the key it sorts by).
  */
-public abstract class AppEntry {
+public abstract class AppEntry implements app.apps.AppEntry {
     public final Info info;
 
     protected AppEntry(Info info) {

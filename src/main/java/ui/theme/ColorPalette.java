@@ -32,6 +32,8 @@ public final class ColorPalette {
     public static final long headerBackground = H1.a_2.d(4294309365L);
     public static final long selectedBackground = H1.a_2.d(4292927743L);
     public static final long unselectedBackground = H1.a_2.d(4294967295L);
+    /** The add-app list's search-field background (the app lists' header background). */
+    public static final long screenBackground = headerBackground;
     public static final long border = H1.a_2.d(4291348165L);
     public static final long textColor = H1.a_2.d(4280295456L);
     public static final long primary = H1.a_2.d(4284830135L);
