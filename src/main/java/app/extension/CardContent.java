@@ -123,7 +123,7 @@ public final class CardContent implements h8.p_2 {
                 androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.g_2.i(modifier, 24);
                 w1_2.a(O0.d_2.a(icon, composer, 0), "", iconModifier, ColorPalette.primary, composer, 3504, 0);
                 i0_2.d(composer, androidx.compose.foundation.layout.g_2.m(modifier, 8));
-                U7.q_2 unit = U7.q_2.a;
+                Object unit = U7.q_2.a;
             }
             composer.x();
             Y.w1_2 localTypography = A5_2.a_5;
