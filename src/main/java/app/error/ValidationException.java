@@ -12,7 +12,7 @@ public abstract class ValidationException extends Exception {
     * Carries the rejected value, so equality and hashing depend on that number alone and not on
     * identity or the message.
     */
-   public static final class LessThanMinValue extends ValidationException {
+   public static final class LessThanMinValue extends ValidationException implements Overlap {
       public final int value;
 
       public LessThanMinValue(int value) {
@@ -80,5 +80,17 @@ public abstract class ValidationException extends Exception {
       public StartTimeGreaterEndTime(String message) {
          super(message);
       }
+   }
+
+   /** StartTimeGreaterEndTime's instance under the name the time row compares with. */
+   public static final class InvalidRange {
+      public static final ValidationException INSTANCE = StartTimeGreaterEndTime.INSTANCE;
+
+      private InvalidRange() {
+      }
+   }
+
+   /** The other error the time row shows (LessThanMinValue is one). */
+   public interface Overlap {
    }
 }

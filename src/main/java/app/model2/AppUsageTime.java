@@ -36,6 +36,11 @@ public final class AppUsageTime {
      * -1 on either end marks unset; the range must also be strictly increasing, so start 10, end
      * 10 is invalid.
      */
+    /** hasValidRange under the name the time row calls. */
+    public final boolean isComplete() {
+        return hasValidRange();
+    }
+
     /** hasValidRange under the name the specific-time screen calls. */
     public final boolean hasRange() {
         return hasValidRange();

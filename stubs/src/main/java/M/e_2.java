@@ -1,7 +1,7 @@
 // Stand-in: obfuscated name of androidx.compose.foundation.shape.RoundedCornerShape (kept as a value).
 package M;
 
-public class e_2 {
+public class e_2 implements shape.RoundedShape {
     public final d_2 topStart;
     public final d_2 topEnd;
     public final d_2 bottomEnd;

@@ -13,6 +13,9 @@ public final class Alignments {
         public static final BiasAlignment.Vertical top = new BiasAlignment.Vertical(-1f);
         public static final BiasAlignment.Vertical centerVertically = new BiasAlignment.Vertical(0f);
         public static final BiasAlignment topStart = new BiasAlignment(-1f, -1f);
+        public static final BiasAlignment TopStart = topStart;
+        public static final BiasAlignment Center = new BiasAlignment(0f, 0f);
+        public static final BiasAlignment.Vertical CenterVertically = centerVertically;
         /** Start and CenterVertically under their obfuscated names (as k0.b_2.a_2's m and k) */
         public static final BiasAlignment.Horizontal m = Start;
         public static final BiasAlignment.Vertical k = centerVertically;

@@ -4,6 +4,8 @@ package graphics;
 
 public final class BorderStroke {
     public static final RectangleShape a = r0.o0_2.a;
+    /** RectangleShape under another name */
+    public static final RectangleShape rectangle = a;
 
     private BorderStroke() {
     }

@@ -9,6 +9,11 @@ public final class ColorDefaults {
     public static final long WHITE = H1.a_2.d(0xFFFFFFFFL);
     public static final long Background = H1.a_2.d(0xFFFFFFFFL);
     public static final long DEFAULT = r0.C_2.c;
+    /** The time boxes' colours: white fill, grey outline, dark text, the blue accent of a selected box. */
+    public static final long background = H1.a_2.d(0xFFFFFFFFL);
+    public static final long outline = H1.a_2.d(4291348165L);
+    public static final long foreground = H1.a_2.d(4280295456L);
+    public static final long highlight = H1.a_2.d(4278218976L);
 
     private ColorDefaults() {
     }

@@ -4,6 +4,8 @@ package layout;
 
 public final class Arrangement {
     public static final Object Top = G.d_2.c;
+    /** Arrangement.Start (as start) */
+    public static final Object Start = G.d_2.a;
     public static final Vertical top = (Vertical) G.d_2.c;
     public static final Object start = G.d_2.a;
     /** Top and Start under their obfuscated names */

@@ -12,6 +12,11 @@ public final class BoxLayout {
         return G.b0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
+    /** rowMeasurePolicy under the name the time row calls */
+    public static BoxMeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return G.b0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     /** rowMeasurePolicy, the same as measurePolicy */
     public static BoxMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer,
             int changed) {

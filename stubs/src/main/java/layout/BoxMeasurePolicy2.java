@@ -6,6 +6,11 @@ public final class BoxMeasurePolicy2 {
     private BoxMeasurePolicy2() {
     }
 
+    /** measurePolicy under the name the time boxes call */
+    public static measure.Measurer boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static measure.Measurer measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return layouts.BoxKt.e(alignment, propagateMinConstraints);
     }

@@ -6,6 +6,9 @@ public final class ComposeLayoutNode {
     /** The Companion instance, under its obfuscated name. */
     public static final Object a_5 = J0.g_2.a_5;
 
+    /** The Companion object as a value (callers read its members through it). */
+    public static final Companion Companion = new Companion();
+
     private ComposeLayoutNode() {
     }
 
@@ -30,11 +33,28 @@ public final class ComposeLayoutNode {
         public interface KeyHashSetter extends h8.p_2 {
         }
 
+        /** The setters' types under the nested names the time boxes import. */
+        public interface ComposeNodeSetter extends node.ComposeNodeSetter {
+        }
+
+        public interface ComposeNodeSetDensity extends h8.p_2 {
+        }
+
+        public interface ComposeNodeSetModifier extends node.ComposeNodeSetModifier {
+        }
+
+        public interface ComposeNodeSetLayoutDirection extends h8.p_2 {
+        }
+
         public static final LayoutNode.Factory Constructor = () -> J0.g_2.a_2.b_4.invoke();
-        public static final h8.p_2 SetMeasurePolicy = J0.g_2.a_2.f_4;
+        public static final ComposeNodeSetter SetMeasurePolicy = (node, value) -> J0.g_2.a_2.f_4.h(node, value);
+        /** The constructor, the measure-policy setter and the locals setter under the names the time boxes read. */
+        public static final LayoutNodeFactory.ComposeApplierFactory constructor = () -> J0.g_2.a_2.b_4.invoke();
+        public static final ComposeNodeSetDensity SetDensity = (node, value) -> J0.g_2.a_2.f_4.h(node, value);
+        public static final ComposeNodeSetLayoutDirection SetLayoutDirection = (node, value) -> J0.g_2.a_2.e_4.h(node, value);
         public static final h8.p_2 SetResolvedCompositionLocals = J0.g_2.a_2.e_4;
         public static final KeyHashSetter SetCompositeKeyHash = (node, value) -> J0.g_2.a_2.i.h(node, value);
-        public static final h8.p_2 SetModifier = J0.g_2.a_2.c_4;
+        public static final ComposeNodeSetModifier SetModifier = (node, value) -> J0.g_2.a_2.c_4.h(node, value);
         /** The same constructor and setters under the obfuscated names (b_4 constructor, f_4 measure policy,
          * e_4 composition locals, i composite key hash, c_4 modifier). */
         public static final ComposeApplierFactory b_4 = () -> J0.g_2.a_2.b_4.invoke();

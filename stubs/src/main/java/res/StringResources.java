@@ -8,6 +8,11 @@ public final class StringResources {
     private StringResources() {
     }
 
+    /** getString under the name the time boxes call */
+    public static String stringResource(int id, Composer composer) {
+        return O0.g_2.c(id, composer);
+    }
+
     public static String getString(int id, Composer composer) {
         return O0.g_2.c(id, composer);
     }

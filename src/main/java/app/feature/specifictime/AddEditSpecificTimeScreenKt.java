@@ -176,7 +176,7 @@ public final class AddEditSpecificTimeScreenKt {
 
          Arity1Function onUsageDialogChange = (Arity1Function) usageSetterValue;
          $composer2.end(false);
-         PermissionHandlerKt.PermissionDialogs(lockerDialogVisible, overlayDialogVisible, usageDialogVisible, startLocker, onLockerDialogChange, onOverlayDialogChange, onUsageDialogChange, $composer2, 1794048);
+         PermissionHandlerKt.PermissionHandler(lockerDialogVisible, overlayDialogVisible, usageDialogVisible, startLocker, onLockerDialogChange, onOverlayDialogChange, onUsageDialogChange, $composer2, 1794048);
          $composer2.startReplaceGroup(1508802429);
          if ((Boolean) showDurationDialog.getValue()) {
             Integer duration;

@@ -2,7 +2,7 @@ package app.ui.lambda;
 
 import border.BorderModifier;
 import border.BorderSpec;
-import border.BorderStrokeFactory;
+import border.BorderSpecs;
 
 import com.gartevia.applocker.R;
 import app.model2.AppUsageTime;
@@ -121,7 +121,7 @@ public final class UsageChartKt {
             androidx.compose.ui.e_2 background = androidx.compose.foundation.a_2.a(CoroutineUtils.clip(modifier, RoundedShapes.rounded(cornerRadius)), enabled ? ColorDefaults.background : ColorDefaults.outline,
                     BorderStroke.rectangle);
             // The border color is fixed when disabled and does not come from the theme.
-            BorderSpec stroke = BorderStrokeFactory.of(1, enabled ? ColorDefaults.outline : ColorValues.fromArgb(4293255905L));
+            BorderSpec stroke = BorderSpecs.of(1, enabled ? ColorDefaults.outline : ColorValues.fromArgb(4293255905L));
             RoundedShape shape = RoundedShapes.rounded(cornerRadius);
             ShapeType brush = stroke.brush;
             // Clickable wraps the bordered background, so the ripple and hit area cover the border
@@ -295,7 +295,7 @@ public final class UsageChartKt {
             // can always be tapped.
             androidx.compose.ui.e_2 clickable = androidx.compose.foundation.f_2.b(7, background, onClick, null, false);
             // The highlight border marks the selected box. The row passes false for both boxes.
-            BorderSpec stroke = BorderStrokeFactory.of(1, selected ? ColorDefaults.highlight : ColorDefaults.outline);
+            BorderSpec stroke = BorderSpecs.of(1, selected ? ColorDefaults.highlight : ColorDefaults.outline);
             RoundedShape shape = RoundedShapes.rounded(cornerRadius);
             ShapeType brush = stroke.brush;
             androidx.compose.ui.e_2 bordered = BorderModifier.border(clickable, stroke.width, brush, shape);
@@ -352,7 +352,7 @@ public final class UsageChartKt {
         }
         ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TimeBoxRestart(modifier, num, selected, onTimeSelected, changed, defaults);
+            scope.updateBlock = new CapturedComposableWithIndex(modifier, num, selected, onTimeSelected, changed, defaults);
         }
     }
 
@@ -561,11 +561,11 @@ public final class UsageChartKt {
                 }
                 Text.text(StringResources.stringResource(resId, started), paddingModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) started.consume(LocalTypography.local)).captionStyle, started, 432, 0, 65528);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
             }
             started.end(false);
             started.end(true);
-            Unit unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
         }
         ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
@@ -573,5 +573,26 @@ public final class UsageChartKt {
             // again on restart.
             scope.updateBlock = new UsageTimeRowRestart(modifier, appUsageTime, error, changeStart, changeEnd, onChangeDuration, changed);
         }
+    }
+
+    /** drawDurationBox under the name its restart block calls. */
+    public static final void drawChangeDuration(androidx.compose.ui.Modifier modifier, Integer num, boolean enabled, h8.a_2 onClick, Composer composer, int changed) {
+        drawDurationBox((androidx.compose.ui.e_2) modifier, num, enabled, (Arity0Function) onClick, composer, changed);
+    }
+
+    /** drawTimeBox under the name its restart block calls. */
+    public static final void drawTimePicker(androidx.compose.ui.Modifier modifier, Integer num, boolean selected, h8.l_2 onTimeSelected,
+            Composer composer, int changed, int defaults) {
+        drawTimeBox((androidx.compose.ui.e_2) modifier, num, selected, (Arity1Function) onTimeSelected, composer, changed, defaults);
+    }
+
+    /** drawLabel under the name its restart block calls. */
+    public static final void drawTitle(androidx.compose.ui.Modifier modifier, String label, Composer composer, int changed) {
+        drawLabel((androidx.compose.ui.e_2) modifier, label, composer, changed);
+    }
+
+    /** drawUsageTimeRow for its restart block, which holds the modifier under its plain type. */
+    public static final void drawUsageTimeRow(androidx.compose.ui.Modifier modifier, AppUsageTime appUsageTime, ValidationException error, h8.l_2 changeStart, h8.l_2 changeEnd, h8.a_2 onChangeDuration, Composer composer, int changed) {
+        drawUsageTimeRow((androidx.compose.ui.e_2) modifier, appUsageTime, error, (Arity1Function) changeStart, (Arity1Function) changeEnd, (Arity0Function) onChangeDuration, composer, changed);
     }
 }

@@ -58,6 +58,9 @@ public class Typography {
     public final S0.G_2 bodyStyle;
     /** The schedule button's label reads this name (labelLarge, as buttonTextStyle). */
     public final S0.G_2 labelStyle;
+    /** The time boxes' value and the range error's caption read these names (titleMedium, bodySmall). */
+    public final S0.G_2 valueStyle;
+    public final S0.G_2 captionStyle;
 
     public Typography(S0.G_2 displayLarge, S0.G_2 displayMedium, S0.G_2 displaySmall, S0.G_2 headlineLarge, S0.G_2 headlineMedium, S0.G_2 headlineSmall, S0.G_2 titleLarge, S0.G_2 titleMedium, S0.G_2 titleSmall, S0.G_2 bodyLarge, S0.G_2 bodyMedium, S0.G_2 bodySmall, S0.G_2 labelLarge, S0.G_2 labelMedium, S0.G_2 labelSmall) {
         this.a = displayLarge;
@@ -95,6 +98,8 @@ public class Typography {
         this.buttonTextStyle = labelLarge;
         this.bodyStyle = titleSmall;
         this.labelStyle = labelLarge;
+        this.valueStyle = titleMedium;
+        this.captionStyle = bodySmall;
     }
 
     public S0.G_2 getHeadlineSmall() {

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.foundation.layout Spacer under an invented name (draw = Spacer, as G.i0_2.d).
+package layout;
+
+import androidx.compose.runtime.Composer;
+
+public final class HorizontalDivider {
+    private HorizontalDivider() {
+    }
+
+    public static void draw(Composer composer, androidx.compose.ui.Modifier modifier) {
+        G.i0_2.d(composer, modifier);
+    }
+}
