@@ -44,7 +44,7 @@ public final class PermissionRequestLambda implements Function2 {
                     // to recompose.
                     float0 = P1.d_2.h(flags | 1);
                     $dirty0 = float0;
-                    UsageTimeListKt.UsageTimeList(modifier1, (List) this.content, $composer, $dirty0);
+                    UsageTimeListKt.UsageTimeList((androidx.compose.ui.e_2) modifier1, (List) this.content, $composer, $dirty0);
                     return Unit.INSTANCE;
                 }
                 case 0: {

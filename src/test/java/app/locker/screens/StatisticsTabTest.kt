@@ -20,6 +20,9 @@ import app.toggle.FlagToggleLambda
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import androidx.compose.runtime.currentComposer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -78,5 +81,28 @@ class StatisticsTabTest {
         val wifiDownload = StatisticNetwork(NetworkType.WIFI, DataDirection.DOWNLOAD)
         ErrorEventHandler(1, viewModel, StatisticViewModel::class.java, "onStatisticNetworkSelected", "", 8).invoke(wifiDownload)
         settleUntil { runBlocking { store.getNetworkFilter().first() } == wifiDownload }
+    }
+
+    @Test
+    fun withoutUsageAccessThePromptSendsThePersonToTheUsageAccessSettings() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val requested = Y.m1_2.i(false, Y.y1_2.a)
+        shadowOf(activity.getSystemService(android.app.AppOpsManager::class.java)).setMode(
+            android.app.AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), activity.packageName, android.app.AppOpsManager.MODE_IGNORED,
+        )
+        // The statistics screen's branch for a missing grant: the prompt, its button the usage-access check.
+        activity.setContent {
+            val composer = currentComposer
+            val launcher = A4.b_2.r(h.c_2(), PreferenceValueMapper(), composer, 48)
+            StatisticPermissionUiKt.PermissionRequestContent(
+                androidx.compose.ui.Modifier, UsageAccessCheckAction(activity, launcher, requested, 0), composer as Y.k, 6,
+            )
+        }
+        val screen = Screen.of(activity)
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Permission required", "Open settings")))
+
+        screen.press("Open settings")
+        assertEquals(true, requested.value)
+        assertEquals("android.settings.USAGE_ACCESS_SETTINGS", shadowOf(activity).nextStartedActivity.action)
     }
 }
