@@ -2,10 +2,10 @@ package B7;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** The 24-hour-format local (timeformat.TimeFormatLocal) under the name the time rows read it by. */
+/** The 24-hour-format local (ui.TimeFormatLocal) under the name the time rows read it by. */
 public final class TimeFormatLocal {
     @SuppressWarnings("rawtypes")
-    public static final ProvidableCompositionLocal is24Hour = timeformat.TimeFormatLocal.localIs24HourFormat;
+    public static final ProvidableCompositionLocal is24Hour = ui.TimeFormatLocal.localIs24HourFormat;
 
     private TimeFormatLocal() {
     }

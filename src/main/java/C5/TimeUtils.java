@@ -30,4 +30,14 @@ public final class TimeUtils {
         calendar.set(Calendar.MILLISECOND, 0);
         return calendar.getTime();
     }
+
+    /** The start of the instant's day in the default time zone (the timeline's day key). */
+    public static kotlinx.datetime.Instant startOfDay(kotlinx.datetime.Instant instant) {
+        return app.util.ZonedDateUtilsKt.atDefaultZone(instant);
+    }
+
+    /** The instant's time of day: "HH:mm" in the 24-hour format, otherwise "hh:mm am/pm". */
+    public static String formatTime(kotlinx.datetime.Instant instant, boolean use24Hour) {
+        return app.util.ZonedDateUtilsKt.formatTimeOfDay(instant, use24Hour);
+    }
 }

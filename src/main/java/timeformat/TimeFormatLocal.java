@@ -1,15 +1,11 @@
 package timeformat;
 
-import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/**
- * Whether times show in the 24-hour format: an activity provides the system setting (read on
- * resume) to everything it composes; 24-hour until one is provided.
- */
+/** The 24-hour-format local (ui.TimeFormatLocal) under the name the details activity provides it by. */
 public final class TimeFormatLocal {
     @SuppressWarnings("rawtypes")
-    public static final ProvidableCompositionLocal localIs24HourFormat = CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.TRUE);
+    public static final ProvidableCompositionLocal localIs24HourFormat = ui.TimeFormatLocal.localIs24HourFormat;
 
     private TimeFormatLocal() {
     }

@@ -28,7 +28,7 @@ public final class ActionIconButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
+        Y.k $composer = (Y.k) obj;
         int $dirty = ((Number) obj2).intValue();
         // Bit 2 set and bit 1 clear means the inputs are unchanged, so the bar may skip
         // recomposition.
@@ -47,7 +47,7 @@ public final class ActionIconButtonContent implements Function2 {
 
             // The two trailing ints are changed or default masks for StatisticTopAppBar; they must
             // match its parameter order, so change them together with the arguments.
-            StatisticTopAppBarKt.StatisticTopAppBar(null, str, str2, 0L, 0L, null, num, null, num2, true, "Action icon", null, onPrimaryClick, onSecondaryClick, tertiaryClick, true, $composer, 805306368, 196614);
+            StatisticTopAppBarKt.StatisticTopAppBar(null, str, str2, 0L, 0L, null, num, null, num2, true, "Action icon", null, (h8.a_2) onPrimaryClick, (h8.a_2) onSecondaryClick, (h8.a_2) tertiaryClick, true, $composer, 805306368, 196614);
         }
         return Unit.INSTANCE;
     }

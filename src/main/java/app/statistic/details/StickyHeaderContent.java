@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import format.DateFormats;
+import app.util.ZonedDateUtilsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -33,7 +33,7 @@ public final class StickyHeaderContent implements Function3 {
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		LazyItemScope item = (LazyItemScope) obj;
-		Composer $composer = (Composer) obj2;
+		Y.k $composer = (Y.k) obj2;
 		int $dirty = ((Number) obj3).intValue();
 		Intrinsics.e(item, "$this$stickyHeader");
 		// Skip test: bit 16 set and bit 1 clear means the inputs are unchanged.
@@ -41,7 +41,7 @@ public final class StickyHeaderContent implements Function3 {
 			$composer.e();
 		} else {
 			Modifier modifier = SizeKt.c(Modifier.Companion, 1.0F);
-			String header = DateFormats.formatDate(this.group.header);
+			String header = ZonedDateUtilsKt.formatDateLabel(this.group.header);
 			// Only the first section, at index 0, is marked as first.
 			boolean isFirst = index == 0;
 			// A section with no items is flagged so the card can show an empty state.

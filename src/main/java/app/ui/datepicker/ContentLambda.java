@@ -12,7 +12,6 @@ import recompose.ChangedFlags;
 
 import runtime.Composer;
 
-import time.Timestamp;
 
 /**
  * Restart block for SystemItemsKt.showEventItem, holding modifier, timestamp, event item and
@@ -38,8 +37,8 @@ public final class ContentLambda implements Arity2Function {
 
    @Override
    public final Object call(Object composer, Object flags) {
-      Composer composerValue = (Composer) composer;
-      SystemItemsKt.showEventItem(this.modifier, this.source,
+      Y.k composerValue = (Y.k) composer;
+      SystemItemsKt.showSystemItem((androidx.compose.ui.e_2) this.modifier, this.source,
               this.viewState, this.expanded, composerValue, ChangedFlags.update(this.changedFlags | 1));
       return Unit.INSTANCE;
    }

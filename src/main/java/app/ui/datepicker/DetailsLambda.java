@@ -46,13 +46,13 @@ public final class DetailsLambda implements Arity2Function {
 
    @Override
    public final Object call(Object composer, Object flags) {
-      Composer finalcomposer = (Composer) composer;
+      Y.k finalcomposer = (Y.k) composer;
 
       // Bit 0 forces the card to recompose; the stored flags are the caller's original flags, not
       // those computed inside the card.
       int finalChangedFlags = ChangedFlags.update(this.changedFlags | 1);
 
-      SystemItemsKt.showItemCard(this.modifier, this.title, this.message, this.hint, this.buttonText,
+      SystemItemsKt.showItemCard((androidx.compose.ui.e_2) this.modifier, this.title, this.message, this.hint, this.buttonText,
               this.primary, this.enabled, finalcomposer, finalChangedFlags);
       return Unit.INSTANCE;
    }

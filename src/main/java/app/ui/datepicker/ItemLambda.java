@@ -33,13 +33,13 @@ public final class ItemLambda implements Arity2Function {
 
    @Override
    public final Object call(Object composer, Object flags) {
-      Composer finalcomposer = (Composer) composer;
+      Y.k finalcomposer = (Y.k) composer;
 
       // Setting bit 0 forces showAppItem to run on restart and not skip; the second call argument
       // is ignored.
       int finalChangedFlags = ChangedFlags.update(this.changedFlags | 1);
 
-      SystemItemsKt.showAppItem(this.modifier, this.item, this.selected, finalcomposer, finalChangedFlags);
+      SystemItemsKt.showAppItem((androidx.compose.ui.e_2) this.modifier, this.item, this.selected, finalcomposer, finalChangedFlags);
       return Unit.INSTANCE;
    }
 }

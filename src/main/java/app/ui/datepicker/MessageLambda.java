@@ -30,12 +30,12 @@ public final class MessageLambda implements Arity2Function {
 
    @Override
    public final Object call(Object composer, Object flags) {
-      Composer finalcomposer = (Composer) composer;
+      Y.k finalcomposer = (Y.k) composer;
 
       // Setting bit 0 forces the indicator row to execute again instead of skipping.
       int finalChangedFlags = ChangedFlags.update(this.changedFlags | 1);
 
-      SystemItemsKt.showIndicatorRow(this.modifier, this.label, this.selected, finalcomposer, finalChangedFlags);
+      SystemItemsKt.showIndicatorRow((androidx.compose.ui.e_2) this.modifier, this.label, this.selected, finalcomposer, finalChangedFlags);
       return Unit.INSTANCE;
    }
 }

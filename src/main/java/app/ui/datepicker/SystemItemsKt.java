@@ -6,7 +6,7 @@ import G.e0_2;
 
 import H0.J_2;
 
-import H7.DividersKt;
+import app.statistic.ui.DividersKt;
 
 import J0.E_2$a;
 import J0.g_2$a_2$a;
@@ -39,14 +39,14 @@ import s8.H_2;
 
 import B7.TimeFormatLocal;
 import C5.TimeUtils;
-import F5.AppInfo;
-import G5.AppUsage;
-import G5.SystemEventType;
+import app.model2.AppInfo;
+import G5.SessionWithApp;
+import app.model2.ScreenEvent;
 import G5.UsageSession;
 import H1.AppTypeConverters;
-import I7.ColorPalette;
-import M6.SwitchableComposableLambda;
-import X6.DelayPickerKt;
+import ui.theme.ColorPalette;
+import app.quiz.SwitchableComposableLambda;
+import app.delay.DelayPickerKt;
 import app.chart.ui.StringOrTextLambda;
 import app.sort.ui.AppItemsKt;
 import app.timeline.ui.TimelineItem;
@@ -145,7 +145,7 @@ public final class SystemItemsKt {
      * Shows the timeline marker: a vertical line with either an app icon or a dot centred on it.
      */
     public static final void showIndicatorRow(androidx.compose.ui.e_2 modifier, String str, boolean z, Y.k composer, int i) {
-        U7.q_2 businessIcon;
+        Object businessIcon;
         Y.n_2 composer2;
         Y.n_2 composerStartRestartGroup = composer.v(1018165349);
         int iChanged = i;
@@ -235,7 +235,7 @@ public final class SystemItemsKt {
                 z1_2.a(composerStartRestartGroup, composeNodeSetModifier, modifierMaterialize3);
                 // Mask 14 after the shift takes str's change bits into slot 0 of showAppIcon, so
                 // the icon recomposes only when the URL changes.
-                AppItemsKt.showAppIcon(str, companion, 38, 0, composerStartRestartGroup, ((iChanged >> 3) & 14) | 432, 8);
+                AppItemsKt.AppIcon(str, companion, 38, 0, composerStartRestartGroup, ((iChanged >> 3) & 14) | 432, 8);
                 composerStartRestartGroup.V(true);
                 businessIcon = U7.q_2.a;
             }
@@ -244,7 +244,7 @@ public final class SystemItemsKt {
             if (businessIcon == null) {
                 G.h_2.a(androidx.compose.foundation.a_2.a(H_2.h(androidx.compose.foundation.layout.g_2.i(companion, 12), M.f_2.a),
                         AppTypeConverters.color(4279411208L), rectangleShape), composerStartRestartGroup, 0);
-                U7.q_2 unit = U7.q_2.a;
+                Object unit = U7.q_2.a;
             }
             composer2 = composerStartRestartGroup;
             composer2.V(false);
@@ -394,7 +394,7 @@ public final class SystemItemsKt {
         } else {
             Context context = (Context) composerStartRestartGroup.f(AndroidCompositionLocals_androidKt.b_4);
             boolean zBooleanValue = (Boolean) composerStartRestartGroup.f(TimeFormatLocal.is24Hour);
-            AppUsage usage = appItem.usage;
+            SessionWithApp usage = appItem.sessionWithApp;
             UsageSession session = usage.session;
             kotlinx.datetime.Instant startTime = session.start;
             kotlinx.datetime.Instant endTime = session.end;
@@ -406,12 +406,12 @@ public final class SystemItemsKt {
                 // Duration in whole seconds between session start and end; it is narrowed to int
                 // for formatDelay, so a span above Integer.MAX_VALUE seconds would wrap, and an
                 // end before start yields a negative value.
-                long epochSecond = endTime.q.getEpochSecond() - startTime.q.getEpochSecond();
+                long epochSecond = endTime.getEpochSeconds() - startTime.getEpochSeconds();
                 List<Integer> delayOptions = DelayPickerKt.delayOptions;
                 i8.k.e(context, "context");
                 String strFormatDelay = DelayPickerKt.formatDelay(context, (int) epochSecond);
                 String str2 = appInfo.name;
-                boolean z = appItem.isFirst;
+                boolean z = appItem.isLastItem;
                 // The shifted mask moves isLastItem's change bits from slot 2 to slot 6 of
                 // showItemCard's flags, so the child can skip when only unchanged parameters are
                 // passed.
@@ -429,7 +429,7 @@ public final class SystemItemsKt {
      * Shows a system event as up to two cards, one for its start and one for its end, limited to
      * the parts that fall on currentDate.
      */
-    public static final void showSystemItem(androidx.compose.ui.e_2 modifier, kotlinx.datetime.Instant currentDate, TimelineItem.SystemItem systemItem,
+    public static final void showSystemItem(androidx.compose.ui.e_2 modifier, kotlinx.datetime.Instant currentDate, TimelineItem.SystemEventItem systemItem,
             boolean z, Y.k composer, int i) {
         int uniqueLabel;
         // Both currentDate and systemItem must be non-null; the date is compared by day, so only
@@ -456,9 +456,9 @@ public final class SystemItemsKt {
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.q;
             Context context = (Context) composerStartRestartGroup.f(AndroidCompositionLocals_androidKt.b_4);
             boolean zBooleanValue = (Boolean) composerStartRestartGroup.f(TimeFormatLocal.is24Hour);
-            kotlinx.datetime.Instant end = systemItem.end;
+            kotlinx.datetime.Instant end = systemItem.endTime;
             kotlinx.datetime.Instant timestampG = TimeUtils.startOfDay(end);
-            kotlinx.datetime.Instant start = systemItem.start;
+            kotlinx.datetime.Instant start = systemItem.startTime;
             // The comparison result is discarded, so the day relation between end and start has no
             // effect on what is drawn; each half below decides on its own against currentDate.
             timestampG.compareTo(TimeUtils.startOfDay(start));
@@ -484,7 +484,7 @@ public final class SystemItemsKt {
             composerStartRestartGroup.M(16042385);
             // Start of the event, shown with its duration when it falls on the current day
             boolean equals = TimeUtils.startOfDay(start).equals(TimeUtils.startOfDay(currentDate));
-            SystemEventType type = systemItem.type;
+            ScreenEvent type = systemItem.systemSession;
             if (equals) {
                 String strD = TimeUtils.formatTime(start, zBooleanValue);
                 int ordinal = type.ordinal();
@@ -502,15 +502,15 @@ public final class SystemItemsKt {
                 String strStringResource = O0.g_2.c(uniqueLabel, composerStartRestartGroup);
                 // The start card carries the full duration, end minus start in seconds, e.g. 08:00
                 // to 09:30 gives 5400; the cast to int wraps past Integer.MAX_VALUE.
-                long endEpochSecond = end.q.getEpochSecond();
-                long startEpochSecond = start.q.getEpochSecond();
+                long endEpochSecond = end.getEpochSeconds();
+                long startEpochSecond = start.getEpochSeconds();
                 List<Integer> delayOptions = DelayPickerKt.delayOptions;
                 i8.k.e(context, "context");
                 // No image URL is passed, so showIndicatorRow draws the small dot instead of an
                 // icon; 390 marks modifier, time and the null image as already settled for the
                 // child's change flags.
                 showItemCard(companion, strD, null, strStringResource,
-                        DelayPickerKt.formatDelay(context, (int) (endEpochSecond - startEpochSecond)), systemItem.isFirst, z,
+                        DelayPickerKt.formatDelay(context, (int) (endEpochSecond - startEpochSecond)), systemItem.isLastItem, z,
                         composerStartRestartGroup, ((iChanged2 << 9) & 3670016) | 390);
             }
             composerStartRestartGroup.V(false);
@@ -529,7 +529,7 @@ public final class SystemItemsKt {
                 }
                 // The end card passes an empty subtitle, which showTitleAndSubtitle hides because
                 // it is blank; 24966 also marks that fixed subtitle as settled.
-                showItemCard(companion, strD2, null, O0.g_2.c(uniqueLabel, composerStartRestartGroup), "", systemItem.isFirst, z,
+                showItemCard(companion, strD2, null, O0.g_2.c(uniqueLabel, composerStartRestartGroup), "", systemItem.isLastItem, z,
                         composerStartRestartGroup, ((iChanged2 << 9) & 3670016) | 24966);
             }
             composerStartRestartGroup.V(false);

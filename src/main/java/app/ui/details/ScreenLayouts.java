@@ -25,7 +25,7 @@ import android.content.Context;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.format.TimeFormatter;
+import util.time.DurationFormatter;
 import app.statistic.details.AppStatisticScreenKt;
 import r0.o0_2;
 import s8.H_2;
@@ -147,7 +147,7 @@ public final class ScreenLayouts {
       ScreenLayouts.InfoRow(
           null,
           O0.g_2.c(2131755423, $composer),
-          TimeFormatter.format(time, context),
+          DurationFormatter.formatDuration(time, context),
           $composer,
           0);
       ScreenLayouts.InfoRow(

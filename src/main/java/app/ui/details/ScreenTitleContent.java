@@ -21,7 +21,7 @@ public final class ScreenTitleContent implements p_2 {
     Y.k composer = (Y.k) obj;
     ((Integer) obj2).getClass();
     int iUpdateChangedFlags = P1.d_2.h(flags | 1);
-    AppListItemKt.AppRowPreview(modifier, composer, iUpdateChangedFlags);
+    AppListItemKt.AppRowPreview((androidx.compose.ui.e_2) modifier, composer, iUpdateChangedFlags);
     return q_2.a;
   }
 }

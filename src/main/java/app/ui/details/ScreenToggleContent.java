@@ -31,7 +31,7 @@ public final class ScreenToggleContent implements p_2 {
     Y.k composer = (Y.k) p1;
     ((Integer) p2).getClass();
     int iUpdateChangedFlags = P1.d_2.h(flags | 1);
-    AppListItemKt.AppRow(modifier, title, subtitle, checked, composer, iUpdateChangedFlags, extraFlags);
+    AppListItemKt.AppRow((androidx.compose.ui.e_2) modifier, title, subtitle, checked, composer, iUpdateChangedFlags, extraFlags);
     return q_2.a;
   }
 }

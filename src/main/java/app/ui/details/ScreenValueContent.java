@@ -32,7 +32,7 @@ public final class ScreenValueContent implements p_2 {
       case 0:
         int iUpdateChangedFlags = P1.d_2.h(flags | 1);
         AppInfo appInfo = (AppInfo) value;
-        AppListItemKt.InstalledAppRow(modifier, appInfo, composer, iUpdateChangedFlags);
+        AppListItemKt.InstalledAppRow((androidx.compose.ui.e_2) modifier, appInfo, composer, iUpdateChangedFlags);
         return q_2.a;
       default:
         int iUpdateChangedFlags2 = P1.d_2.h(flags | 1);
