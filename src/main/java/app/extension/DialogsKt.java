@@ -97,7 +97,7 @@ public final class DialogsKt {
             // slot of the callee, which takes onDismissRequest first.
             V.x_2.a(onDismissRequest, null, null,
                     g0.c_2.c(-1937461156,
-                            new TitledMessageDialogContent(message, iconRes, title, onDismissRequest, onOK),
+                            new CardContent(message, iconRes, title, onDismissRequest, onOK),
                             restartComposer),
                     restartComposer, dirty >> 12 & 0xe | 0xc00, 6);
         }
@@ -248,7 +248,7 @@ public final class DialogsKt {
         }
         K0_2 scope = restartComposer.X();
         if (scope != null) {
-            scope.d = new MessageDialogRestart(message, onOK, onDismissRequest, changed);
+            scope.d = new TextActionLambda(message, onOK, onDismissRequest, changed);
         }
     }
 
@@ -320,7 +320,7 @@ public final class DialogsKt {
         if (scope != null) {
             // The restart gets the modifier that was used, which after a full pass is always the
             // default one.
-            scope.d = new ModeToggleRestart(mode, changed, modifier, onModeChange);
+            scope.d = new ModifiedContentLambda(mode, changed, (androidx.compose.ui.e_2) modifier, onModeChange);
         }
     }
 
@@ -574,7 +574,7 @@ public final class DialogsKt {
         }
         K0_2 scope = restartComposer.X();
         if (scope != null) {
-            scope.d = new TitledConfirmDialogRestart(title, message, onOK, onDismissRequest, changed);
+            scope.d = new TwoTextLambda(title, message, onOK, onDismissRequest, changed);
         }
     }
 
@@ -709,7 +709,7 @@ public final class DialogsKt {
             // (4 & 1) and (4 & 2) both evaluate to false, so the first two flags are false and the
             // third is true.
             V.x_2.a(onNegative, null, new E_2((4 & 1) != 0, (4 & 2) != 0, true),
-                    g0.c_2.c(1339186918, new PositiveNegativeDialogContent(message, iconRes, title, onNegative,
+                    g0.c_2.c(1339186918, new CardWithButtonsContent(message, iconRes, title, onNegative,
                             onPositive, negativeText, positiveText), restartComposer),
                     restartComposer, dirtyAll >> 18 & 0xe | 0xd80, 2);
         }
@@ -893,7 +893,7 @@ public final class DialogsKt {
                         // The setter only writes displayModeState, which never changes identity,
                         // so it is built once without keys.
                         if (rememberedSetter == emptyMarker) {
-                            rememberedSetter = new DisplayModeSetter(0, displayMode);
+                            rememberedSetter = new StateSetterLambda(0, displayMode);
                             contentComposer.z(rememberedSetter);
                         }
                         h8.l_2 onModeChange = (h8.l_2) rememberedSetter;
@@ -912,7 +912,7 @@ public final class DialogsKt {
                         boolean callbackChanged = contentComposer.L(timeCallback) | contentComposer.L(pickerState);
                         Object rememberedConfirm = contentComposer.h();
                         if (callbackChanged || rememberedConfirm == emptyMarker) {
-                            rememberedConfirm = new TimeConfirmAction(timeCallback, 0, pickerState);
+                            rememberedConfirm = new TimerOrStateAction(timeCallback, 0, pickerState);
                             contentComposer.z(rememberedConfirm);
                         }
                         h8.a_2 onConfirm = (h8.a_2) rememberedConfirm;
@@ -930,7 +930,7 @@ public final class DialogsKt {
         }
         K0_2 scope = restartComposer.X();
         if (scope != null) {
-            scope.d = new TimePickerDialogRestart(timeInMinutes, onTimeChanged, onDismiss, changed);
+            scope.d = new ActionLambda(timeInMinutes, onTimeChanged, onDismiss, changed);
         }
     }
 
@@ -1000,7 +1000,7 @@ public final class DialogsKt {
                     g0.c_2.c(1105925071, new InputDialogContent(focusRequester, keyboardController, 10000,
                             textState, onDismiss, onDone), restartComposer), restartComposer,
                     dirty >> 6 & 0xe | 0xc30, 4);
-            U7.q_2 unit = U7.q_2.a;
+            Object unit = U7.q_2.a;
             restartComposer.M(1602462579);
             Object rememberedEffect = restartComposer.h();
             // The effect gets the same focus requester as the content, so focus goes to the field
@@ -1018,7 +1018,17 @@ public final class DialogsKt {
         }
         K0_2 scope = restartComposer.X();
         if (scope != null) {
-            scope.d = new InputDialogRestart(maxLength, initialValue, onDismiss, onDone, changed);
+            scope.d = new IconButtonLambda(maxLength, initialValue, onDismiss, onDone, changed);
         }
+    }
+
+    /** showConfirmDialog under the name the schedule list calls. */
+    public static final void ConfirmDialog(String message, h8.a_2<U7.q_2> onOK, h8.a_2<U7.q_2> onDismissRequest, Y.k composer, int changed) {
+        showConfirmDialog(message, onOK, onDismissRequest, composer, changed);
+    }
+
+    /** showInputDialog under the name the specific-time screen calls (the duration in minutes). */
+    public static final void DurationDialog(int maxLength, Integer initialValue, h8.a_2 onDismiss, h8.l_2 onDone, Y.k composer, int changed) {
+        showInputDialog(maxLength, initialValue, onDismiss, onDone, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: an R8 outline of androidx.compose.ui.graphics ColorKt.Color(long) under an invented name (as H1.a_2.d).
+// Stand-in: androidx.compose.ui.graphics ColorKt.Color(argb) under an invented name (color, as H1.a_2.d).
 package H1;
 
 public final class AppTypeConverters {
