@@ -4,4 +4,8 @@ package p0;
 public class y_2 {
     public y_2() {
     }
+
+    /** requestFocus(): nothing takes focus here */
+    public void a() {
+    }
 }
