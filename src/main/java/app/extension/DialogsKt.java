@@ -1031,4 +1031,9 @@ public final class DialogsKt {
     public static final void DurationDialog(int maxLength, Integer initialValue, h8.a_2 onDismiss, h8.l_2 onDone, Y.k composer, int changed) {
         showInputDialog(maxLength, initialValue, onDismiss, onDone, composer, changed);
     }
+
+    /** showContentDialog under the name the main screen calls. */
+    public static final void getShowContentDialog(String content, h8.a_2<U7.q_2> onDismiss, Y.k composer, int changed) {
+        showContentDialog(content, onDismiss, composer, changed);
+    }
 }

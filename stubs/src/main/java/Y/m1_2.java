@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of androidx.compose.runtime SnapshotStateKt (i = mutableStateOf).
+// Stand-in: obfuscated name of androidx.compose.runtime SnapshotStateKt (i = mutableStateOf, k = snapshotFlow).
 package Y;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -12,5 +12,13 @@ public final class m1_2 {
     @SuppressWarnings("unchecked")
     public static r0_2 i(Object value, SnapshotMutationPolicy policy) {
         return new SnapshotMutableStateImpl<>(value, policy);
+    }
+
+    /**
+     * snapshotFlow(block): the stand-in's states keep no snapshot observers, so the flow emits the
+     * block's value when it is collected.
+     */
+    public static <T> kotlinx.coroutines.flow.Flow<T> k(kotlin.jvm.functions.Function0<? extends T> block) {
+        return (collector, continuation) -> collector.emit(block.invoke(), continuation);
     }
 }
