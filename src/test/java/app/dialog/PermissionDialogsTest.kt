@@ -31,6 +31,13 @@ class PermissionDialogsTest {
         screen.press("OK").press("Proceed")
 
         assertEquals(listOf("overlay", "battery"), calls)
+
+        // The disable-this-app warning the permission handler shows first: OK confirms.
+        val warning = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        warning.setContent { app.extension.showMessageDialog("Turn the lock off?", onConfirm = { calls += "off" }, onCancel = { calls += "keep" }) }
+        Screen.settle()
+        Screen.of(warning).press("OK")
+        assertEquals("off", calls.last())
     }
 
     /** The unlock dialog names the app; OK unlocks, Cancel closes. */
