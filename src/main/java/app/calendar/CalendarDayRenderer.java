@@ -4,7 +4,7 @@ import app.model2.TimeRange;
 
 import Y.r0_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import r0.C_2;
 
@@ -14,12 +14,12 @@ import ui.theme.ColorPalette;
  * Renders one calendar day cell, colouring it by range and selection, and wires a remembered tap
  * action.
  */
-public final class CalendarDayRenderer implements h8.r_2 {
-    public final D8.d_2 minDate;
-    public final D8.d_2 maxDate;
+public class CalendarDayRenderer implements h8.r_2 {
+    public final kotlinx.datetime.Instant minDate;
+    public final kotlinx.datetime.Instant maxDate;
     public final r0_2<TimeRange> resultState;
 
-    public CalendarDayRenderer(D8.d_2 minDate, D8.d_2 maxDate, r0_2<TimeRange> resultState) {
+    public CalendarDayRenderer(kotlinx.datetime.Instant minDate, kotlinx.datetime.Instant maxDate, r0_2<TimeRange> resultState) {
         this.minDate = minDate;
         this.maxDate = maxDate;
         this.resultState = resultState;
@@ -43,9 +43,9 @@ public final class CalendarDayRenderer implements h8.r_2 {
             selectionState.getClass();
             i8.k.e(date, "date");
             boolean selected = selectionState.a().contains(date);
-            D8.d_2 minDate = this.minDate;
-            D8.d_2 maxDate = this.maxDate;
-            D8.d_2 dayInstant = C5.b_2.h(date);
+            kotlinx.datetime.Instant minDate = this.minDate;
+            kotlinx.datetime.Instant maxDate = this.maxDate;
+            kotlinx.datetime.Instant dayInstant = C5.b_2.h(date);
             int compareTo = dayInstant.compareTo(minDate);
             boolean isRangeStart = false;
             boolean inRange;

@@ -45,10 +45,10 @@ import app.overlay.PermissionDialogLambda;
 import common.ClickLambda;
 import common.DialogRestartLambda;
 
-import j$.time.Clock;
-import j$.time.Instant;
-import j$.time.YearMonth;
-import j$.time.temporal.ChronoUnit;
+import java.time.Clock;
+import java.time.Instant;
+import java.time.YearMonth;
+import java.time.temporal.ChronoUnit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -219,13 +219,13 @@ public final class DateRangePickerKt {
             composerImpl.e();
         } else {
             int zoneConstant = D8.i_2.b;
-            D8.i_2 timeZone = D8.i_2.a_2.a();
+            kotlinx.datetime.TimeZone timeZone = D8.i_2.a_2.a();
             Object instantCompanion = D8.d_2.r;
             Instant instant = Clock.systemUTC().instant();
-            D8.d_2 today = DateUtils.startOfDay(new D8.d_2(instant));
+            kotlinx.datetime.Instant today = DateUtils.startOfDay(kotlinx.datetime.ConvertersKt.toKotlinInstant(instant));
             // limitDate is today moved by 3 units of D8.b_2.f in the default time zone. It is
             // handed to the day cells together with today.
-            D8.d_2 limitDate = D8.e_2.a(today, 3, D8.b_2.f, timeZone);
+            kotlinx.datetime.Instant limitDate = D8.e_2.a(today, 3, D8.b_2.f, timeZone);
             // The editable range is stored in the composition once. Later changes to the timeRange
             // argument do not reset a dialog that is already shown.
             composerImpl.M(631502777);
@@ -237,28 +237,28 @@ public final class DateRangePickerKt {
             r0_2 rangeState = (r0_2) cachedRange;
             composerImpl.V(false);
             Q7.c_2 selectionMode = Q7.c_2.Period;
-            D8.d_2 startForYear = ((TimeRange) rangeState.getValue()).start;
-            D8.i_2 yearZone = D8.i_2.a_2.a();
+            kotlinx.datetime.Instant startForYear = ((TimeRange) rangeState.getValue()).start;
+            kotlinx.datetime.TimeZone yearZone = D8.i_2.a_2.a();
             // Year and month are taken in the system default zone. Near midnight this can differ
             // from the UTC day of the instant.
-            int year = A.p_2.k(startForYear, yearZone).q.getYear();
-            D8.d_2 startForMonth = ((TimeRange) rangeState.getValue()).start;
-            D8.i_2 monthZone = D8.i_2.a_2.a();
-            YearMonth month = YearMonth.of(year, A.p_2.k(startForMonth, monthZone).q.getMonthValue());
+            int year = A.p_2.k(startForYear, yearZone).getYear();
+            kotlinx.datetime.Instant startForMonth = ((TimeRange) rangeState.getValue()).start;
+            kotlinx.datetime.TimeZone monthZone = D8.i_2.a_2.a();
+            YearMonth month = YearMonth.of(year, A.p_2.k(startForMonth, monthZone).getMonthNumber());
             TimeRange value = (TimeRange) rangeState.getValue();
-            D8.i_2 listZone = D8.i_2.a_2.a();
+            kotlinx.datetime.TimeZone listZone = D8.i_2.a_2.a();
             // Every day from the start to the end of the range is preselected
             ArrayList list = new ArrayList<>();
             List selectedDays = list;
-            D8.f_2 firstDay = A.p_2.k(value.start, listZone).e();
-            D8.f_2 lastDay = A.p_2.k(value.end, listZone).e();
+            kotlinx.datetime.LocalDate firstDay = A.p_2.k(value.start, listZone).getDate();
+            kotlinx.datetime.LocalDate lastDay = A.p_2.k(value.end, listZone).getDate();
             int dateConstant = D8.g_2.c;
             ChronoUnit unit = ChronoUnit.DAYS;
             // Day count from first to last day, inclusive. For example, a range of the 3rd to the
             // 5th gives until = 2 and three preselected dates. The long is clamped into int range
             // before the +1. If end is before start, the range from 0 is empty and nothing is
             // preselected.
-            long until = firstDay.q.until(lastDay.q, unit);
+            long until = kotlinx.datetime.ConvertersKt.toJavaLocalDate(firstDay).until(kotlinx.datetime.ConvertersKt.toJavaLocalDate(lastDay), unit);
             Iterator iterator = n8.h_2.i(0,
                     (until > 2147483647L ? Integer.MAX_VALUE : until < -2147483648L ? Integer.MIN_VALUE : (int) until)
                     + 1).iterator();
@@ -272,13 +272,12 @@ public final class DateRangePickerKt {
                     V7.m_2.q();
                     throw null;
                 }
-                list.add(D8.g_2.b(firstDay, index, D8.b_2.e).q);
+                list.add(kotlinx.datetime.ConvertersKt.toJavaLocalDate(D8.g_2.b(firstDay, index, D8.b_2.e)));
                 index = nextIndex;
             }
             composerImpl.g(2048359095);
-            // These masks are constants. Bit 1 and bit 16 of 0xe6 are clear, so `month` and Period
-            // mode are always kept. Bit 8 is set, so initialSelection is always the constant u_2.q
-            // and never the computed day list.
+            // These masks are constants. Bits 1, 8 and 16 of 0xe6 are clear, so `month`, the
+            // computed day list and Period mode are always kept.
             if ((0xe6 & 1) != 0) {
                 month = YearMonth.now();
             }
@@ -294,7 +293,7 @@ public final class DateRangePickerKt {
             O7.b_2 monthRestore = O7.b_2.q;
             G2.d_2 monthStateSaver = W_2.k(monthSaver, new h0.c_2(monthRestore));
             M7.d_2 monthInit = new M7.d_2(month, minMonth, maxMonth, 0);
-            D8.d_2 currentDay = today;
+            kotlinx.datetime.Instant currentDay = today;
             // The month state and the selection state are saved through savers and restored after
             // process or configuration recreation. With empty input arrays they are never reset by
             // arguments.
@@ -399,7 +398,7 @@ public final class DateRangePickerKt {
      * A rounded, tinted box with `label` above the date formatted as dd/MM/yyyy, with 4 units
      * between them.
      */
-    public static final void DateLabel(Modifier modifier, String label, D8.d_2 date, Y.k composer, int changed) {
+    public static final void DateLabel(Modifier modifier, String label, kotlinx.datetime.Instant date, Y.k composer, int changed) {
         Y.n_2 composerImpl = composer.v(652966793);
         int dirty;
         if ((changed & 6) == 0) {
@@ -541,7 +540,7 @@ public final class DateRangePickerKt {
             // The left half is transparent only on a start day that is not also an end day. If
             // isStart and isEnd are both true, both halves keep rangeColor.
             long leftColor = isEnd || !isStart ? rangeColor : C_2.f;
-            r0.o0_2.a rectangle = o0_2.a;
+            r0.o0_2$a rectangle = o0_2.a;
             G.h_2.a(androidx.compose.foundation.a_2.a(leftFilled, leftColor, rectangle), composerImpl, 0);
             G.h_2.a(androidx.compose.foundation.a_2.a(e0_2.f(base, 1.0F).f(fill),
                     isStart || !isEnd ? rangeColor : C_2.f, rectangle), composerImpl, 0);
@@ -695,7 +694,7 @@ public final class DateRangePickerKt {
      * A box of the given size. Content gets column padding of 2 units horizontally and 12 units
      * vertically.
      */
-    public static final void PaddedColumn(float size, h8.q_2<? super T_2, ? super Y.k, ? super Integer, U7.q_2> content,
+    public static final void PaddedColumn(float size, h8.q_2 content,
             Y.k composer, int changed) {
         Y.n_2 composerImpl = composer.v(-1525961722);
         int dirty;

@@ -6,7 +6,7 @@ import V7.z_2;
 
 import Y.r0_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -103,16 +103,16 @@ public final class DateRangeSelectionAction implements h8.a_2 {
             if (!newSelection.equals(selection.a()) && selection.a.invoke(newSelection).booleanValue()) {
                 selection.b.setValue(newSelection);
             }
-            D8.d_2 start = C5.b_2.h(V7.s_2.C(selection.a()));
+            kotlinx.datetime.Instant start = C5.b_2.h(V7.s_2.C(selection.a()));
             LocalDate lastSelected = V7.s_2.H(selection.a());
             int timeZoneFlag = D8.i_2.b;
-            D8.i_2 zone = D8.i_2.a_2.a();
+            kotlinx.datetime.TimeZone zone = D8.i_2.a_2.a();
             i8.k.e(lastSelected, "<this>");
             // The range end is the start of the day after the last selected day, so the whole last
             // day is included.
-            D8.d_2 nextDayStart = A.p_2.e(D8.g_2.b(new D8.f_2(lastSelected), 1, D8.b_2.e), zone);
-            D8.i_2 zone2 = D8.i_2.a_2.a();
-            D8.d_2 end = C5.b_2.d(C5.b_2.i(nextDayStart, zone2), zone2);
+            kotlinx.datetime.Instant nextDayStart = A.p_2.e(D8.g_2.b(kotlinx.datetime.ConvertersKt.toKotlinLocalDate(lastSelected), 1, D8.b_2.e), zone);
+            kotlinx.datetime.TimeZone zone2 = D8.i_2.a_2.a();
+            kotlinx.datetime.Instant end = C5.b_2.d(C5.b_2.i(nextDayStart, zone2), zone2);
             TimeRange range = new TimeRange(start, end);
             resultState.setValue(range);
         }

@@ -2,9 +2,9 @@ package app.calendar;
 
 import G.j_2;
 
-import j$.time.DayOfWeek;
+import java.time.DayOfWeek;
 
-import j$.time.format.TextStyle;
+import java.time.format.TextStyle;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,7 +4,7 @@ import G.u_2;
 
 import actions.SwitchingAction;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 /**
  * Renders the month title row with previous and next switches, enabled only while the shown month

@@ -2,6 +2,8 @@ package app.calendar;
 
 import V.w1_2;
 
+import com.gartevia.applocker.R;
+
 import r0.C_2;
 
 /**

@@ -6,7 +6,7 @@ import Y.r0_2;
 
 import java.util.Collection;
 
-public final class SelectionChangeAction implements h8.a_2 {
+public class SelectionChangeAction implements h8.a_2 {
     public final M7.g_2 state;
     public final h8.l_2 callback;
     public final r0_2 resultState;

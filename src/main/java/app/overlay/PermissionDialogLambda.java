@@ -43,14 +43,14 @@ public final class PermissionDialogLambda implements Arity2Function {
         Object obj2 = this.first;
         switch (i) {
             case 0:
-                Composer $composer = (Composer) p0;
+                Y.k $composer = (Y.k) p0;
                 ((Integer) p1).getClass();
                 // Bit 0 is set so that the replayed composable recomposes.
                 int $changed$iv$iv = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 PermissionScreens.TitleAndSubtitle(this.modifier, (String) obj2, (String) obj, $composer, $changed$iv$iv);
                 return Unit.INSTANCE;
             default:
-                Composer $composer2 = (Composer) p0;
+                Y.k $composer2 = (Y.k) p0;
                 ((Integer) p1).getClass();
                 int $changed$iv = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 DateRangePickerKt.ActionButtons(this.modifier, (Arity0Function) obj2, (Arity0Function) obj, $composer2, $changed$iv);

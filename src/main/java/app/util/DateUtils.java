@@ -6,8 +6,8 @@ import kotlinx.datetime.Instant;
  * Date helpers under the name the statistics labels and the date-range picker use: the local date
  * and text of an instant in the device's time zone.
  */
-public final class DateUtils {
-    private DateUtils() {
+public class DateUtils {
+    protected DateUtils() {
     }
 
     /** The instant as text in the pattern (for example "dd MMM"), in the device's zone. */

@@ -86,6 +86,9 @@ public final class ColorPalette {
     /** textPrimary under the name the lock-mode buttons read. */
     public static final long primaryText = textPrimary;
     public static final long textSecondary = secondary;
+    /** The date-range picker's day texts: outside the current month, and out of the pickable range (a light grey). */
+    public static final long secondaryText = textSecondary;
+    public static final long disabledText = H1.a_2.d(4290624957L);
 
     /** The surface-variant seed under the name the statistic details' titles read. */
     public static final long surfaceVariant = surfaceVariantSeed;

@@ -13,6 +13,10 @@ public final class AppColors {
     public static final long disabledBackground = H1.a_2.d(4291869951L);
     public static final long timeText = H1.a_2.d(4280295456L);
 
+    /** The date-range picker's names for the accent and the text colour. */
+    public static final long accentColor = accent;
+    public static final long textColor = textPrimary;
+
     private AppColors() {
     }
 
