@@ -70,6 +70,8 @@ public final class ColorPalette {
 
     /** The specific-time rows' muted text (a light grey). */
     public static final long muted = H1.a_2.d(4289571754L);
+    /** The first action button's label colour (the accent its container is tinted with). */
+    public static final long buttonTextColor = accentColor;
 
     /** The selected tint (backgroundSeed) under the name the statistics' network rows read. */
     public static final long e = backgroundSeed;

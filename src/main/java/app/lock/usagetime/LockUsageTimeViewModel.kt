@@ -18,6 +18,10 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
+import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import app.lock.navigation.PopBackStackRefD
 
 class LockUsageTimeViewModel(
     savedStateHandle: SavedStateHandle,
@@ -94,4 +98,36 @@ class LockUsageTimeViewModel(
         state.update { it.copy(messages = it.messages + message) }
     }
 
+
+    /** The permissions the screen asks for before a limit is saved; read again on resume and after a grant. */
+    val permissionState = MutableStateFlow(UsagePermissionState(false, false, false))
+
+    /** Back on the screen: today's usage is reloaded and the permissions are read again. */
+    fun onResume(context: Context) {
+        viewModelScope.launch(block = RefreshUsageTimeCoroutine(this, null))
+        onPermissionGranted(context)
+    }
+
+    fun onPermissionGranted(context: Context) {
+        permissionState.value = UsagePermissionState.of(context)
+    }
+
+    /** Sets the app's daily limit to [minutes] minutes. */
+    fun onSave(minutes: Int) {
+        viewModelScope.launch(block = SaveUsageLimitCoroutine(this, minutes, null))
+    }
+
+    /** The unlock dialog's OK: the app is no longer locked in any way. */
+    fun onConfirmUnlock() {
+        viewModelScope.launch(block = ResetStateCoroutine(this, null))
+    }
+
+    /** Acts on the state's oldest message (RemoveMessageCoroutine) and drops it. */
+    @Suppress("UNCHECKED_CAST")
+    fun handleUiState(uiState: AppTotalUsageTimeUiState, context: Context, popBack: PopBackStackRefD) {
+        J8.b_2.g(
+            viewModelScope, null, null,
+            RemoveMessageCoroutine(mutableStateOf(uiState) as Y.r0_2<Any?>, context, popBack, this, null), 3
+        )
+    }
 }

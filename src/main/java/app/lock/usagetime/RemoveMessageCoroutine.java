@@ -44,7 +44,7 @@ public final class RemoveMessageCoroutine extends a8.i_2 implements h8.p_2 {
 
     @Override
     public final Object s(Object result) {
-        Z7.a_2 suspended = Z7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Z7.a_2.COROUTINE_SUSPENDED;
         U7.m_2.b(result);
         Message message = V7.s_2.D(((AppTotalUsageTimeUiState) this.stateHolder.getValue()).messages);
         if (message != null) {
@@ -53,7 +53,7 @@ public final class RemoveMessageCoroutine extends a8.i_2 implements h8.p_2 {
             // Id 0 shows a toast before leaving; id 1001 leaves silently; any other id only
             // removes the message.
             if (messageId == 0L) {
-                G0_2.g(this.context, 2131755413);
+                app.toast.Toasts.show(this.context, 2131755413);
                 onDone.c();
             } else if (messageId == 1001L) {
                 onDone.c();

@@ -1,0 +1,21 @@
+package app.lock.usagetime
+
+import android.content.Context
+import android.provider.Settings
+import app.extension.PermissionUtils
+
+/** Whether usage access, drawing over other apps and this app's accessibility service are allowed. */
+data class UsagePermissionState(
+    val usageAccessGranted: Boolean,
+    val overlayGranted: Boolean,
+    val accessibilityGranted: Boolean,
+) {
+    companion object {
+        fun of(context: Context) = UsagePermissionState(
+            PermissionUtils.hasUsageStatsPermission(context),
+            PermissionUtils.canDrawOverlays(context),
+            Settings.Secure.getString(context.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES)
+                .orEmpty().split(':').any { it.startsWith(context.packageName + "/") },
+        )
+    }
+}
