@@ -6,6 +6,8 @@ import java.net.URLEncoder;
 
 public final class AppUsageNavigation {
     public static final String CHARSET_NAME = q8.a_2.a.name();
+    /** CHARSET_NAME under the name the nav graph reads. */
+    public static final String charsetName = CHARSET_NAME;
 
     public static final void navigateToAppTotalUsageTime(k navController, String appName, String packageName) {
         try {
