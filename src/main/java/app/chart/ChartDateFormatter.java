@@ -3,9 +3,9 @@ package app.chart;
 import app.networkstats.NetworkChartDataPoint;
 import app.util.ZonedDateUtilsKt;
 
-import j$.time.Clock;
-import j$.time.Instant;
-import j$.time.format.DateTimeFormatter;
+import java.time.Clock;
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
 
 import java.util.Arrays;
 import java.util.List;
@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ChartDateFormatter extends f3.c_2 {
     public final List<NetworkChartDataPoint> entries;
-    public final D8.b_2 dateTimeUnit;
-    public final D8.i_2 zone;
+    public final kotlinx.datetime.DateTimeUnit dateTimeUnit;
+    public final kotlinx.datetime.TimeZone zone;
     public final c3.d_2 chart;
     public final DateTimeFormatter formatter;
 
-    public ChartDateFormatter(List<NetworkChartDataPoint> entries, D8.b_2 dateTimeUnit, D8.i_2 zone, c3.d_2 chart, DateTimeFormatter formatter) {
+    public ChartDateFormatter(List<NetworkChartDataPoint> entries, kotlinx.datetime.DateTimeUnit dateTimeUnit, kotlinx.datetime.TimeZone zone, c3.d_2 chart, DateTimeFormatter formatter) {
         super();
         this.entries = entries;
         this.dateTimeUnit = dateTimeUnit;
@@ -39,24 +39,24 @@ public final class ChartDateFormatter extends f3.c_2 {
         if (i < 0 || i >= entries.size()) {
             return "";
         }
-        D8.d_2 instant = entries.get(i).instant;
+        kotlinx.datetime.Instant instant = entries.get(i).instant;
         // By day, a point whose start of day equals atZone of the current UTC instant shows the
         // string resource. Other days use the given formatter.
         if (Intrinsics.areEqual(dateTimeUnit, D8.b_2.e)) {
-            D8.f_2 date = A.p_2.k(instant, zone).e();
-            D8.d_2 startOfDay = A.p_2.e(date, zone);
+            kotlinx.datetime.LocalDate date = A.p_2.k(instant, zone).getDate();
+            kotlinx.datetime.Instant startOfDay = A.p_2.e(date, zone);
             Instant now = Clock.systemUTC().instant();
             Intrinsics.checkNotNullExpressionValue(now, "instant(...)");
-            if (startOfDay.equals(ZonedDateUtilsKt.atZone(new D8.d_2(now), zone))) {
+            if (startOfDay.equals(ZonedDateUtilsKt.atZone(kotlinx.datetime.ConvertersKt.toKotlinInstant(now), zone))) {
                 String string = chart.getContext().getString(2131755399);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 return string;
             }
-            String format = date.q.format(formatter);
+            String format = kotlinx.datetime.ConvertersKt.toJavaLocalDate(date).format(formatter);
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             return format;
         }
         // Other units show only the zero-padded hour, so hour 7 gives 07:00.
-        return String.format("%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf(A.p_2.k(instant, zone).q.getHour())}, 1));
+        return String.format("%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf(A.p_2.k(instant, zone).getHour())}, 1));
     }
 }

@@ -46,7 +46,7 @@ public final class UsageChartContent2 implements Function2 {
         // Bit 1 is set on the stored flags before conversion. The second argument is only cast and
         // unboxed, never used.
         int updateChangedFlags = P1.d_2.h(this.changedFlags | 1);
-        TimeSeriesChartKt.TimeSeriesChart(this.modifier, this.dataPoints, this.dateTimeUnit, this.colorAttr, this.lineColor, this.fillColor, this.onChartInteraction, composer, updateChangedFlags);
+        TimeSeriesChartKt.TimeSeriesChart(this.modifier, this.dataPoints, this.dateTimeUnit, this.colorAttr, this.lineColor, this.fillColor, (app.func.Arity1Function) this.onChartInteraction, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import app.util.ZonedDateUtilsKt;
 
 import android.content.Context;
 
-import j$.time.Clock;
-import j$.time.Instant;
-import j$.time.format.DateTimeFormatter;
+import java.time.Clock;
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -132,7 +132,7 @@ public final class UsageChartUpdater implements Function1 {
         }
         axisLeft.a();
         axisLeft.s = false;
-        D8.i_2 axisZone = D8.i_2.a_2.a();
+        kotlinx.datetime.TimeZone axisZone = D8.i_2.a_2.a();
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd/MM");
 
         d3.i_2 axisBottom = chart.getXAxis();
@@ -149,30 +149,30 @@ public final class UsageChartUpdater implements Function1 {
         axisBottom.g = new ChartDateFormatter(dataPoints, dateTimeUnit, axisZone, chart, formatter);
         axisBottom.a();
         axisBottom.s = true;
-        D8.i_2 zone = D8.i_2.a_2.a();
+        kotlinx.datetime.TimeZone zone = D8.i_2.a_2.a();
         DateTimeFormatter formatter2 = DateTimeFormatter.ofPattern("EE, dd MMM");
         int labelCount = V7.n_2.r(list2, 10);
         ArrayList arrayList = new ArrayList(labelCount);
         // Marker labels are built in list order, so label i matches the entry at x = i.
         for (NetworkChartDataPoint networkChartDataPoint : list2) {
-            D8.d_2 timestamp = networkChartDataPoint.instant;
+            kotlinx.datetime.Instant timestamp = networkChartDataPoint.instant;
 
             if (Intrinsics.areEqual(this.dateTimeUnit, D8.b_2.e)) {
-                D8.f_2 date = A.p_2.k(timestamp, zone).e();
-                D8.d_2 startOfDay = A.p_2.e(date, zone);
+                kotlinx.datetime.LocalDate date = A.p_2.k(timestamp, zone).getDate();
+                kotlinx.datetime.Instant startOfDay = A.p_2.e(date, zone);
 
-                D8.d_2 d = D8.d_2.r;
+                Object d = D8.d_2.r;
                 Instant instantNow = Clock.systemUTC().instant();
                 Intrinsics.checkNotNullExpressionValue(instantNow, "instant(...)");
 
-                if (startOfDay.equals(ZonedDateUtilsKt.atZone(new D8.d_2(instantNow), zone))) {
+                if (startOfDay.equals(ZonedDateUtilsKt.atZone(kotlinx.datetime.ConvertersKt.toKotlinInstant(instantNow), zone))) {
                     label = chart.getContext().getString(2131755399);
                 } else {
-                    label = date.q.format(formatter2);
+                    label = kotlinx.datetime.ConvertersKt.toJavaLocalDate(date).format(formatter2);
                 }
             } else {
                 // The end hour is hour + 1 with no wrap, so hour 23 shows 24.
-                int hour = A.p_2.k(timestamp, zone).q.getHour();
+                int hour = A.p_2.k(timestamp, zone).getHour();
                 label = hour + chart.getContext().getString(2131755179) + "-" + (hour + 1)
                         + chart.getContext().getString(2131755179) + ":";
             }
