@@ -126,9 +126,9 @@ public final class StatisticPermissionUiKt {
             }
             z1_2.a(composer, setModifier, bottomMaterialized);
             SettingsHintText(null, composer, 0);
-            PermissionScreens.PermissionGuide(PaddingKt.j(SizeKt.c(companion, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), composer, 6);
+            PermissionScreens.UsageAccessSteps(PaddingKt.j(SizeKt.c(companion, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), app.overlay.PermissionStep.USAGE_ACCESS, composer, 6);
             ButtonsKt.TextButton(PaddingKt.j(PaddingKt.h(SizeKt.c(companion, 1.0F), f, 0.0F, 2), 0.0F, f2, 0.0F, 0.0F, 13),
-                    O0.g_2.c(2131755172, composer), false, 0.0F, false, 0L, goToSettings, composer,
+                    O0.g_2.c(2131755172, composer), false, 0.0F, false, 0L, (h8.a_2) goToSettings, composer,
                     dirty << 15 & 0x380000 | 6, 60);
             composer.V(true);
             composer.V(true);
