@@ -42,12 +42,12 @@ public final class PermissionCheckAction implements Function0 {
             } else if (!PermissionUtils.hasUsageStatsPermission(context)) {
                 this.showAccessDialog.setValue(Boolean.TRUE);
             } else {
-                final MutableBooleanState mutableBooleanState = this.selectedApp;
+                final MutableState mutableBooleanState = this.selectedApp;
                 // Navigation uses the name and package of the current UI state, read at click
                 // time.
                 String appName = ((AppUsageTimeUiState) mutableBooleanState.getValue()).appName;
                 String packageName = ((AppUsageTimeUiState) mutableBooleanState.getValue()).packageName;
-                this.lockHandler.navigate(appName, packageName);
+                this.lockHandler.invoke(appName, packageName);
             }
         }
         return Unit.INSTANCE;

@@ -42,7 +42,7 @@ import app.flow.operators.a0_2;
 
     @Override
     public final Object s(Object result) {
-        Z7.a_2 tag = Z7.a_2.COROUTINE_SUSPENDED;
+        Object tag = Z7.a_2.COROUTINE_SUSPENDED;
         U7.m_2.b(result);
         Message message = V7.s_2.D(((AppUsageTimeUiState) this.enabledState.getValue()).messages);
         if (message != null) {
@@ -74,7 +74,7 @@ import app.flow.operators.a0_2;
                         newList.add(element);
                     }
                 }
-                if (mutableState.d(value, ScheduleListViewModelState.copy$default(state, newList, null, 30))) {
+                if (mutableState.d(value, ScheduleListViewModelState.copy(state, newList, null, 30))) {
                     break;
                 }
             }

@@ -53,7 +53,7 @@ public final class ScheduleRequestHandler
         } else {
             // This is reached only when every gate passes. Name and package come from the current
             // settingsState, and the id comes from the clicked row.
-            this.viewModel.edit(((AppUsageTimeUiState) this.settingsState.getValue()).appName, ((AppUsageTimeUiState) this.settingsState.getValue()).packageName, item.appUsageTime.id);
+            this.viewModel.invoke(((AppUsageTimeUiState) this.settingsState.getValue()).appName, ((AppUsageTimeUiState) this.settingsState.getValue()).packageName, item.appUsageTime.id);
         }
 
         return U7.q_2.a;

@@ -8,7 +8,7 @@ import app.flow.operators.a0_2;
 
     /**
      * Function reference on the view model. It replaces start and end on the schedule whose id
-     * matches the item, and clears its boolean flag.
+     * matches the item; its enabled flag is kept.
      */
     public final class ScheduleUpdateFunction
         extends i8.j_2
@@ -28,10 +28,10 @@ import app.flow.operators.a0_2;
         a0_2 stateFlow = viewModel.mutableState;
         ScheduleListViewModelState state;
         ArrayList updatedList;
+        Object current;
         // Compare-and-set loop. The list is rebuilt from the latest state until d() accepts the
         // swap, so concurrent updates are not lost.
         do {
-            Object current;
             while (true) {
                 current = stateFlow.getValue();
                 state = (ScheduleListViewModelState) current;
@@ -43,14 +43,14 @@ import app.flow.operators.a0_2;
                     // Every entry with a matching id is changed. If none match, the list is
                     // written back unchanged.
                     if (time.id == item.appUsageTime.id) {
-                        time = AppUsageTime.copy$default((AppUsageTime) element, start, end, false, 51);
+                        time = AppUsageTime.copy((AppUsageTime) element, start, end, false, 51);
                     }
 
                     updatedList.add(time);
                 }
                 break;
             }
-        } while (!stateFlow.d(current, ScheduleListViewModelState.copy$default(state, null, updatedList, 15)));
+        } while (!stateFlow.d(current, ScheduleListViewModelState.copy(state, null, updatedList, 15)));
 
         return U7.q_2.a;
     }
