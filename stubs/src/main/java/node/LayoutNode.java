@@ -3,7 +3,7 @@
 package node;
 
 public interface LayoutNode {
-    interface Factory extends kotlin.jvm.functions.Function0<Object> {
+    interface Factory extends kotlin.jvm.functions.Function0<Object>, ComposeApplierHolder.ComposeApplierFactory {
     }
 
     /** The node constructor's type under another name. */
