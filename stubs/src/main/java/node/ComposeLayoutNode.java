@@ -6,6 +6,9 @@ public final class ComposeLayoutNode {
     /** The Companion instance, under its obfuscated name. */
     public static final Object a_5 = J0.g_2.a_5;
 
+    /** The Companion instance under another name. */
+    public static final Object Nodes = J0.g_2.a_5;
+
     /** The Companion object as a value (callers read its members through it). */
     public static final Companion Companion = new Companion();
 
@@ -53,6 +56,9 @@ public final class ComposeLayoutNode {
         public static final ComposeNodeSetDensity SetDensity = (node, value) -> J0.g_2.a_2.f_4.h(node, value);
         public static final ComposeNodeSetLayoutDirection SetLayoutDirection = (node, value) -> J0.g_2.a_2.e_4.h(node, value);
         public static final h8.p_2 SetResolvedCompositionLocals = J0.g_2.a_2.e_4;
+        public static final h8.p_2 SetCompositionLocals = J0.g_2.a_2.e_4;
+        /** SetCompositeKeyHash under another name. */
+        public static final ComposeNodeSetter SetNodeIndex = (node, value) -> J0.g_2.a_2.i.h(node, value);
         public static final KeyHashSetter SetCompositeKeyHash = (node, value) -> J0.g_2.a_2.i.h(node, value);
         public static final ComposeNodeSetModifier SetModifier = (node, value) -> J0.g_2.a_2.c_4.h(node, value);
         /** The same constructor and setters under the obfuscated names (b_4 constructor, f_4 measure policy,
