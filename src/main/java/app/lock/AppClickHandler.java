@@ -4,7 +4,7 @@ import app.applock.UnlockApp;
 
 import app.model2.AppInfo;
 import app.model2.AppLockMode;
-import app.model2.ClockSource;
+import model.PackageNames;
 
 import app.func.q_2;
 
@@ -27,7 +27,7 @@ public final class AppClickHandler implements h8.l_2 {
         AppInfo appInfo = this.app.app;
         // Only the part before the first slash is forwarded, for example "a.b/a.b.Main" becomes
         // "a.b".
-        String pkgWithoutMainName = ClockSource.beforeFirstSlash(appInfo.packageWithMainName);
+        String pkgWithoutMainName = PackageNames.beforeFirstSlash(appInfo.packageWithMainName);
 
         // Forward the app details and lock mode to the callback.
         unlockCallback.g(appInfo.name, pkgWithoutMainName, appLockMode);

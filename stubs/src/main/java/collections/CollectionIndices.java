@@ -35,4 +35,9 @@ public final class CollectionIndices {
     public static <T> java.util.List<T> listOf(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** listOf(vararg) */
+    public static <T> java.util.List<T> of(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }
