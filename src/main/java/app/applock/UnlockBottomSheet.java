@@ -87,7 +87,7 @@ public final class UnlockBottomSheet implements h8.q_2 {
                 m3_2 sheet = this.sheetState;
                 composer.z(handler = new LockRequestHandler(action, toApp, sheet, this.hasUsageAccess, usageDialog, overlayDialog, accessibilityDialog, this.dialogState, ctx, model, this.app, coroutineScope));
             }
-            h8.q_2 onLockRequest = (h8.q_2) handler;
+            app.func.q_2 onLockRequest = (app.func.q_2) handler;
             composer.x();
             LockTypeScreen.lockTypeOptions(modifier, this.app, onLockRequest, composer, 0);
         } else {
