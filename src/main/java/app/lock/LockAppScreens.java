@@ -167,7 +167,7 @@ public final class LockAppScreens {
             }
             startRestartGroup.V(false);
             // The whole item is clickable.
-            androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.f_2.b(7, modifier, (h8.a_2) (rememberedValue), null, false);
+            androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.f_2.b(7, modifier, (kotlin.jvm.functions.Function0) (rememberedValue), null, false);
             s_2 columnMeasurePolicy = q_2.a(G.d_2.c, k0.b_2.a_2.m, startRestartGroup, 0);
             int i3 = startRestartGroup.P;
             D0_2 compositionLocalMap = startRestartGroup.R();

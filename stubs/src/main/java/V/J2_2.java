@@ -12,7 +12,8 @@ public final class J2_2 {
         composer.startReplaceGroup(-1261794383);
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof m3_2)) {
-            remembered = new m3_2(false);
+            // SheetState carries the behaviour, so the value is one under both names.
+            remembered = new androidx.compose.material3.SheetState(false);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceGroup();
