@@ -16,4 +16,16 @@ public interface Alignment extends k0.b_2 {
         private Companion() {
         }
     }
+
+    /** The Companion's alignments under the names the date picker's notice row reads (k0.b_2.a_2's values). */
+    final class AlignmentValues {
+        public static final k0.d_2 topCenter = k0.b_2.a_2.b;
+        public static final k0.d_2 centerStart = k0.b_2.a_2.d;
+        public static final k0.d_2 center = k0.b_2.a_2.e;
+        public static final k0.d_2 bottomCenter = k0.b_2.a_2.h;
+        public static final k0.d_2.a_2 start = k0.b_2.a_2.m;
+
+        private AlignmentValues() {
+        }
+    }
 }

@@ -10,6 +10,11 @@ public final class AppTypeConverters {
         return H1.a_2.d(argb);
     }
 
+    /** toColor, under the name the date picker's notice row calls */
+    public static long color(long argb) {
+        return H1.a_2.d(argb);
+    }
+
     /** toColor, under its obfuscated name */
     public static long d(long argb) {
         return H1.a_2.d(argb);

@@ -6,6 +6,8 @@ public final class BorderStroke {
     public static final RectangleShape a = r0.o0_2.a;
     /** RectangleShape under another name */
     public static final RectangleShape rectangle = a;
+    /** RectangleShape under the name the date picker's notice card reads */
+    public static final RectangleShape none = a;
 
     private BorderStroke() {
     }

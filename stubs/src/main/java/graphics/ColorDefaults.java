@@ -15,6 +15,9 @@ public final class ColorDefaults {
     public static final long foreground = H1.a_2.d(4280295456L);
     public static final long highlight = H1.a_2.d(4278218976L);
 
+    /** Color.Unspecified as an icon tint (the painter is drawn untinted). */
+    public static final long defaultTint = r0.C_2.g;
+
     private ColorDefaults() {
     }
 

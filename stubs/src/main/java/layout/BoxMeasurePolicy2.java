@@ -11,6 +11,11 @@ public final class BoxMeasurePolicy2 {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** measurePolicy under the name the date picker's notice row calls */
+    public static measure.Measurer boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static measure.Measurer measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return layouts.BoxKt.e(alignment, propagateMinConstraints);
     }

@@ -62,6 +62,13 @@ public final class ComposeLayoutNode {
         public static final ComposeNodeSetLocals e_4 = (node, value) -> J0.g_2.a_2.e_4.h(node, value);
         public static final ComposeNodeSetter i = (node, value) -> J0.g_2.a_2.i.h(node, value);
         public static final ComposeNodeSetModifier c_4 = (node, value) -> J0.g_2.a_2.c_4.h(node, value);
+        /** The constructor and setters under the names the date picker's notice row reads (setDensity is the
+         * measure-policy setter, setLayoutDirection the locals setter, setIndex the composite key hash setter). */
+        public static final LayoutNode.ComposeApplierFactory factory = () -> J0.g_2.a_2.b_4.invoke();
+        public static final ComposeNodeSetDensity setDensity = SetDensity;
+        public static final ComposeNodeSetLayoutDirection setLayoutDirection = SetLayoutDirection;
+        public static final ComposeNodeSetter setIndex = i;
+        public static final ComposeNodeSetModifier setModifier = SetModifier;
 
         private Companion() {
         }

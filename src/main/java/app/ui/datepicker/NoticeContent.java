@@ -177,7 +177,7 @@ public final class NoticeContent {
             }
 
             long greenColor = AppTypeConverters.color(4279411208L);
-            DividersKt.VerticalDivider(3, 432, 0, greenColor, composerImpl, heightModifier);
+            DividersKt.VerticalDivider(3, 432, 0, greenColor, composerImpl, (androidx.compose.ui.e_2) heightModifier);
          }
 
          composerImpl.end(false);
@@ -325,7 +325,7 @@ public final class NoticeContent {
       if (scope != null) {
          // The restart block runs noticeCard again with the same five arguments and the caller's
          // original flags.
-         scope.updateBlock = new DatePickerLabelContent(modifier, label, isEnabled, isSelected, showLoader, changedFlags);
+         scope.updateBlock = new DatePickerLabelContent((androidx.compose.ui.e_2) modifier, label, isEnabled, isSelected, showLoader, changedFlags);
       }
    }
 
