@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles a lock-related request from the sheet, branching on the ordinal of the LockState.
  */
-public final class LockRequestHandler implements h8.q_2 {
+public final class LockRequestHandler implements app.func.q_2 {
 
     public final NavigateToAppAction navigateToApp;
 

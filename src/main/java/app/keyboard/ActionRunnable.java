@@ -6,7 +6,7 @@ import app.applock.UnlockApp;
 
 import app.model2.AppInfo;
 import app.model2.AppLockMode;
-import app.model2.ClockSource;
+import model.PackageNames;
 
 import app.func.q_2;
 
@@ -36,7 +36,7 @@ public final class ActionRunnable implements h8.a_2 {
                 AppInfo app = ((UnlockApp) payload).app;
                 // Only the text before the first slash is passed on, so for "pkg/Main" the handler
                 // gets "pkg".
-                String packageName = ClockSource.beforeFirstSlash(app.packageWithMainName);
+                String packageName = PackageNames.beforeFirstSlash(app.packageWithMainName);
                 AppLockMode mode = AppLockMode.LOCK;
                 ((q_2) target).g(app.name, packageName, mode);
                 return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import alignment.Alignments;
 import app.applock.UnlockApp;
 import app.func.Arity0Function;
 import app.func.Arity1Function;
-import app.func.Arity3Function;
+import app.func.q_2;
 import app.keyboard.ActionRunnable;
 import app.keyboard.ContentLambda;
 import app.layout2.Arrangement;
@@ -22,7 +22,7 @@ import app.lockmode.ComposeSectionUpdater;
 import app.lockmode.LockStateButtonKt;
 import app.model2.AppInfo;
 import app.model2.AppLockMode;
-import app.model2.ClockSource;
+import model.PackageNames;
 import app.statistic.ui.ButtonsKt;
 import app.statistic.ui.DividersKt;
 import app.ui.applist.AppInfoKt;
@@ -124,7 +124,7 @@ public final class LockTypeScreen {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer2.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new TextWrapper(modifier, str, i);
+            scopeUpdateScopeEndRestartGroup.block = new TextWrapper((androidx.compose.ui.e_2) modifier, str, i);
         }
     }
 
@@ -132,7 +132,7 @@ public final class LockTypeScreen {
      * Column with a title, the app header, one LockStateButton per mode and a closing content
      * button. onLockTypeSelected is null-checked; unlockApp is read without a check.
      */
-    public static final void lockTypeOptions(final Modifier modifier, final UnlockApp unlockApp, final Arity3Function onLockTypeSelected, Composer composer, final int i) {
+    public static final void lockTypeOptions(final Modifier modifier, final UnlockApp unlockApp, final q_2 onLockTypeSelected, Composer composer, final int i) {
         int i2;
         ComposerImpl composerStartRestartGroup;
         Intrinsics.checkParameter(onLockTypeSelected, "onLockTypeSelected");
@@ -183,7 +183,7 @@ public final class LockTypeScreen {
             HorizontalDivider.divider(composerStartRestartGroup2, SizeKt.d(companion2, f));
             Modifier modifierFillMaxWidth = SizeKt.c(companion2, 1.0f);
             AppInfo appInfo = unlockApp.app;
-            AppInfoKt.AppHeader(modifierFillMaxWidth, appInfo.name, ClockSource.beforeFirstSlash(appInfo.packageWithMainName), composerStartRestartGroup2, 6);
+            AppInfoKt.AppHeader(modifierFillMaxWidth, appInfo.name, PackageNames.beforeFirstSlash(appInfo.packageWithMainName), composerStartRestartGroup2, 6);
             float f2 = 24;
             HorizontalDivider.divider(composerStartRestartGroup2, SizeKt.d(companion2, f2));
             caption(SizeKt.c(companion2, 1.0f), StringResources.stringResource(2131755039, composerStartRestartGroup2), composerStartRestartGroup2, 6);
@@ -208,12 +208,12 @@ public final class LockTypeScreen {
                 composerStartRestartGroup2.endGroup(false);
                 // The handler captures only onLockTypeSelected and unlockApp; appLockMode is
                 // passed to the button separately.
-                LockStateButtonKt.LockStateButton(companion2, appLockMode, false, (Arity1Function) objRememberedValue, composerStartRestartGroup2, 6, 4);
+                LockStateButtonKt.LockStateButton(companion2, appLockMode, false, (h8.l_2) objRememberedValue, composerStartRestartGroup2, 6, 4);
             }
             composerStartRestartGroup2.endGroup(false);
             Modifier modifierPadding2 = PaddingKt.j(SizeKt.c(companion2, 1.0f), 0.0f, f2, 0.0f, 0.0f, 13);
             PaddingValues paddingValues = new PaddingValues(f2, f, f2, f);
-            ComposableContent content = PreferenceValueMapper.Default;
+            g0.a_2 content = PreferenceValueMapper.Default;
             composerStartRestartGroup2.startGroup(1797045811);
             // Same remember rule as the mode buttons, applied to the closing button's action.
             boolean z2 = (i2 & 896) == 256 | composerStartRestartGroup2.changedInstance(unlockApp);
@@ -223,7 +223,7 @@ public final class LockTypeScreen {
                 composerStartRestartGroup2.updateRememberedValue(objRememberedValue2);
             }
             composerStartRestartGroup2.endGroup(false);
-            ButtonsKt.ContentButton(modifierPadding2, false, paddingValues, false, 0L, content, (Arity0Function) objRememberedValue2, composerStartRestartGroup2, 196998, 26);
+            ButtonsKt.ContentButton((androidx.compose.ui.e_2) modifierPadding2, false, paddingValues, false, 0L, content, (h8.a_2) objRememberedValue2, composerStartRestartGroup2, 196998, 26);
             composerStartRestartGroup2.endGroup(true);
             composerStartRestartGroup = composerStartRestartGroup2;
         } else {
@@ -232,7 +232,7 @@ public final class LockTypeScreen {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new ContentLambda(modifier, unlockApp, onLockTypeSelected, i);
+            scopeUpdateScopeEndRestartGroup.block = new ContentLambda((androidx.compose.ui.e_2) modifier, unlockApp, onLockTypeSelected, i);
         }
     }
 }
