@@ -1,3 +1,4 @@
+// Stand-in: part of the Compose calendar library the date-range picker (app/calendar) uses, under its obfuscated name, written from its callers.
 package N7;
 
 import java.time.LocalDate;
