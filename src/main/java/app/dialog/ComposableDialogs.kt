@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 /*
  * The permission dialogs as the Kotlin screens call them: composable functions with the callers'
  * parameter names, handing on to the Java composables (PermissionRationaleDialogKt,
- * SettingsRedirectContentKt, AppDialog) that take the composer themselves.
+ * SettingsRedirectContentKt, AppDialog, PermissionDialog) that take the composer themselves.
  */
 
 private fun action(block: () -> Unit): h8.a_2<Any?> = object : h8.a_2<Any?> {
@@ -38,3 +38,8 @@ fun SettingsRedirectContent(modifier: Modifier, gotoSettings: () -> Unit, onDism
     SettingsRedirectContentKt.SettingsRedirectContent(
         modifier as androidx.compose.ui.e_2, action(gotoSettings), action(onDismiss), currentComposer as Y.k, 0,
     )
+
+/** Asks for usage access: onConfirm opens the setting, onCancel closes (also on outside). */
+@Composable
+fun PermissionDialog(modifier: Modifier?, onConfirm: () -> Unit, onCancel: () -> Unit) =
+    PermissionDialog.show(modifier, arity0(onConfirm), arity0(onCancel), currentComposer as runtime.Composer, 0)

@@ -31,7 +31,7 @@ public final class PermissionRequestBody implements func.Function2 {
             // Clipping comes before the background, so the white fill respects the rounded
             // corners.
             androidx.compose.ui.Modifier border = ClipKt.clip(androidx.compose.ui.Modifier.Companion.q, shape.RoundedCornerShapes.rounded(16));
-            PermissionInfoContentKt.PermissionInfoContent(androidx.compose.foundation.BackgroundKt.a(border, Color.White, RectangleShapeKt.RectangleShape), res.StringResources.getString(2131755316, composer), res.StringResources.getString(2131755122, composer), this.onDismiss, this.onLaunchPermission, composer, 0);
+            PermissionInfoContentKt.PermissionInfoContent(androidx.compose.foundation.BackgroundKt.a(border, Color.White, RectangleShapeKt.RectangleShape), res.StringResources.getString(2131755316, composer), res.StringResources.getString(2131755122, composer), this.onDismiss, this.onLaunchPermission, (Y.k) composer, 0);
         }
         return Unit.INSTANCE;
     }

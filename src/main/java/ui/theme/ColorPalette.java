@@ -94,4 +94,10 @@ public final class ColorPalette {
 
     /** The surface-variant seed under the name the statistic details' titles read. */
     public static final long surfaceVariant = surfaceVariantSeed;
+
+    /** The input dialog's title (the plain text colour). */
+    public static final long titleText = textColor;
+    /** The input dialog's disabled Save button: its container (accentDisabled) and its label (disabledText). */
+    public static final long disabledContainer = accentDisabled;
+    public static final long disabledContent = disabledText;
 }

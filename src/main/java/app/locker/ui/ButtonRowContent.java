@@ -22,7 +22,7 @@ public final class ButtonRowContent implements h8.p_2 {
     @Override
     public final Object h(Object composer, Object flags) {
         // Setting bit 0 of the changed flags forces the recomposed call to run again.
-        MinutePickerKt.IconActionButton(this.modifier, this.colors, this.onClick, ((Y.k)composer), P1.d_2.h(this.changed | 1));
+        MinutePickerKt.IconActionButton((androidx.compose.ui.e_2) this.modifier, this.colors, this.onClick, ((Y.k)composer), P1.d_2.h(this.changed | 1));
         return U7.q_2.a;
     }
 }

@@ -269,7 +269,7 @@ public final class MinutePickerKt {
             boolean z2 = labelBits == 32 | (dirty & 0xe000) == 16384 | valueCallbackBits == 2048;
             Object plusHandler = composerImpl.h();
             if (z2 || plusHandler == empty) {
-                plusHandler = new SortOptionAction(onPlusPressed, label, onValueChanged);
+                plusHandler = new IncrementAction(onPlusPressed, label, onValueChanged);
                 composerImpl.z(plusHandler);
             }
             h8.a_2 plusAction = (h8.a_2) plusHandler;
@@ -500,5 +500,39 @@ public final class MinutePickerKt {
             }
         }
         return str.length() == 0 ? str : fallback;
+    }
+
+    /**
+     * TimeStepper under the name the input dialog calls it by, with the dialog's Compose types: the
+     * dialog's text setter (a Function1) receives what the stepper sends.
+     */
+    public static final void MinutePicker(androidx.compose.ui.Modifier modifier, String label, long backgroundColor, long accentColor,
+            kotlin.jvm.functions.Function1 onValueChanged, androidx.compose.runtime.Composer composer, int changed) {
+        h8.l_2 callback = onValueChanged instanceof h8.l_2 ? (h8.l_2) onValueChanged : new FunctionAdapter(onValueChanged);
+        TimeStepper((androidx.compose.ui.e_2) modifier, label, backgroundColor, accentColor, callback, (Y.k) composer, changed);
+    }
+
+    /** A Function1 under the h8 name the stepper takes; equal adapters of one function keep the stepper's handlers. */
+    private static final class FunctionAdapter implements h8.l_2 {
+        private final kotlin.jvm.functions.Function1 function;
+
+        FunctionAdapter(kotlin.jvm.functions.Function1 function) {
+            this.function = function;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return function.invoke(value);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof FunctionAdapter && ((FunctionAdapter) other).function == function;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(function);
+        }
     }
 }

@@ -24,7 +24,7 @@ public final class ToggleContent implements h8.p_2 {
     @Override
     public final Object h(Object composer, Object flags) {
         // Setting bit 0 of the changed flags forces the row to recompose.
-        MinutePickerKt.MinutePresetRow(this.modifier, this.value, this.callback, this.enabled, ((Y.k)composer), P1.d_2.h(this.changed | 1));
+        MinutePickerKt.MinutePresetRow((androidx.compose.ui.e_2) this.modifier, this.value, this.callback, this.enabled, ((Y.k)composer), P1.d_2.h(this.changed | 1));
         return U7.q_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class ValueConfirmContent implements h8.p_2 {
     public final Object h(Object composer, Object flags) {
         // Setting bit 0 of the changed flags forces the row to recompose with its confirm and
         // cancel actions.
-        MinutePickerKt.PlusMinusRow(this.modifier, this.text, this.value, this.callback, this.onConfirm, this.onCancel, ((Y.k)composer), P1.d_2.h(this.changed | 1));
+        MinutePickerKt.PlusMinusRow((androidx.compose.ui.e_2) this.modifier, this.text, this.value, this.callback, this.onConfirm, this.onCancel, ((Y.k)composer), P1.d_2.h(this.changed | 1));
         return U7.q_2.a;
     }
 }

@@ -26,7 +26,7 @@ public final class ValueEditorContent implements h8.p_2 {
     @Override
     public final Object h(Object composer, Object flags) {
         // Setting bit 0 of the changed flags forces the stepper to recompose.
-        MinutePickerKt.TimeStepper(this.modifier, this.text, this.minValue, this.maxValue, this.callback, ((Y.k)composer), P1.d_2.h(this.changed | 1));
+        MinutePickerKt.TimeStepper((androidx.compose.ui.e_2) this.modifier, this.text, this.minValue, this.maxValue, this.callback, ((Y.k)composer), P1.d_2.h(this.changed | 1));
         return U7.q_2.a;
     }
 }

@@ -50,7 +50,7 @@ public final class DialogContentWrapper implements Function2 {
                 Function0 onDismiss = this.onDismiss;
                 Function0 extra = (Function0) this.extra;
                 // When kind is 1, value holds the Modifier and extra holds the second callback.
-                PermissionDialog.show((Modifier) value, onDismiss, extra, composer, $changed);
+                PermissionDialog.show((Modifier) value, (app.func.Arity0Function) onDismiss, (app.func.Arity0Function) extra, (runtime.Composer) composer, $changed);
 
                 return Unit.INSTANCE;
             }

@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt__StringNumberConversionsKt;
+import kotlin.text.StringsKt;
 
 import ui.theme.ColorPalette;
 
@@ -140,7 +140,7 @@ public final class InputDialogKt {
                         long dividerColor = ColorKt.Color(4293255905L);
                         float dividerThickness;
                         float borderWidth = dividerThickness = 1;
-                        DividersKt.Divider(dividerThickness, 438, 0, dividerColor, innerComposer, dividerModifier);
+                        DividersKt.Divider(dividerThickness, 438, 0, dividerColor, (Y.k) innerComposer, (androidx.compose.ui.e_2) dividerModifier);
                         Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                         MutableState<String> textState = mutableState;
                         String currentValue = textState.getValue();
@@ -190,7 +190,7 @@ public final class InputDialogKt {
                         ButtonKt.OutlinedButton(onDismissRequest, cancelModifier, false, null, cancelColors, null, border, null, null, cancelContent, innerComposer, 806903808);
                         Modifier saveModifier = RowScopeInstance.weight(companion, 1.0f);
                         // saving is allowed only for a non-zero number
-                        Number number = StringsKt__StringNumberConversionsKt.toIntOrNull(textState.getValue());
+                        Number number = StringsKt.toIntOrNull(textState.getValue());
                         // For example, "0", "" or "abc" keep Save disabled.
                         boolean enabled = number != null && number.intValue() != 0;
                         ButtonColors saveColors = new ButtonColors(primary, white, disabledContainer, disabledContent);

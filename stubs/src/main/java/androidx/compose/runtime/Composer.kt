@@ -146,9 +146,9 @@ interface Composer {
     /** endDefaults */
     fun W()
 
-    companion object {
-        /** The marker rememberedValue() returns for a slot not yet written. */
-        val Empty: Any = EmptySlot.INSTANCE
+    companion object : ComposerCompanionBase() {
+        /** The marker rememberedValue() returns for a slot not yet written (no backing field: Java reads the base's). */
+        val Empty: Any get() = EmptySlot.INSTANCE
     }
 
     /** Composer.Companion under its obfuscated name; its `a` is Composer.Empty (Y.k.a_2 holds it). */

@@ -11,6 +11,8 @@ public interface Alignment {
     final class Companion {
         /** CenterVertically as a field (the app header reads it so). */
         public static final BiasAlignment.Vertical CenterVertically = new BiasAlignment.Vertical(0f);
+        /** CenterHorizontally as a field (k0.b_2.a_2.n) */
+        public static final Horizontal CenterHorizontally = (Horizontal) k0.b_2.a_2.n;
 
         private Companion() {
         }

@@ -3,6 +3,8 @@ package androidx.compose.foundation.layout;
 
 public final class Arrangement {
     public static final Arrangement INSTANCE = new Arrangement();
+    /** Top (as G.d_2.c) */
+    public static final Object Top = G.d_2.c;
 
     /** spacedBy(space) under its obfuscated name (as G.d_2.g) */
     public static Object g(float space) {
@@ -16,7 +18,8 @@ public final class Arrangement {
         return G.d_2.a;
     }
 
-    public Object spacedBy(float space) {
+    /** static, so both Arrangement.spacedBy and Arrangement.INSTANCE.spacedBy callers meet it */
+    public static Object spacedBy(float space) {
         return G.d_2.g(space);
     }
 }

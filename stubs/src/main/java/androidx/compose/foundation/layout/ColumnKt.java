@@ -5,9 +5,9 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment,
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment,
             androidx.compose.runtime.Composer composer, int changed) {
-        return (androidx.compose.ui.layout.MeasurePolicy) layout.RowColumnLayout.columnMeasurePolicy(verticalArrangement,
+        return (ColumnMeasurePolicy) layout.RowColumnLayout.columnMeasurePolicy(verticalArrangement,
                 horizontalAlignment, composer, changed);
     }
 }

@@ -17,7 +17,8 @@ interface BoxScope
 object ColumnScopeInstance : ColumnScope, G.j_2, G.u_2
 
 object RowScopeInstance : RowScope, G.f0_2, layoutscope.RowScope, app.layout.TopSearchBarScope, app.compose.layout.RowScope {
-    /** weight(modifier, weight): nothing is measured, so the modifier is kept as it is. */
+    /** weight(modifier, weight): nothing is measured, so the modifier is kept as it is (static: Java calls it so). */
+    @JvmStatic
     fun weight(modifier: Modifier, weight: Float): Modifier = modifier
 }
 

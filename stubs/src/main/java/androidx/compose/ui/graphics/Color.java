@@ -3,6 +3,10 @@
 package androidx.compose.ui.graphics;
 
 public final class Color {
+    /** Color.White and Color.Black as the Java callers read them (r0.C_2's c and b) */
+    public static final long White = r0.C_2.c;
+    public static final long Black = r0.C_2.b;
+
     private Color() {
     }
 

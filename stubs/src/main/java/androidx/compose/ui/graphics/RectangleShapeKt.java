@@ -2,6 +2,9 @@
 package androidx.compose.ui.graphics;
 
 public final class RectangleShapeKt {
+    /** RectangleShape as a field */
+    public static final Object RectangleShape = r0.o0_2.a;
+
     private RectangleShapeKt() {
     }
 
