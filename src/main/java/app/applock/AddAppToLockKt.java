@@ -8,14 +8,14 @@ import app.lock.navigation.NavigateByFlagActionTwo;
 import app.lock.navigation.NavigateContentAction;
 
 /**
- * The add-app-to-lock route's screen under the name the route calls it by: back, the
- * specific-time/schedule navigation by flag, and the usage-time route (AddAppToLockScreen draws it).
+ * The add-app-to-lock route's screen under the name the route calls it by: the
+ * specific-time/schedule navigation by flag, back, and the usage-time route (AddAppToLockScreen draws it).
  */
 public final class AddAppToLockKt {
     private AddAppToLockKt() {
     }
 
-    public static final void UnlockAppList(Modifier modifier, NavigateBackAction onBack, NavigateByFlagActionTwo navigateByFlag,
+    public static final void UnlockAppList(Modifier modifier, NavigateByFlagActionTwo navigateByFlag, NavigateBackAction onBack,
             NavigateContentAction navigateToUsageTime, UnlockAppViewModel viewModel, Composer composer, int changed) {
         AddAppToLockScreenKt.AddAppToLockScreen(modifier, onBack, navigateByFlag, navigateToUsageTime, viewModel, composer, changed);
     }

@@ -54,5 +54,5 @@ public fun BatteryOptimizationSheetContent(
         // the remembered callback.
         AppItemsLoader(scope, sheetState, batteryState)
     }
-    SettingsRedirectContent(contentModifier, onConfirm, onDismiss)
+    SettingsRedirectContent(contentModifier, { onConfirm.invoke() }, { onDismiss.invoke() })
 }

@@ -63,7 +63,7 @@ public final class MainScreen {
     /**
      * Writes through the state holder so readers of it recompose with the new value.
      */
-    public static final void setBooleanValue(r0_2<Boolean> state, boolean value) {
+    public static final void setBooleanValue(androidx.compose.runtime.MutableState<Boolean> state, boolean value) {
         state.setValue(value);
     }
 
@@ -205,7 +205,7 @@ public final class MainScreen {
                 tabClickHolder = new PermissionResultHandler(tabScopeTab, 1, tabViewModel);
                 composerImpl.z(tabClickHolder);
             }
-            h8.l_2 onTabClick = (h8.l_2) tabClickHolder;
+            app.func.l_2 onTabClick = (app.func.l_2) tabClickHolder;
             composerImpl.V(false);
             PagerTabsKt.drawTabRow(drawModifier, tabViewModel, onTabClick, composerImpl, 6);
             composerImpl.V(true);

@@ -2,7 +2,7 @@
 package K0;
 
 public final class l1_2 {
-    public static final Object a_5 = new Object();
+    public static final l1_2$a a_5 = new l1_2$a();
 
     private l1_2() {
     }

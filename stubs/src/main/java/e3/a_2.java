@@ -23,6 +23,12 @@ public class a_2 extends data.BarData {
         this.i = new ArrayList<>();
     }
 
+    /** BarData(dataSets...) */
+    public a_2(i3.a_2... dataSets) {
+        super();
+        this.i = new ArrayList<>(java.util.Arrays.asList(dataSets));
+    }
+
     /** calcMinMax: nothing to compute here. */
     public void a() {
     }

@@ -23,11 +23,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AddAppToLockComposable implements Function3 {
     public final /* synthetic */ NavigateMainScheduleAction $onLockApp;
-    public final /* synthetic */ NavigateByFlagActionTwo $onBack;
-    public final /* synthetic */ NavigateBackAction $listOfApps;
+    public final /* synthetic */ NavigateBackAction $onBack;
+    public final /* synthetic */ NavigateByFlagActionTwo $listOfApps;
     public final /* synthetic */ NavigateContentAction $content;
 
-    public AddAppToLockComposable(NavigateMainScheduleAction arg1, NavigateBackAction arg2, NavigateByFlagActionTwo arg3, NavigateContentAction arg4) {
+    public AddAppToLockComposable(NavigateMainScheduleAction arg1, NavigateByFlagActionTwo arg2, NavigateBackAction arg3, NavigateContentAction arg4) {
         this.$onLockApp = arg1;
         this.$listOfApps = arg2;
         this.$onBack = arg3;

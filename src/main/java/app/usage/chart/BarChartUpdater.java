@@ -10,7 +10,7 @@ import i8.Intrinsics;
 
 import ui.theme.ColorPalette;
 
-import chartdata.ChartBar;
+import app.statistic.model.ChartBar;
 
 import java.util.ArrayList;
 import java.util.Iterator;

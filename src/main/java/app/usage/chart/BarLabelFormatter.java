@@ -2,7 +2,7 @@ package app.usage.chart;
 
 import i8.Intrinsics;
 
-import chartdata.ChartBar;
+import app.statistic.model.ChartBar;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ public class c_2 {
     }
 
     /** An element whose modifier is built by a composable factory (Modifier.composed). */
-    public static final class Composed implements e_2 {
+    public static class Composed implements e_2 {
         final Object factory;
 
         Composed(Object factory) {
