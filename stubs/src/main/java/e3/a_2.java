@@ -24,9 +24,10 @@ public class a_2 extends data.BarData {
     }
 
     /** BarData(dataSets...) */
-    public a_2(i3.a_2... dataSets) {
-        super();
-        this.i = new ArrayList<>(java.util.Arrays.asList(dataSets));
+    @SuppressWarnings("unchecked")
+    public a_2(i3.a_2[] dataSets) {
+        this(0);
+        java.util.Collections.addAll(this.i, (Object[]) dataSets);
     }
 
     /** calcMinMax: nothing to compute here. */

@@ -10,7 +10,7 @@ import i8.Intrinsics;
 
 import ui.theme.ColorPalette;
 
-import app.statistic.model.ChartBar;
+import chartdata.ChartBar;
 
 import java.util.ArrayList;
 import java.util.Iterator;

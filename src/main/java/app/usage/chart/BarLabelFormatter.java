@@ -2,7 +2,7 @@ package app.usage.chart;
 
 import i8.Intrinsics;
 
-import app.statistic.model.ChartBar;
+import chartdata.ChartBar;
 
 import java.util.List;
 
