@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.sort.ui.AppItemsKt;
 
-import checks.Checks;
+import checks.Intrinsics;
 
 import convert.AppTypeConverters;
 
@@ -101,7 +101,7 @@ public final class AppListItems {
         }
         final ScopeUpdateScope scope = state.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLabelContent(modifier, percentageString, changed, 1);
+            scope.block = new ScreenValueContent(modifier, percentageString, changed, 1);
         }
     }
 
@@ -138,7 +138,7 @@ public final class AppListItems {
             ComposeLayoutNode.Companion.SetKeyHash setKeyHash = ComposeLayoutNode.Companion.SET_KEY_HASH;
             // The key hash is only written to the node when it is new or differs from the
             // remembered one, which avoids a redundant node update.
-            if (state.inserting || !Checks.areEqual(state.rememberedValue(), keyHash)) {
+            if (state.inserting || !Intrinsics.areEqual(state.rememberedValue(), keyHash)) {
                 ComposerHelper.updateCompoundKeyHash(keyHash, state, keyHash, setKeyHash);
             }
             ComposerSetter.set(state, ComposeLayoutNode.Companion.SET_MODIFIER, materialized);
@@ -151,7 +151,7 @@ public final class AppListItems {
         }
         final ScopeUpdateScope scope = state.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChartWeightContent(modifier, percentage, changed);
+            scope.block = new ChartWeightContent((androidx.compose.ui.e_2) modifier, percentage, changed);
         }
     }
 
@@ -194,7 +194,7 @@ public final class AppListItems {
             ComposeLayoutNode.Companion.SetLocals setLocals = ComposeLayoutNode.Companion.SET_LOCALS;
             ComposerSetter.set(state, setLocals, locals);
             ComposeLayoutNode.Companion.SetKeyHash setKeyHash = ComposeLayoutNode.Companion.SET_KEY_HASH;
-            if (state.inserting || !Checks.areEqual(state.rememberedValue(), keyHash)) {
+            if (state.inserting || !Intrinsics.areEqual(state.rememberedValue(), keyHash)) {
                 ComposerHelper.updateCompoundKeyHash(keyHash, state, keyHash, setKeyHash);
             }
             ComposeLayoutNode.Companion.SetModifier setModifier = ComposeLayoutNode.Companion.SET_MODIFIER;
@@ -214,7 +214,7 @@ public final class AppListItems {
             }
             ComposerSetter.set(state, setMeasurePolicy, boxPolicy);
             ComposerSetter.set(state, setLocals, boxLocals);
-            if (state.inserting || !Checks.areEqual(state.rememberedValue(), boxKeyHash)) {
+            if (state.inserting || !Intrinsics.areEqual(state.rememberedValue(), boxKeyHash)) {
                 ComposerHelper.updateCompoundKeyHash(boxKeyHash, state, boxKeyHash, setKeyHash);
             }
             ComposerSetter.set(state, setModifier, boxMaterialized);
@@ -225,7 +225,7 @@ public final class AppListItems {
         }
         final ScopeUpdateScope scope = state.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChartWidthContent(modifier, fraction, changed);
+            scope.block = new ChartWidthContent((androidx.compose.ui.e_2) modifier, fraction, changed);
         }
     }
 
@@ -267,7 +267,7 @@ public final class AppListItems {
             ComposerSetter.set(state, ComposeLayoutNode.Companion.SET_MEASURE_POLICY, rowPolicy);
             ComposerSetter.set(state, ComposeLayoutNode.Companion.SET_LOCALS, locals);
             ComposeLayoutNode.Companion.SetKeyHash setKeyHash = ComposeLayoutNode.Companion.SET_KEY_HASH;
-            if (state.inserting || !Checks.areEqual(state.rememberedValue(), keyHash)) {
+            if (state.inserting || !Intrinsics.areEqual(state.rememberedValue(), keyHash)) {
                 ComposerHelper.updateCompoundKeyHash(keyHash, state, keyHash, setKeyHash);
             }
             ComposerSetter.set(state, ComposeLayoutNode.Companion.SET_MODIFIER, materialized);
@@ -280,7 +280,7 @@ public final class AppListItems {
         }
         final ScopeUpdateScope scope = state.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenValueContent(modifier, appName, subtitle, changed, 1);
+            scope.block = new ScreenLabelContent(modifier, appName, subtitle, changed, 1);
         }
     }
 
@@ -309,8 +309,13 @@ public final class AppListItems {
         }
         final ScopeUpdateScope scope = state.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChartLabelContent(modifier, str, changed);
+            scope.block = new ChartLabelContent((androidx.compose.ui.e_2) modifier, str, changed);
         }
+    }
+
+    /** AppListItem under the name the statistics tab's app list calls. */
+    public static final void AppItem(Modifier modifier, AppWithUsageTimeStatistic item, Arity1Function onItemClick, boolean showDivider, Composer composer, int changed) {
+        AppListItem(modifier, item, onItemClick, showDivider, composer, changed);
     }
 
     public static final void AppListItem(final Modifier modifier, final AppWithUsageTimeStatistic item, final Arity1Function onItemClick, final boolean showDivider, Composer composer, int changed) {
@@ -372,7 +377,7 @@ public final class AppListItems {
             ComposeLayoutNode.Companion.SetLocals setLocals = ComposeLayoutNode.Companion.SET_LOCALS;
             ComposerSetter.set(state, setLocals, locals);
             ComposeLayoutNode.Companion.SetKeyHash setKeyHash = ComposeLayoutNode.Companion.SET_KEY_HASH;
-            if (state.inserting || !Checks.areEqual(state.rememberedValue(), keyHash)) {
+            if (state.inserting || !Intrinsics.areEqual(state.rememberedValue(), keyHash)) {
                 ComposerHelper.updateCompoundKeyHash(keyHash, state, keyHash, setKeyHash);
             }
             ComposeLayoutNode.Companion.SetModifier setModifier = ComposeLayoutNode.Companion.SET_MODIFIER;
@@ -397,7 +402,7 @@ public final class AppListItems {
             }
             ComposerSetter.set(state, setMeasurePolicy, rowPolicy);
             ComposerSetter.set(state, setLocals, rowLocals);
-            if (state.inserting || !Checks.areEqual(state.rememberedValue(), rowKeyHash)) {
+            if (state.inserting || !Intrinsics.areEqual(state.rememberedValue(), rowKeyHash)) {
                 ComposerHelper.updateCompoundKeyHash(rowKeyHash, state, rowKeyHash, setKeyHash);
             }
             ComposerSetter.set(state, setModifier, rowMaterialized);
@@ -417,7 +422,7 @@ public final class AppListItems {
             }
             ComposerSetter.set(state, setMeasurePolicy, textColumnPolicy);
             ComposerSetter.set(state, setLocals, textLocals);
-            if (state.inserting || !Checks.areEqual(state.rememberedValue(), textKeyHash)) {
+            if (state.inserting || !Intrinsics.areEqual(state.rememberedValue(), textKeyHash)) {
                 ComposerHelper.updateCompoundKeyHash(textKeyHash, state, textKeyHash, setKeyHash);
             }
             ComposerSetter.set(state, setModifier, textMaterialized);
@@ -447,7 +452,7 @@ public final class AppListItems {
         }
         final ScopeUpdateScope scope = state.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChartTypeSelectorContent(usedModifier, item, onItemClick, showDivider, changed);
+            scope.block = new ChartTypeSelectorContent((androidx.compose.ui.e_2) usedModifier, item, onItemClick, showDivider, changed);
         }
     }
 }

@@ -5,11 +5,14 @@ package Y0;
 public final class L_2 {
     public final S0.b_2 a_5;
     public final long selection;
+    /** selection under its obfuscated name */
+    public final long b_4;
 
     /** TextFieldValue(text, selection) as the callers make it: the defaults mask first (bit 2: no selection given). */
     public L_2(int mask, long selection, String text) {
         this.a_5 = new S0.b_2(text);
         this.selection = (mask & 2) != 0 ? 0L : selection;
+        this.b_4 = this.selection;
     }
 
     public String getText() {

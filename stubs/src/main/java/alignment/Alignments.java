@@ -12,6 +12,7 @@ public final class Alignments {
         public static final BiasAlignment.Horizontal start = Start;
         public static final BiasAlignment.Vertical top = new BiasAlignment.Vertical(-1f);
         public static final BiasAlignment.Vertical centerVertically = new BiasAlignment.Vertical(0f);
+        public static final BiasAlignment.Vertical Top = top;
         public static final BiasAlignment topStart = new BiasAlignment(-1f, -1f);
         public static final BiasAlignment TopStart = topStart;
         public static final BiasAlignment Center = new BiasAlignment(0f, 0f);

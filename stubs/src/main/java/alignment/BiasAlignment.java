@@ -7,14 +7,14 @@ public class BiasAlignment extends k0.d_2 {
     }
 
     /** BiasAlignment.Horizontal (k0.d_2.a_2 carries it). */
-    public static class Horizontal extends k0.d_2.a_2 {
+    public static class Horizontal extends k0.d_2.a_2 implements BiasAlignments.HorizontalBias {
         public Horizontal(float bias) {
             super(bias);
         }
     }
 
     /** BiasAlignment.Vertical (k0.d_2.b_2 carries it). */
-    public static class Vertical extends k0.d_2.b_2 {
+    public static class Vertical extends k0.d_2.b_2 implements BiasAlignments.VerticalBias {
         public Vertical(float bias) {
             super(bias);
         }

@@ -5,6 +5,10 @@ package graphics;
 public final class RectangleShape {
     public static final r0.o0_2$a INSTANCE = r0.o0_2.a;
 
+    /** The RectangleShape type under the nested name the app list items read (r0.o0_2$a implements it). */
+    public interface Rectangle {
+    }
+
     private RectangleShape() {
     }
 }

@@ -8,6 +8,9 @@ public final class Arrangement {
     public static final Object Start = G.d_2.a;
     public static final Vertical top = (Vertical) G.d_2.c;
     public static final Object start = G.d_2.a;
+    /** Start and Top under the upper-case names the app list items read */
+    public static final Object START = G.d_2.a;
+    public static final Vertical TOP = (Vertical) G.d_2.c;
     public static final Object Center = G.d_2.e;
     /** Top and Start under their obfuscated names */
     public static final Object c = G.d_2.c;

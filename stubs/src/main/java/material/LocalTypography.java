@@ -7,6 +7,8 @@ public final class LocalTypography {
     public static final androidx.compose.runtime.DynamicProvidableCompositionLocal<V.z5_2> Key = V.A5_2.a_5;
     public static final androidx.compose.runtime.DynamicProvidableCompositionLocal<V.z5_2> COMPOSITION_LOCAL = V.A5_2.a_5;
 
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal<V.z5_2> key = V.A5_2.a_5;
+
     private LocalTypography() {
     }
 }

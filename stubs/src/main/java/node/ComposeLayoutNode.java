@@ -76,6 +76,26 @@ public final class ComposeLayoutNode {
         public static final ComposeNodeSetter setIndex = i;
         public static final ComposeNodeSetModifier setModifier = SetModifier;
 
+        /** The setters' types under the names the app list items import. */
+        public interface SetMeasurePolicy extends h8.p_2 {
+        }
+
+        public interface SetLocals extends h8.p_2 {
+        }
+
+        public interface SetKeyHash extends h8.p_2 {
+        }
+
+        public interface SetModifier extends h8.p_2 {
+        }
+
+        /** The constructor and setters under the upper-case names the app list items read. */
+        public static final UiNode.ComposeApplierFactory CONSTRUCTOR = () -> J0.g_2.a_2.b_4.invoke();
+        public static final SetMeasurePolicy SET_MEASURE_POLICY = (node, value) -> J0.g_2.a_2.f_4.h(node, value);
+        public static final SetLocals SET_LOCALS = (node, value) -> J0.g_2.a_2.e_4.h(node, value);
+        public static final SetKeyHash SET_KEY_HASH = (node, value) -> J0.g_2.a_2.i.h(node, value);
+        public static final SetModifier SET_MODIFIER = (node, value) -> J0.g_2.a_2.c_4.h(node, value);
+
         private Companion() {
         }
     }

@@ -32,6 +32,22 @@ public final class o_2 {
         return kotlin.text.StringsKt.indexOf(text, c, startIndex, ignoreCase);
     }
 
+    /** contains(text, char) with ignoreCase false. */
+    public static boolean v(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
+
+    /** indexOf$default(text, string, startIndex, ignoreCase, mask). */
+    public static int B(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        if ((mask & 2) != 0) {
+            startIndex = 0;
+        }
+        if ((mask & 4) != 0) {
+            ignoreCase = false;
+        }
+        return kotlin.text.StringsKt.indexOf(text, string, startIndex, ignoreCase);
+    }
+
     /** endsWith(text, char). */
     public static boolean x(CharSequence text, char c) {
         return kotlin.text.StringsKt.endsWith(text, c, false);

@@ -607,6 +607,11 @@ public final class AppItemsKt {
         }
     }
 
+    /** The app's name under the name the statistics rows call (NameText). */
+    public static final void AppName(androidx.compose.ui.e_2 modifier, String name, Y.k composer, int changed) {
+        NameText(modifier, name, composer, changed);
+    }
+
     public static final void CountText(androidx.compose.ui.e_2 modifier, String text, Y.k composer, int changed) {
         Y.n_2 composerImpl = composer.v(1030129154);
         int dirty = changed | 6;

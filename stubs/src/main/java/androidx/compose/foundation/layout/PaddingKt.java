@@ -25,6 +25,11 @@ public final class PaddingKt extends f_2 {
         return (e_2) modifier;
     }
 
+    /** padding(horizontal, vertical) with its defaults mask, under the name padding */
+    public static e_2 padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding$default(modifier, horizontal, vertical, mask);
+    }
+
     public static e_2 padding$default(Modifier modifier, float horizontal, float vertical, int mask) {
         return (e_2) modifier;
     }
