@@ -94,4 +94,8 @@ public final class ColorPalette {
 
     /** The surface-variant seed under the name the statistic details' titles read. */
     public static final long surfaceVariant = surfaceVariantSeed;
+
+    /** The usage-limit buttons' disabled container and content (the text colour at Material's 12% and 38%). */
+    public static final long disabledContainer = r0.C_2.b(0.12f, textColor);
+    public static final long disabledContent = r0.C_2.b(0.38f, textColor);
 }

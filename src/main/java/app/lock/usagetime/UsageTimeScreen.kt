@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.R
+import com.gartevia.applocker.R
 import app.lock.navigation.PopBackStackRefD
 import app.main.PermissionHandler
 import app.dialog.AppDialog
@@ -122,7 +122,7 @@ fun UsageTimeScreen(
         // other state throws ClassCastException here. Example: a total of 5,400,000 ms gives "90"
         // as the initial text.
         val totalMin = TimeUnit.MILLISECONDS.toMinutes(
-            (uiState.usageState as UsageState.LimitedTime).appTotalWithUsedTime.total
+            (uiState.usageState as UsageState.LimitedTimeUsageState).appTotalWithUsedTime.total
         ).toString()
 
         // Saving here skips the permission checks in UsageTimeLayout's onSave, because opening
@@ -188,7 +188,7 @@ fun UsageTimeLayout(
 
     ActionRowWithInset(
         backgroundColor = Color.White,
-        topBar = { TopBarContent(popBack) },
+        topBar = { TopBarContent(popBack).h(androidx.compose.runtime.currentComposer, 0) },
         content = {
             AppTotalUsageTimeScreen(
                 uiState = uiState,

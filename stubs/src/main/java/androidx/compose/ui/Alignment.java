@@ -8,6 +8,9 @@ public interface Alignment {
     interface Vertical {
     }
 
+    /** Alignment.CenterHorizontally, as Kotlin callers read it. */
+    Horizontal CenterHorizontally = (Horizontal) k0.b_2.a_2.n;
+
     final class Companion {
         /** CenterVertically as a field (the app header reads it so). */
         public static final BiasAlignment.Vertical CenterVertically = new BiasAlignment.Vertical(0f);
@@ -17,6 +20,10 @@ public interface Alignment {
 
         public static Vertical getCenterVertically() {
             return (Vertical) k0.b_2.a_2.k;
+        }
+
+        public static Horizontal getCenterHorizontally() {
+            return CenterHorizontally;
         }
 
         public static Horizontal getStart() {

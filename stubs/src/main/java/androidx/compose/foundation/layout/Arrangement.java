@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.foundation.layout.Arrangement (INSTANCE; its values are G.d_2's).
+// Stand-in: androidx.compose.foundation.layout.Arrangement (INSTANCE; its values are G.d_2's; Vertical is
+// Arrangement.Vertical, which G.d_2$l extends).
 package androidx.compose.foundation.layout;
 
 public final class Arrangement {
@@ -16,7 +17,16 @@ public final class Arrangement {
         return G.d_2.a;
     }
 
-    public Object spacedBy(float space) {
+    /** spacedBy(space); static, so Kotlin callers reach it as Arrangement.spacedBy (Java callers may still go through INSTANCE). */
+    public static Object spacedBy(float space) {
         return G.d_2.g(space);
+    }
+
+    public Vertical getTop() {
+        return G.d_2.c;
+    }
+
+    /** Arrangement.Vertical (G.d_2$l extends it). */
+    public interface Vertical {
     }
 }

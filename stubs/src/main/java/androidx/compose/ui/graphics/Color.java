@@ -3,6 +3,9 @@
 package androidx.compose.ui.graphics;
 
 public final class Color {
+    /** Color.White */
+    public static final long White = H1.a_2.d(0xFFFFFFFFL);
+
     private Color() {
     }
 
