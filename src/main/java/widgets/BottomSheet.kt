@@ -24,6 +24,6 @@ fun AppBottomSheet(
     content: Any,
 ) {
     ModalBottomSheet(onDismissRequest = onDismiss, modifier = modifier ?: Modifier, sheetState = sheetState) {
-        (content as h8.q_2).g(SheetScope, currentComposer, 0)
+        (content as h8.q_2<*, *, *, *>).g(SheetScope, currentComposer, 0)
     }
 }

@@ -18,6 +18,6 @@ object ScaffoldScope : scope.MainTabScope
 fun ScreenScaffold(modifier: Modifier?, containerColor: Long, topBar: Any, content: Any) {
     Column(modifier ?: Modifier) {
         (topBar as h8.p_2).h(currentComposer, 0)
-        (content as h8.q_2).g(ScaffoldScope, currentComposer, 0)
+        (content as h8.q_2<*, *, *, *>).g(ScaffoldScope, currentComposer, 0)
     }
 }

@@ -1,6 +1,9 @@
 package app.biometric;
 
-/** Runs the captured action (kind 0: the login success after a biometric match). */
+/**
+ * Kind 0 runs the captured action (the login success after a biometric match); kind 1 sets the
+ * captured flag to true (the schedule list's unlock button opens the app dialog).
+ */
 public final class ActionRunner implements h8.a_2 {
     public final int kind;
     public final Object action;
@@ -11,7 +14,12 @@ public final class ActionRunner implements h8.a_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final Object c() {
+        if (kind == 1) {
+            ((Y.r0_2<Object>) action).setValue(Boolean.TRUE);
+            return U7.q_2.a;
+        }
         ((kotlin.jvm.functions.Function0) action).invoke();
         return U7.q_2.a;
     }

@@ -13,7 +13,7 @@ import java.util.Map;
         f = "MainViewModel.kt",
         l = {},
         m = "invokeSuspend")
-public final class AppUsageMapper extends a8.i_2 implements h8.q_2 {
+public final class AppUsageMapper extends a8.i_2 implements h8.q_2<Object, Object, Object, Object> {
     public List<AppTotalUsageTime> appList;
     public Map<String, Long> usedMap;
 

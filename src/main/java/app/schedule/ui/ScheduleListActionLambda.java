@@ -10,7 +10,7 @@ import com.gartevia.applocker.service.AppLockerService;
 import app.compat.ServiceLauncher;
 import app.coroutines.CoroutineLauncher;
 import app.logging.Logger;
-import app.model2.ClockSource;
+import model.PackageNames;
 import app.suggestion.SuggestionItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +55,7 @@ public final class ScheduleListActionLambda implements Function0 {
             // Any kind other than 0 or 1 expects a SuggestionItem and passes only the part of its
             // app name before the first slash.
             default: {
-                final String name = ClockSource.beforeFirstSlash(((SuggestionItem) (this.argument)).app.name);
+                final String name = PackageNames.beforeFirstSlash(((SuggestionItem) (this.argument)).app.name);
                 ((Function1) this.target).invoke(name);
                 result = Unit.INSTANCE;
             }

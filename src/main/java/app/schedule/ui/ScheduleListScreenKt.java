@@ -4,8 +4,7 @@ import I.P_2;
 
 import Y.K0_2;
 import Y.m1_2;
-import Y.r0_2;
-import Y.v1_2;
+import app.compose.runtime.MutableState;
 import Y.y1_2;
 
 import android.content.Context;
@@ -87,7 +86,7 @@ public final class ScheduleListScreenKt {
                 }
                 ViewModelProvider.Factory createFactory = W1.a_2.a(current, startRestartGroup);
                 startRestartGroup.g(1729797275);
-                b2.a_2 defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : b2.a_2.a_3.b;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : b2.a_2.a_3.b;
                 final ViewModel viewModel2 = c2.b_2.a(ScheduleListViewModel.class, current, createFactory, defaultViewModelCreationExtras, startRestartGroup);
                 startRestartGroup.V(false);
                 startRestartGroup.V(false);
@@ -97,8 +96,8 @@ public final class ScheduleListScreenKt {
             }
             startRestartGroup.W();
             Context context = (Context) startRestartGroup.f(AndroidCompositionLocals_androidKt.b_4);
-            r0_2 collectAsState = a2.b_2.a(viewModel.state, startRestartGroup);
-            r0_2 collectAsState2 = a2.b_2.a(viewModel.loading, startRestartGroup);
+            MutableState collectAsState = a2.b_2.a(viewModel.state, startRestartGroup);
+            MutableState collectAsState2 = a2.b_2.a(viewModel.loading, startRestartGroup);
             startRestartGroup.M(1652546227);
             Object rememberedValue = startRestartGroup.h();
             Object obj = Y.k.a_2.a;
@@ -108,19 +107,19 @@ public final class ScheduleListScreenKt {
                 rememberedValue = m1_2.i(Boolean.FALSE, y1_2.a);
                 startRestartGroup.z(rememberedValue);
             }
-            r0_2 mutableState = (r0_2) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             Object remember = P_2.o(startRestartGroup, false, 1652548403);
             if (remember == obj) {
                 remember = m1_2.i(Boolean.FALSE, y1_2.a);
                 startRestartGroup.z(remember);
             }
-            r0_2 mutableState2 = (r0_2) remember;
+            MutableState mutableState2 = (MutableState) remember;
             Object remember2 = P_2.o(startRestartGroup, false, 1652550515);
             if (remember2 == obj) {
                 remember2 = m1_2.i(Boolean.FALSE, y1_2.a);
                 startRestartGroup.z(remember2);
             }
-            r0_2 mutableState3 = (r0_2) remember2;
+            MutableState mutableState3 = (MutableState) remember2;
             startRestartGroup.V(false);
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
@@ -163,7 +162,7 @@ public final class ScheduleListScreenKt {
             }
             // This flag controls the app-info dialog. It is opened by the last callback passed to
             // ScheduleListContent and cleared by the dialog's actions.
-            v1_2 mutableBooleanState = (r0_2) rememberedValue3;
+            MutableState mutableBooleanState = (MutableState) rememberedValue3;
             Object remember6 = P_2.o(startRestartGroup, false, 1652572837);
             if (remember6 == obj) {
                 // Holds the item waiting for remove confirmation. Null means no remove dialog is
@@ -171,7 +170,7 @@ public final class ScheduleListScreenKt {
                 remember6 = m1_2.i(null, y1_2.a);
                 startRestartGroup.z(remember6);
             }
-            r0_2 mutableState4 = (r0_2) remember6;
+            MutableState mutableState4 = (MutableState) remember6;
             Object remember7 = P_2.o(startRestartGroup, false, 1652575813);
             if (remember7 == obj) {
                 // Holds the item waiting for disable confirmation. Null means no disable dialog is
@@ -179,7 +178,7 @@ public final class ScheduleListScreenKt {
                 remember7 = m1_2.i(null, y1_2.a);
                 startRestartGroup.z(remember7);
             }
-            r0_2 mutableState5 = (r0_2) remember7;
+            MutableState mutableState5 = (MutableState) remember7;
             startRestartGroup.V(false);
             AppUsageTimeItem appUsageTimeItem = (AppUsageTimeItem) mutableState4.getValue();
             startRestartGroup.M(1652578882);
@@ -213,7 +212,7 @@ public final class ScheduleListScreenKt {
                 h8.a_2 onDismiss = (h8.a_2) dismissValue;
                 startRestartGroup.V(false);
                 DialogsKt.ConfirmDialog(message, onConfirm, onDismiss, startRestartGroup, 384);
-                U7.q_2 unit = U7.q_2.a;
+                Object unit = U7.q_2.a;
             }
             startRestartGroup.V(false);
             AppUsageTimeItem appUsageTimeItem2 = (AppUsageTimeItem) mutableState5.getValue();
@@ -236,7 +235,7 @@ public final class ScheduleListScreenKt {
                 h8.a_2 onDismiss = (h8.a_2) dismissValue;
                 startRestartGroup.V(false);
                 DialogsKt.ConfirmDialog(message, onConfirm, onDismiss, startRestartGroup, 384);
-                U7.q_2 unit2 = U7.q_2.a;
+                Object unit2 = U7.q_2.a;
             }
             startRestartGroup.V(false);
             startRestartGroup.M(1652607394);
@@ -338,7 +337,7 @@ public final class ScheduleListScreenKt {
         if (endRestartGroup != null) {
             // The restart lambda reruns the screen with the original mask i, not the resolved one,
             // so defaults get resolved again on restart.
-            endRestartGroup.d = new ScheduleScreenContent(popBackStack, modifier2, navigateAddSchedule, navigateToEditSchedule, viewModel, i);
+            endRestartGroup.d = new ScheduleScreenContent(popBackStack, (androidx.compose.ui.e_2) modifier2, navigateAddSchedule, navigateToEditSchedule, viewModel, i);
         }
     }
 

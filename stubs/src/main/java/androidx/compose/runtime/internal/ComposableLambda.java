@@ -4,6 +4,6 @@
 package androidx.compose.runtime.internal;
 
 @SuppressWarnings("rawtypes")
-public interface ComposableLambda extends h8.p_2, h8.q_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+public interface ComposableLambda extends h8.p_2, h8.q_2<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
 }
