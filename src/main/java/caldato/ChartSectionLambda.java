@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import suggestionstate.AppColors;
-import suggestionstate.ChartBar;
+import chartdata.ChartBar;
 
 /**
  * Renders the usage chart item as a bar chart or a pie chart depending on the state's chart type.

@@ -99,4 +99,9 @@ public final class ChartTypeHeader {
             scope.d = new ChartHeaderContent(modifier, chartData, selectedIndex, label, onChartTypeSelected, flags);
         }
     }
+
+    /** showChartTypeHeader under the name the usage-time list calls it by. */
+    public static final void Header(androidx.compose.ui.Modifier modifier, ChartType chartData, int selectedIndex, String label, app.func.Arity1Function onChartTypeSelected, runtime.Composer composer, int flags) {
+        showChartTypeHeader((androidx.compose.ui.e_2) modifier, chartData, selectedIndex, label, onChartTypeSelected, (k) composer, flags);
+    }
 }

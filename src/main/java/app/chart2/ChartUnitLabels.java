@@ -141,4 +141,9 @@ public final class ChartUnitLabels {
             scope.d = new PermissionScreenLambda(resultModifier, text, flags, 2);
         }
     }
+
+    /** showChartUnit under the name the usage-time list calls it by. */
+    public static final void UnitLabels(androidx.compose.ui.e_2 modifier, ChartUnit chartUnit, runtime.Composer composer, int flags) {
+        showChartUnit(modifier, chartUnit, (k) composer, flags);
+    }
 }

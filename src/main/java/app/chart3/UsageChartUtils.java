@@ -245,4 +245,9 @@ public final class UsageChartUtils {
         }
         return format;
     }
+
+    /** ChartContent (the usage-time bar chart) under the name the usage-time list calls it by. */
+    public static final void BarChart(int changed, runtime.Composer composer, androidx.compose.ui.e_2 modifier, app.func.Arity1Function onChartInteraction, List dataPoints) {
+        ChartContent(changed, (Y.k) composer, modifier, onChartInteraction, dataPoints);
+    }
 }

@@ -87,6 +87,9 @@ public final class ColorPalette {
     public static final long textPrimary = textColor;
     /** textPrimary under the name the lock-mode buttons read. */
     public static final long primaryText = textPrimary;
+    /** textPrimary and textSecondary under the names the statistics chart headers read. */
+    public static final long primaryTextColor = textPrimary;
+    public static final long secondaryTextColor = secondary;
     public static final long textSecondary = secondary;
     /** The date-range picker's day texts: outside the current month, and out of the pickable range (a light grey). */
     public static final long secondaryText = textSecondary;

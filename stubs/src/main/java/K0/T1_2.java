@@ -2,6 +2,11 @@
 // clearFocus): there is no keyboard or focus here, so it does nothing.
 package K0;
 
-public interface T1_2 {
+public interface T1_2 extends platform.FinishAction {
     void b();
+
+    @Override
+    default void trigger() {
+        b();
+    }
 }

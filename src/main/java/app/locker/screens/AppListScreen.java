@@ -5,7 +5,7 @@ import java.util.List;
 import app.model2.StatisticTimeRange;
 import app.model2.TimeRange;
 import app.networkstats.NetworkStatsUiState;
-import theme.AppColors;
+import app.usage.count.AppColors;
 import app.timeline.ui.TimelineUiState;
 import app.usage.chart2.UsageTimeUiState;
 

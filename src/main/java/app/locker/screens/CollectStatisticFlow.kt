@@ -10,7 +10,7 @@ suspend fun CollectStatisticFlow(state: b_2, listState: T1_2?) {
     val backgroundState = m1_2.k(ActionRouter(0, state))
     w_2
         .i(backgroundState)
-        .collect(Collector(listState))
+        .collect(Collector(listState) as FlowCollector<Any?>)
 }
 
 private class Collector(private val listState: T1_2?) : FlowCollector<Int> {

@@ -8,7 +8,7 @@ import app.model2.StatisticNetwork;
  * Bound reference that forwards the selected StatisticNetwork to the view model through a
  * coroutine in its scope. A null argument is rejected by the check.
  */
-public final class ErrorEventHandler extends i8.a_2 implements h8.l_2 {
+public final class ErrorEventHandler extends i8.a_2 implements app.func.Arity1Function {
     public ErrorEventHandler(int $arity, Object $this, Class $owner, String $receiver, String $name, int $flags) {
         super($arity, $this, $owner, $receiver, $name, $flags);
     }

@@ -6,7 +6,7 @@ import Y.r0_2;
  * Forwards the new visibility and then stores its inverse into the shared state, for example true
  * stores false.
  */
-public final class InvertBoolHandler implements h8.l_2 {
+public final class InvertBoolHandler implements app.func.Arity1Function {
     public final h8.l_2 $isVisible;
     public final r0_2 $onVisibleChange;
 

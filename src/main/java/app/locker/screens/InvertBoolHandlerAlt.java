@@ -6,7 +6,7 @@ import Y.r0_2;
  * Same as InvertBoolHandler. The shared state ends up holding the opposite of the value that was
  * passed in.
  */
-public final class InvertBoolHandlerAlt implements h8.l_2 {
+public final class InvertBoolHandlerAlt implements app.func.Arity1Function {
     public final h8.l_2 $isVisible;
     public final r0_2 $onVisibleChange;
 

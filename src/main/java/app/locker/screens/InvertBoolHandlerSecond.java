@@ -5,7 +5,7 @@ import Y.r0_2;
 /**
  * Same behavior: calls the callback with the value, then writes the negated value into the state.
  */
-public final class InvertBoolHandlerSecond implements h8.l_2 {
+public final class InvertBoolHandlerSecond implements app.func.Arity1Function {
     public final h8.l_2 $isVisible;
     public final r0_2 $onVisibleChange;
 

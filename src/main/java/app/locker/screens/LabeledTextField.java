@@ -7,11 +7,11 @@ import app.statistic.ui.StatisticTopAppBarKt;
  * value as the subtitle.
  */
 public final class LabeledTextField implements h8.p_2 {
-    public final U7.j_2<String, String> $appPackage;
+    public final kotlin.Pair<String, String> $appPackage;
     public final h8.a_2<U7.q_2> $onLockClick;
     public final h8.a_2<U7.q_2> $onLockStatusChange;
 
-    public LabeledTextField(U7.j_2<String, String> $appPackage, h8.a_2<U7.q_2> $onLockClick, h8.a_2<U7.q_2> $onLockStatusChange) {
+    public LabeledTextField(kotlin.Pair<String, String> $appPackage, h8.a_2<U7.q_2> $onLockClick, h8.a_2<U7.q_2> $onLockStatusChange) {
         this.$appPackage = $appPackage;
         this.$onLockClick = $onLockClick;
         this.$onLockStatusChange = $onLockStatusChange;
@@ -26,8 +26,8 @@ public final class LabeledTextField implements h8.p_2 {
             // The modifier adds 48 of bottom padding. The mask 7 leaves the other three sides at
             // their defaults.
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.g_2.l(androidx.compose.ui.e_2.a_2.q, 0.0F, 0.0F, 0.0F, 48, 7);
-            U7.j_2 appPackage = this.$appPackage;
-            StatisticTopAppBarKt.StatisticTopAppBar(modifier, appPackage.q + ":", (String) appPackage.r, 0L, 0L, null, 2131230851, null, null, false, null, null, this.$onLockClick, this.$onLockStatusChange, null, true, $composer, 6, 196608);
+            kotlin.Pair<String, String> appPackage = this.$appPackage;
+            StatisticTopAppBarKt.StatisticTopAppBar(modifier, appPackage.getFirst() + ":", appPackage.getSecond(), 0L, 0L, null, 2131230851, null, null, false, null, null, this.$onLockClick, this.$onLockStatusChange, null, true, $composer, 6, 196608);
         } else {
             $composer.e();
         }

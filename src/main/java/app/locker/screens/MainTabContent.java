@@ -27,7 +27,7 @@ import ui.theme.ColorPalette;
 import r0.o0_2;
 import r0.o0_2$a;
 import app.statistics.ui.TabsKt;
-import theme.AppColors;
+import app.usage.count.AppColors;
 import app.timeline.ui.TimelineUiState;
 import app.usage.chart2.UsageTimeUiState;
 

@@ -8,7 +8,7 @@ import app.model2.StatisticNetwork;
 import network.NetworkScreenKt;
 import app.networkstats.NetworkStatsUiState;
 import caldato.TabListComposables;
-import theme.AppColors;
+import app.usage.count.AppColors;
 import app.timeline.ui.TimelineUiState;
 import app.statistic.timeline.TimelineContent;
 import app.usage.chart2.UsageTimeScreenKt;

@@ -8,7 +8,7 @@ import app.model2.ChartType;
  * Bound reference that forwards a ChartType to StatisticViewModel asynchronously. A null ChartType
  * fails the check before anything is launched.
  */
-public final class ViewModelEventHandler extends i8.a_2 implements h8.l_2 {
+public final class ViewModelEventHandler extends i8.a_2 implements app.func.Arity1Function {
     public ViewModelEventHandler(int $arity, Object $this, Class $owner, String $receiver, String $name, int $flags) {
         super($arity, $this, $owner, $receiver, $name, $flags);
     }

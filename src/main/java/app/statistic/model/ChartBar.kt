@@ -6,4 +6,4 @@ data class ChartBar(
     @JvmField val count: Int,
     @JvmField val highlightLabel: String,
     @JvmField val isToday: Boolean,
-)
+) : chartdata.ChartBar(label, count, highlightLabel, isToday)

@@ -8,4 +8,4 @@ data class UsageCountItem(
     @JvmField val count: Int,
     @JvmField val percent: Float,
     @JvmField val isLastItem: Boolean,
-)
+) : suggestionstate.SuggestionItem(app, count, percent, isLastItem)

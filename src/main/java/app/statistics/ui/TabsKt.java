@@ -372,4 +372,9 @@ public final class TabsKt {
         }
 
     }
+
+    /** TabRow under the name the statistics tab calls it by. */
+    public static final void StatisticTabRow(androidx.compose.ui.e_2 modifier, J.b_2 pagerState, int index, h8.l_2 onTabClicked, Y.k composer, int changed) {
+        TabRow(modifier, pagerState, index, onTabClicked, composer, changed);
+    }
 }

@@ -1,6 +1,6 @@
 package app.usage.chart2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import geometry.Offsets;
 
@@ -10,7 +10,7 @@ import nestedscroll.ScrollConnectionDefaults;
 
 import platform.FinishAction;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Nested scroll hook that, on every pre-scroll, runs the finish action if there is one and clears

@@ -18,7 +18,7 @@ import lazy.LazyListScope;
 
 import lists.KeyFunction;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the usage list in order: chart header, then the chart and totals when not loading, then a
@@ -31,6 +31,11 @@ public final class UsageLazyListBuilder implements Arity1Function {
     public final Context context;
     public final Arity1Function onAppClick;
     public final Arity1Function onItemClick;
+
+    /** The list builder as UsageTimeScreen builds it, with the callbacks under their h8 name. */
+    public UsageLazyListBuilder(UsageTimeUiState usageTimeUiState, MutableState mutableState, h8.l_2 onDateChange, Context context, h8.l_2 onAppClick, h8.l_2 onItemClick) {
+        this(usageTimeUiState, mutableState, (Arity1Function) onDateChange, context, (Arity1Function) onAppClick, (Arity1Function) onItemClick);
+    }
 
     public UsageLazyListBuilder(UsageTimeUiState usageTimeUiState, MutableState mutableState, Arity1Function arity1Function, Context context, Arity1Function arity1Function2, Arity1Function arity1Function3) {
         this.uiState = usageTimeUiState;

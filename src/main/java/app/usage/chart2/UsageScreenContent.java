@@ -24,6 +24,11 @@ public final class UsageScreenContent implements Arity2Function {
     public final Arity1Function onRetry;
     public final int changedFlags;
 
+    /** The restart block as UsageTimeContent builds it, with the callbacks under their h8 name. */
+    public UsageScreenContent(Modifier modifier, boolean z, UsageTimeUiState usageTimeUiState, h8.l_2 onItemClick, h8.l_2 onSortChange, h8.l_2 onRetry, int i) {
+        this(modifier, z, usageTimeUiState, (Arity1Function) onItemClick, (Arity1Function) onSortChange, (Arity1Function) onRetry, i);
+    }
+
     public UsageScreenContent(Modifier modifier, boolean z, UsageTimeUiState usageTimeUiState, Arity1Function arity1Function, Arity1Function arity1Function2, Arity1Function arity1Function3, int i) {
         this.modifier = modifier;
         this.hasData = z;

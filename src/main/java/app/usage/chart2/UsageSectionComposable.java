@@ -23,6 +23,11 @@ public final class UsageSectionComposable implements Arity2Function {
     public final Arity1Function onRetry;
     public final int changedFlags;
 
+    /** The restart block as UsageTimeScreen builds it, with the callbacks under their h8 name. */
+    public UsageSectionComposable(Modifier modifier, UsageTimeUiState usageTimeUiState, h8.l_2 onItemClick, h8.l_2 onAppClick, h8.l_2 onRetry, int i) {
+        this(modifier, usageTimeUiState, (Arity1Function) onItemClick, (Arity1Function) onAppClick, (Arity1Function) onRetry, i);
+    }
+
     public UsageSectionComposable(Modifier modifier, UsageTimeUiState usageTimeUiState, Arity1Function arity1Function, Arity1Function arity1Function2, Arity1Function arity1Function3, int i) {
         this.modifier = modifier;
         this.uiState = usageTimeUiState;

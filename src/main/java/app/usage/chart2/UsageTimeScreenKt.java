@@ -272,4 +272,14 @@ public final class UsageTimeScreenKt {
         if (scope != null)
             scope.d = new UsageSectionComposable(restartModifier, uiState, onAppItemClick, onChartTypeSelected, onChartInteraction, changed);
     }
+
+    /** UsageTimeContent under the name its restart block (UsageScreenContent) calls it by. */
+    public static final void UsageScreen(final Modifier modifier, final boolean showContent, final UsageTimeUiState usageTimeUiState, app.func.Arity1Function onAppItemClick, app.func.Arity1Function onChartTypeSelected, app.func.Arity1Function onChartInteraction, runtime.Composer composer, final int changed) {
+        UsageTimeContent(modifier, showContent, usageTimeUiState, onAppItemClick, onChartTypeSelected, onChartInteraction, (Y.k) composer, changed);
+    }
+
+    /** UsageTimeScreen under the name its restart block (UsageSectionComposable) calls it by. */
+    public static final void UsageSection(final Modifier modifier, final UsageTimeUiState uiState, app.func.Arity1Function onAppItemClick, app.func.Arity1Function onChartTypeSelected, app.func.Arity1Function onChartInteraction, runtime.Composer composer, final int changed) {
+        UsageTimeScreen(modifier, uiState, onAppItemClick, onChartTypeSelected, onChartInteraction, (Y.k) composer, changed);
+    }
 }

@@ -19,7 +19,7 @@ open class UsageCountUiState(
     @JvmField val noOfApps: Int = 0,
     @JvmField val totalCount: Int = 0,
     @JvmField val statisticSort: StatisticSort = StatisticSort(),
-) : AppColors {
+) : suggestionstate.AppColors(chartType, chartBars, items, noOfApps, totalCount), AppColors {
     override fun equals(other: Any?): Boolean = other is UsageCountUiState && isLoading == other.isLoading &&
         searchQuery == other.searchQuery && chartType == other.chartType && chartBars == other.chartBars &&
         items == other.items && noOfApps == other.noOfApps && totalCount == other.totalCount &&

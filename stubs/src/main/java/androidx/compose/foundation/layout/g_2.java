@@ -71,4 +71,9 @@ public class g_2 {
     public static e_2 q(Modifier modifier, Object align, int mask) {
         return same(modifier);
     }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with its defaults mask */
+    public static e_2 l(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return same(modifier);
+    }
 }

@@ -9,4 +9,8 @@ public final class NestedScrollModifierKt {
     public static androidx.compose.ui.e_2 a(androidx.compose.ui.Modifier modifier, Object connection, Object dispatcher) {
         return a_2.a(modifier, connection, dispatcher);
     }
+
+    public static androidx.compose.ui.e_2 nestedScroll(androidx.compose.ui.Modifier modifier, Object connection, Object dispatcher) {
+        return a_2.a(modifier, connection, dispatcher);
+    }
 }
