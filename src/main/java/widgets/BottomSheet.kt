@@ -9,7 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /** The scope the app's bottom sheets give their content (under both names their content reads). */
-object SheetScope : scope.BetterBottomSheetScope, layout.BetterBottomSheetScope
+object SheetScope : scope.BetterBottomSheetScope, layout.BetterBottomSheetScope, G.u_2
 
 /**
  * The app's modal bottom sheet: dismissed through onDismiss, its content (a composable lambda of the
