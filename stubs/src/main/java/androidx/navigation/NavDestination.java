@@ -21,6 +21,11 @@ public class NavDestination {
         return route;
     }
 
+    /** Every destination here is added by navigation-compose's composable(). */
+    public String getNavigatorName() {
+        return "composable";
+    }
+
     private String pathOf(String pattern) {
         int query = pattern.indexOf('?');
         return query < 0 ? pattern : pattern.substring(0, query);
