@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.foundation.layout.Arrangement (INSTANCE; its values are G.d_2's).
+// Stand-in: androidx.compose.foundation.layout.Arrangement (INSTANCE; its values are G.d_2's; Vertical is
+// Arrangement.Vertical, which G.d_2$l extends).
 package androidx.compose.foundation.layout;
 
 public final class Arrangement {
@@ -21,5 +22,13 @@ public final class Arrangement {
     /** static, so both Arrangement.spacedBy and Arrangement.INSTANCE.spacedBy callers meet it */
     public static Object spacedBy(float space) {
         return G.d_2.g(space);
+    }
+
+    public Vertical getTop() {
+        return G.d_2.c;
+    }
+
+    /** Arrangement.Vertical (G.d_2$l extends it). */
+    public interface Vertical {
     }
 }
