@@ -5,4 +5,7 @@ object Logger {
     fun log(message: String) {
         app.logging.Logger.log(message)
     }
+
+    /** log under the name the timeline list calls (Timber's d). */
+    fun d(message: String) = log(message)
 }

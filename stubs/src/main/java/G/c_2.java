@@ -2,5 +2,5 @@
 // that implement it).
 package G;
 
-public interface c_2 extends k0_2 {
+public interface c_2 extends k0_2, layout.AndroidInsets {
 }

@@ -2,5 +2,5 @@
 // implement it).
 package G;
 
-public interface k0_2 {
+public interface k0_2 extends layout.InsetsSource {
 }

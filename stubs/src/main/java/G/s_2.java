@@ -1,7 +1,7 @@
 // Stand-in: obfuscated name of the column MeasurePolicy (ColumnMeasurePolicy).
 package G;
 
-public class s_2 implements H0.J_2, layout.ColumnMeasurePolicy, layout.ColumnMeasure {
+public class s_2 implements H0.J_2, layout.ColumnMeasurePolicy, layout.ColumnMeasure, layout.ColumnPolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -2,7 +2,7 @@
 // makes).
 package H;
 
-public class H_2 extends androidx.compose.foundation.lazy.LazyListState {
+public class H_2 extends lazy.SettingSection {
     public H_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }

@@ -6,6 +6,18 @@ public final class Alignments {
     private Alignments() {
     }
 
+    /** The alignments under the names read through Alignment.Companion. */
+    public static final class Companion {
+        public static final BiasAlignment.Horizontal start = AlignmentValues.Start;
+        public static final BiasAlignment.Horizontal centerHorizontally = AlignmentValues.CenterHorizontally;
+        public static final BiasAlignment center = AlignmentValues.Center;
+        public static final BiasAlignment topStart = AlignmentValues.topStart;
+        public static final BiasAlignment bottomEnd = new BiasAlignment(1f, 1f);
+
+        private Companion() {
+        }
+    }
+
     public static final class AlignmentValues {
         public static final BiasAlignment.Horizontal Start = new BiasAlignment.Horizontal(-1f);
         public static final BiasAlignment.Horizontal CenterHorizontally = new BiasAlignment.Horizontal(0f);

@@ -8,6 +8,8 @@ public final class BorderStroke {
     public static final RectangleShape rectangle = a;
     /** RectangleShape under the name the date picker's notice card reads */
     public static final RectangleShape none = a;
+    /** RectangleShape under the name the timeline reads */
+    public static final RectangleShape defaultShape = a;
 
     private BorderStroke() {
     }

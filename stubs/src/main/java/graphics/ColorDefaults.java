@@ -17,6 +17,9 @@ public final class ColorDefaults {
 
     /** Color.Unspecified as an icon tint (the painter is drawn untinted). */
     public static final long defaultTint = r0.C_2.g;
+    /** The timeline's surface and background (white, as background). */
+    public static final long surfaceColor = background;
+    public static final long backgroundColor = background;
 
     private ColorDefaults() {
     }

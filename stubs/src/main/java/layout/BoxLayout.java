@@ -7,6 +7,11 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
+    /** BoxKt's maybeCachedBoxMeasurePolicy under the name the timeline calls (as BoxMeasurePolicy2.measurePolicy). */
+    public static measure.Measurer boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxMeasurePolicy2.measurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static BoxMeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer,
             int changed) {
         return G.b0_2.a(horizontalArrangement, verticalAlignment, composer, changed);

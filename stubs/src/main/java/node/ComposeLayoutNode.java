@@ -11,6 +11,8 @@ public final class ComposeLayoutNode {
 
     /** The Companion object as a value (callers read its members through it). */
     public static final Companion Companion = new Companion();
+    /** The Companion under the lower-case name the timeline reads. */
+    public static final Companion companion = Companion;
 
     private ComposeLayoutNode() {
     }
@@ -33,11 +35,18 @@ public final class ComposeLayoutNode {
 
     public static final class Companion {
         /** A node setter (SetCompositeKeyHash's type). */
-        public interface KeyHashSetter extends h8.p_2 {
+        public interface KeyHashSetter extends ComposeNodeSetter {
         }
 
-        /** The setters' types under the nested names the time boxes import. */
-        public interface ComposeNodeSetter extends node.ComposeNodeSetter {
+        /** The setters' types under the nested names the time boxes import (ComposeNodeSetter is also the
+         * measure-policy setter's type under the name the timeline imports). */
+        public interface ComposeNodeSetter extends node.ComposeNodeSetter, ComposeNodeSetMeasurePolicy {
+        }
+
+        public interface ComposeNodeSetMeasurePolicy extends node.ComposeNodeSetMeasurePolicy {
+        }
+
+        public interface ComposeNodeSetLocals extends node.ComposeNodeSetLocals {
         }
 
         public interface ComposeNodeSetDensity extends h8.p_2 {
@@ -55,7 +64,7 @@ public final class ComposeLayoutNode {
         public static final LayoutNodeFactory.ComposeApplierFactory constructor = () -> J0.g_2.a_2.b_4.invoke();
         public static final ComposeNodeSetDensity SetDensity = (node, value) -> J0.g_2.a_2.f_4.h(node, value);
         public static final ComposeNodeSetLayoutDirection SetLayoutDirection = (node, value) -> J0.g_2.a_2.e_4.h(node, value);
-        public static final h8.p_2 SetResolvedCompositionLocals = J0.g_2.a_2.e_4;
+        public static final ComposeNodeSetLocals SetResolvedCompositionLocals = (node, value) -> J0.g_2.a_2.e_4.h(node, value);
         public static final h8.p_2 SetCompositionLocals = J0.g_2.a_2.e_4;
         /** SetCompositeKeyHash under another name. */
         public static final ComposeNodeSetter SetNodeIndex = (node, value) -> J0.g_2.a_2.i.h(node, value);

@@ -3,7 +3,7 @@
 package node;
 
 public interface LayoutNode {
-    interface Factory extends kotlin.jvm.functions.Function0<Object>, ComposeApplierHolder.ComposeApplierFactory {
+    interface Factory extends kotlin.jvm.functions.Function0<Object>, ComposeApplierHolder.ComposeApplierFactory, LayoutTreeNode.NodeFactory {
     }
 
     /** The node constructor's type under another name. */

@@ -13,6 +13,10 @@ public interface Composer extends androidx.compose.runtime.Composer {
         public interface EmptyValue {
         }
 
+        /** Composer.Empty's type under the name the timeline imports (EmptySlot implements it). */
+        public interface ComposerEmpty {
+        }
+
         public static final androidx.compose.runtime.EmptySlot Empty = androidx.compose.runtime.EmptySlot.INSTANCE;
         public static final androidx.compose.runtime.EmptySlot empty = androidx.compose.runtime.EmptySlot.INSTANCE;
         public static final androidx.compose.runtime.EmptySlot EMPTY = androidx.compose.runtime.EmptySlot.INSTANCE;

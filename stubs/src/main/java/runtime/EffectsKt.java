@@ -11,6 +11,11 @@ public final class EffectsKt {
         Y.V_2.d(composer, block, key);
     }
 
+    /** createCompositionCoroutineScope with no context of its own (as Y.V_2.f). */
+    public static x8.e_2 createCompositionScope(androidx.compose.runtime.Composer composer) {
+        return Y.V_2.f(composer);
+    }
+
     @SuppressWarnings("rawtypes")
     public static void LaunchedEffect(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
         Y.V_2.d(composer, block, key);

@@ -1,10 +1,11 @@
-// Stand-in: kotlinx.coroutines.internal.ContextScope, a scope over a given context.
+// Stand-in: kotlinx.coroutines.internal.ContextScope, a scope over a given context (the scope compositions hand
+// out extends it).
 package scopes;
 
 import coroutines.Scope;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContextScope implements Scope {
+public class ContextScope implements Scope, app.app.util.ScopeHolder {
     private final CoroutineContext coroutineContext;
 
     public ContextScope(CoroutineContext coroutineContext) {

@@ -6,7 +6,7 @@ import app.app.util.ScopeHolder;
 
 import app.timeline.ui.TimelineUiState;
 
-import app.util.Timestamp;
+import kotlinx.datetime.Instant;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class DateChangeHandler implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        Timestamp date = (Timestamp) p0;
+        Instant date = (Instant) p0;
         // A null date throws here, before any work starts.
         Intrinsics.checkNotNullParameter(date, "date");
         // Returns at once; loading runs in a coroutine launched in the held scope, which also

@@ -25,7 +25,7 @@ public final class HeaderComposable implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         // Or-ing 1 forces the rerun instead of skipping with old flags.
-        TimelineContent.LoadingScreen(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        TimelineContent.LoadingScreen(this.modifier, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

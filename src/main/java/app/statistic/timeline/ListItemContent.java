@@ -63,11 +63,11 @@ public final class ListItemContent extends Lambda implements Function4 {
             $composer.M(791838050);
             if (timelineItem instanceof TimelineItem.AppItem) {
                 $composer.M(791897538);
-                SystemItemsKt.showAppItem(SizeKt.c(Modifier.Companion, 1.0f), (TimelineItem.AppItem) timelineItem, this.enabled, $composer, 6);
+                SystemItemsKt.showAppItem(SizeKt.c(Modifier.Companion, 1.0f), (TimelineItem.AppItem) timelineItem, this.enabled, (Y.k) $composer, 6);
                 $composer.x();
             } else if (timelineItem instanceof TimelineItem.SystemEventItem) {
                 $composer.M(792223813);
-                SystemItemsKt.showSystemItem(SizeKt.c(Modifier.Companion, 1.0f), this.header.header, (TimelineItem.SystemEventItem) timelineItem, this.enabled, $composer, 6);
+                SystemItemsKt.showSystemItem(SizeKt.c(Modifier.Companion, 1.0f), this.header.header, (TimelineItem.SystemEventItem) timelineItem, this.enabled, (Y.k) $composer, 6);
                 $composer.x();
             } else {
                 $composer.M(-1914119487);

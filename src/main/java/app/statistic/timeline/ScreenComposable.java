@@ -32,7 +32,7 @@ public final class ScreenComposable implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         // Or-ing 1 marks the call as forced, so the captured arguments are not taken as unchanged.
-        TimelineContent.TimelineScreen(this.modifier, this.enabled, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        TimelineContent.TimelineScreen(this.modifier, this.enabled, this.state, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class StickyHeaderContent implements Function3 {
         } else {
             // index 0 marks the first section, and an empty item list is passed so the card can
             // show the empty state.
-            NoticeContent.noticeCard(SizeKt.c(Modifier.Companion, 1.0f), DateFormats.format(this.header.header), this.index == 0, this.isLast, this.header.items.isEmpty(), $composer, 6);
+            NoticeContent.noticeCard(SizeKt.c(Modifier.Companion, 1.0f), DateFormats.format(this.header.header), this.index == 0, this.isLast, this.header.items.isEmpty(), (runtime.Composer) $composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -51,7 +51,6 @@ import scopes.ContextScope;
 
 import app.statistics.ui.EmptyStatisticKt;
 import app.func.Arity1Function;
-import app.biometric.ComposableInvoker;
 import app.ui.datepicker.DatePickerComponents;
 import app.timeline.ui.TimelineSectionUiState;
 import app.timeline.ui.TimelineUiState;
@@ -292,13 +291,13 @@ public final class TimelineContent {
                   boolean invalid = composer.changedInstance(coroutineScope) | composer.changedInstance(timelineUiState) | composer.changed(listState);
                   Object rememberedHandler = composer.rememberedValue();
                   if (invalid || rememberedHandler == empty) {
-                     rememberedHandler = new PreferenceValueMapper(coroutineScope, timelineUiState, listState);
+                     rememberedHandler = new DateChangeHandler(coroutineScope, timelineUiState, listState);
                      composer.updateRememberedValue(rememberedHandler);
                   }
 
                   Arity1Function onHeaderSelected = (Arity1Function)rememberedHandler;
                   composer.end(false);
-                  DatePickerComponents.DatePickerPanel(0, composer, pickerModifier, onHeaderSelected, headers);
+                  DatePickerComponents.DatePickerPanel(0, composer, (androidx.compose.ui.e_2) pickerModifier, onHeaderSelected, headers);
                   composer.end(false);
                   break content;
                }
@@ -319,7 +318,7 @@ public final class TimelineContent {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new SettingAction(modifier, isLoading, timelineUiState, changed);
+         scope.block = new ScreenComposable(modifier, isLoading, timelineUiState, changed);
       }
 
    }

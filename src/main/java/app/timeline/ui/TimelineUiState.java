@@ -12,6 +12,8 @@ import java.util.List;
 public final class TimelineUiState {
     public final boolean isLoading;
     public final List<TimelineSectionUiState> timelineAppUsageStatisticList;
+    /** The sections under the name the timeline list reads (the same list). */
+    public final List<TimelineSectionUiState> timelineAppUsageStatistics;
 
     /**
      * Builds the empty, not loading state through the int constructor.
@@ -25,6 +27,7 @@ public final class TimelineUiState {
         Intrinsics.e((Object)timelineAppUsageStatisticList, "timelineAppUsageStatisticList");
         this.isLoading = isLoading;
         this.timelineAppUsageStatisticList = timelineAppUsageStatisticList;
+        this.timelineAppUsageStatistics = timelineAppUsageStatisticList;
     }
 
     /**

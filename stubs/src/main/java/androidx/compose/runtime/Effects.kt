@@ -75,7 +75,7 @@ class CompositionScopedCoroutineScopeCanceller(coroutineScope: x8.e_2) : Y.E_2(c
 }
 
 /** The scope of a composition's effects, under its obfuscated name too. */
-private class CompositionCoroutineScope(override val coroutineContext: CoroutineContext) : x8.e_2
+private class CompositionCoroutineScope(coroutineContext: CoroutineContext) : scopes.ContextScope(coroutineContext), x8.e_2
 
 /** LaunchedEffect(key, block) for the decompiled callers (Y.V_2.d). */
 fun launchedEffect(composer: Composer, block: suspend CoroutineScope.() -> Unit, key: Any?) {

@@ -5,6 +5,7 @@ public final class EmptySlot implements
         Y.k$a_2$a,
         runtime.Composer.Companion.a,
         runtime.Composer.Companion.EmptyValue,
+        runtime.Composer.Companion.ComposerEmpty,
         runtime.Composer.Empty.Marker,
         Y.Composer.Companion.a,
         app.runtime.Composer.Companion.Sentinel,

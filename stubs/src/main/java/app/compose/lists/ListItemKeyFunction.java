@@ -4,7 +4,7 @@ package app.compose.lists;
 
 import java.util.List;
 
-public final class ListItemKeyFunction implements kotlin.jvm.functions.Function1<Object, Object> {
+public class ListItemKeyFunction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final List<?> items;
 

@@ -21,7 +21,10 @@ object RowScopeInstance : RowScope, G.f0_2, layoutscope.RowScope, app.layout.Top
     fun weight(modifier: Modifier, weight: Float): Modifier = modifier
 }
 
-object BoxScopeInstance : BoxScope
+object BoxScopeInstance : BoxScope {
+    /** align(modifier, alignment): nothing is measured, so the modifier is kept as it is. */
+    fun align(modifier: Modifier, alignment: Any?): Modifier = modifier
+}
 
 @Composable
 fun Column(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
