@@ -23,7 +23,7 @@ public final class ChartInteraction implements q_2 {
         k composer = (k) obj2;
         ((Number) obj3).intValue();
         i8.k.e(it, "it");
-        UsageTimeScreenKt.UsageTimeScreen(this.$onChartAction, null, null, composer, 0);
+        UsageTimeScreenKt.UsageTimeScreen(this.$onChartAction, null, null, composer, 0, 6);
         return U7.q_2.a;
     }
 }

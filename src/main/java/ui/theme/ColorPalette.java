@@ -98,4 +98,6 @@ public final class ColorPalette {
     /** The usage-limit buttons' disabled container and content (the text colour at Material's 12% and 38%). */
     public static final long disabledContainer = r0.C_2.b(0.12f, textColor);
     public static final long disabledContent = r0.C_2.b(0.38f, textColor);
+    /** The usage list's error text (Material's light error red). */
+    public static final long errorColor = H1.a_2.d(4290386458L);
 }

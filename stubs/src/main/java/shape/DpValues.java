@@ -1,4 +1,4 @@
-// Stand-in: invented name of androidx.compose.foundation.shape RoundedCornerShapeKt (roundedCornerShape(dp) and
+// Stand-in: invented name of androidx.compose.foundation.shape RoundedCornerShapeKt (roundedCornerShape(dp), also as of, and
 // roundedCornerShape$default(topStart, topEnd, bottomEnd, bottomStart, mask); kept as values, as M.e_2).
 package shape;
 
@@ -8,6 +8,11 @@ public final class DpValues {
 
     public static M.e_2 roundedCornerShape(float size) {
         return M.f_2.a(size);
+    }
+
+    /** RoundedCornerShape(size dp) */
+    public static M.e_2 of(int size) {
+        return roundedCornerShape(size);
     }
 
     public static M.e_2 roundedCornerShapeDefault(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {

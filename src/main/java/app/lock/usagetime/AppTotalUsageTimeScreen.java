@@ -104,7 +104,7 @@ public final class AppTotalUsageTimeScreen implements Function3 {
             // The empty sentinel means nothing has been remembered yet, so the first pass always
             // builds the content.
             if (contentChanged || object == Composer.Companion.getEmpty()) {
-                object = new UsageListContent(uiState, appNameState, onHourSelected);
+                object = new UsageListContent(uiState, (Y.r0_2) appNameState, (h8.l_2) onHourSelected);
                 composer.updateRememberedValue(object);
             }
             Function1 listContent = (Function1) object;

@@ -117,6 +117,9 @@ class LockUsageTimeViewModel(
         viewModelScope.launch(block = SaveUsageLimitCoroutine(this, minutes, null))
     }
 
+    /** The edit dialog's Save: the typed minutes (digits, as the dialog's field takes them) become the limit. */
+    fun onSave(text: String) = onSave(text.toInt())
+
     /** The unlock dialog's OK: the app is no longer locked in any way. */
     fun onConfirmUnlock() {
         viewModelScope.launch(block = ResetStateCoroutine(this, null))

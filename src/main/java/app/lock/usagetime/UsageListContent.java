@@ -42,7 +42,7 @@ public final class UsageListContent implements h8.l_2 {
         i8.k.e(packageName, "packageName");
         HeaderItemContent header = new HeaderItemContent(appName, packageName);
         H.D_2.c(listScope, null, new g0.a_2(-1991990632, true, header), 3);
-        H.D_2.c(listScope, null, ItemComposables.fixedItem, 3);
+        H.D_2.c(listScope, null, ItemComposables.errorItemContent, 3);
         UsageState usageState = uiState.usageState;
         // Empty state shows the editable value and an action; the text state is shared with the
         // input row.

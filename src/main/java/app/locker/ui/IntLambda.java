@@ -29,7 +29,7 @@ public final class IntLambda implements h8.p_2 {
         // the same way.
         int updatedChanged = P1.d_2.h(this.changed | 1);
         int defaultFlags = this.defaultFlags;
-        UsageScreensKt.LabelRow(this.modifier, this.text, this.firstValue, this.number, this.secondValue, composer, updatedChanged, defaultFlags);
+        UsageScreensKt.IconLabelChip(this.modifier, this.text, this.firstValue, this.number, this.secondValue, composer, updatedChanged, defaultFlags);
         return U7.q_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class LabelLambda implements h8.p_2 {
         // Bit 1 forces recomposition, so the stored arguments are reused without comparison.
         int updatedChanged = P1.d_2.h(this.changed | 1);
         AppTotalWithUsedTime appTotal = this.appTotal;
-        UsageScreensKt.ScreenTimeCard(this.modifier, appTotal, composer, updatedChanged);
+        UsageScreensKt.SummaryTimelineItem(this.modifier, appTotal, composer, updatedChanged);
         return U7.q_2.a;
     }
 }

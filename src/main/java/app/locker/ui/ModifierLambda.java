@@ -20,7 +20,7 @@ public final class ModifierLambda implements h8.p_2 {
         // Setting bit 1 marks this as a forced restart, so defaults are not reapplied.
         int updatedChanged = P1.d_2.h(this.changed | 1);
         androidx.compose.ui.e_2 modifier = this.modifier;
-        UsageScreensKt.PercentText(this.value, updatedChanged, composer, modifier);
+        UsageScreensKt.PercentBadge(this.value, updatedChanged, composer, modifier);
         return U7.q_2.a;
     }
 }

@@ -21,7 +21,7 @@ public final class StyleLambda implements h8.p_2 {
         Y.k composer = (Y.k) rawComposer;
         // Bit 1 marks the call as a forced restart instead of a fresh call from the parent.
         int updatedChanged = P1.d_2.h(this.changed | 1);
-        UsageScreensKt.UsageSummary(this.modifier, this.state, composer, updatedChanged);
+        UsageScreensKt.UsageOverview(this.modifier, this.state, composer, updatedChanged);
         return U7.q_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class TextLambda implements h8.p_2 {
         // defaults.
         int updatedChanged = P1.d_2.h(this.changed | 1);
         int defaultFlags = this.defaultFlags;
-        UsageScreensKt.MinuteText(this.modifier, this.text, this.count, this.firstValue, this.secondValue, this.flag, composer, updatedChanged, defaultFlags);
+        UsageScreensKt.MinutesField(this.modifier, this.text, this.count, this.firstValue, this.secondValue, this.flag, composer, updatedChanged, defaultFlags);
         return U7.q_2.a;
     }
 }

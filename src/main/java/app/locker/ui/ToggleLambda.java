@@ -25,7 +25,7 @@ public final class ToggleLambda implements h8.p_2 {
         int updatedChanged = P1.d_2.h(this.changed | 1);
         PeriodEvent periodEvent = this.periodEvent;
         boolean flag = this.flag;
-        UsageScreensKt.AppUsageItem(this.modifier, periodEvent, flag, composer, updatedChanged);
+        UsageScreensKt.AppUsageTimePointItem(this.modifier, periodEvent, flag, composer, updatedChanged);
         return U7.q_2.a;
     }
 }

@@ -23,7 +23,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.locker.common.ValueChangeLambda;
-import app.locker.model.UsageSummary;
+import app.model2.AppTotalWithUsedTime;
 import app.locker.settings.TimeFormatLocal;
 import app.locker.text.DurationFormatter;
 import ui.theme.ColorPalette;
@@ -201,7 +201,7 @@ public final class UsageScreensKt {
             composer.M(-1688813940);
             // Two connector dots
             Iterator iterator = new n8.d_2(0, 1, 1).iterator();
-            o0_2.a rectangle;
+            r0.o0_2$a rectangle;
             while (true) {
                 boolean hasNext = ((n8.c_2) iterator).s;
                 rectangle = o0_2.a;
@@ -248,7 +248,7 @@ public final class UsageScreensKt {
         }
         K0_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new NextIndicatorLambda(modifier, isEnd, changed, defaults);
+            scope.d = new BooleanLambda(modifier, isEnd, changed, defaults);
         }
     }
 
@@ -300,7 +300,7 @@ public final class UsageScreensKt {
         }
         K0_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new PercentBadgeLambda(usedModifier, percent, changed);
+            scope.d = new ModifierLambda(usedModifier, percent, changed);
         }
     }
 
@@ -426,7 +426,7 @@ public final class UsageScreensKt {
         }
         K0_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new IconLabelChipLambda(modifier, label, contentColor, icon, backgroundColor, changed, defaults);
+            scope.d = new IntLambda(modifier, label, contentColor, icon, backgroundColor, changed, defaults);
         }
     }
 
@@ -434,7 +434,7 @@ public final class UsageScreensKt {
      * Draws the summary header: a marker column with a title chip and a connector, then the used
      * minutes, then a closing NextIndicator with isEnd left at its default.
      */
-    public static final void SummaryTimelineItem(androidx.compose.ui.e_2 modifier, UsageSummary summary,
+    public static final void SummaryTimelineItem(androidx.compose.ui.e_2 modifier, AppTotalWithUsedTime summary,
             Y.k outerComposer, int changed) {
         Y.n_2 composer = outerComposer.v(420730741);
         int dirty;
@@ -514,7 +514,7 @@ public final class UsageScreensKt {
                     H1.a_2.d(4287795344L), o0_2.a), composer, 6);
             composer.V(true);
             i0_2.d(composer, e0_2.f(companion, 1.0F));
-            long usedMillis = summary.usedMillis;
+            long usedMillis = summary.used;
             // Any non-zero usage is shown as an approximate value. Zero usage is shown as an exact
             // "0'".
             boolean approximate = usedMillis != 0L;
@@ -529,7 +529,7 @@ public final class UsageScreensKt {
         }
         K0_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new SummaryTimelineItemLambda(modifier, summary, changed);
+            scope.d = new LabelLambda(modifier, summary, changed);
         }
     }
 
@@ -537,7 +537,7 @@ public final class UsageScreensKt {
      * Shows a progress ring on the left and a column on the right with total and remaining
      * minutes. The row uses spaced arrangement (G.d_2.f) inside a card rounded by 8 and padded 12.
      */
-    public static final void UsageOverview(androidx.compose.ui.e_2 modifier, UsageState.Content usageState,
+    public static final void UsageOverview(androidx.compose.ui.e_2 modifier, UsageState.LimitedTimeUsageState usageState,
             Y.k outerComposer, int changed) {
         // A null usageState is rejected at this point, before anything is composed.
         i8.k.e(usageState, "usageState");
@@ -596,10 +596,10 @@ public final class UsageScreensKt {
                 Y.m_2.a(progressKeyHash, composer, progressKeyHash, setKeyHash);
             }
             z1_2.a(composer, setModifier, progressMaterialized);
-            UsageSummary summary = usageState.summary;
+            AppTotalWithUsedTime summary = usageState.appTotalWithUsedTime;
             // The fraction is scaled to a percentage and rounded. For example, 0.426 becomes 43.
             // The result is not clamped here.
-            ProgressIndicatorsKt.UsageProgress(k8.a_2.b(summary.progress() * 100), 0, composer, null);
+            ProgressIndicatorsKt.UsageProgress(k8.a_2.b(summary.usageRatio() * 100), 0, composer, null);
             String progressLabel = O0.g_2.c(2131755433, composer);
             G_2 labelStyle = ((z5_2) composer.f(A5_2.a_5)).f;
             long primaryText = ColorPalette.primaryText;
@@ -624,11 +624,11 @@ public final class UsageScreensKt {
             z1_2.a(composer, setModifier, minutesMaterialized);
             String totalLabel = O0.g_2.c(2131755402, composer);
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            long totalMillis = summary.totalMillis;
+            long totalMillis = summary.total;
             // The value 9 in defaults sets bits 1 and 8. This leaves the modifier and
             // valueBackground at their defaults, so the field uses the default background.
             MinutesField(null, totalLabel, (int) unit.toMinutes(totalMillis), 0L, primaryText, false, composer, 221184, 9);
-            long usedMillis = summary.usedMillis;
+            long usedMillis = summary.used;
             boolean approximate = usedMillis != 0L;
             // Remaining minutes, never negative
             MinutesField(null, O0.g_2.c(2131755330, composer),
@@ -636,11 +636,11 @@ public final class UsageScreensKt {
                     ColorPalette.accent, approximate, composer, 24576, 9);
             composer.V(true);
             composer.V(true);
-            U7.q_2 unitValue = U7.q_2.a;
+            Object unitValue = U7.q_2.a;
         }
         K0_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new UsageOverviewLambda(modifier, usageState, changed);
+            scope.d = new StyleLambda(modifier, usageState, changed);
         }
     }
 
@@ -650,7 +650,7 @@ public final class UsageScreensKt {
      * NextIndicator that closes the list when isEnd is true.
      */
     public static final void AppUsageTimePointItem(androidx.compose.ui.e_2 modifier,
-            UsageEvent.AppUsageTimePoint appUsageTimePoint, boolean isEnd, Y.k outerComposer, int changed) {
+            UsageEvent.PeriodEvent appUsageTimePoint, boolean isEnd, Y.k outerComposer, int changed) {
         i8.k.e(appUsageTimePoint, "appUsageTimePoint");
         Y.n_2 composer = outerComposer.v(-695674055);
         int dirty;
@@ -735,10 +735,10 @@ public final class UsageScreensKt {
             float lineHeight = 4;
             androidx.compose.ui.e_2 lineModifier = androidx.compose.foundation.layout.g_2.j(companion, lineWidth, lineHeight);
             long lineColor = H1.a_2.d(4287795344L);
-            o0_2.a rectangle = o0_2.a;
+            r0.o0_2$a rectangle = o0_2.a;
             G.h_2.a(androidx.compose.foundation.a_2.a(lineModifier, lineColor, rectangle), composer, 6);
             IconLabelChip(androidx.compose.foundation.layout.g_2.c(companion, 1.0F),
-                    TimeUtils.formatTime(new Date(appUsageTimePoint.timestamp), is24Hour), ColorPalette.primaryText, null,
+                    TimeUtils.formatTime(new Date(appUsageTimePoint.start), is24Hour), ColorPalette.primaryText, null,
                     H1.a_2.d(4294309365L), composer, 24966, 8);
             G.h_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.g_2.j(companion, lineWidth, lineHeight),
                     H1.a_2.d(4287795344L), rectangle), composer, 6);
@@ -747,24 +747,24 @@ public final class UsageScreensKt {
                     0.0F, 2);
             // The duration is truncated to whole seconds and cast to int before it is formatted.
             String duration = DurationFormatter.formatSeconds(context,
-                    (int) TimeUnit.MILLISECONDS.toSeconds(appUsageTimePoint.durationMillis));
+                    (int) TimeUnit.MILLISECONDS.toSeconds(appUsageTimePoint.duration));
             G_2 durationStyle = ((z5_2) composer.f(A5_2.a_5)).k_2;
             k4_2.b(duration, durationModifier, ColorPalette.secondaryText, 0L, null, null, null, 0L, null,
                     new d1.h_2(3), 0L, 0, false, 0, 0, null, durationStyle, composer, 384, 0, 65016);
             // Passing 0 for changed makes the badge compare the percent itself on every
             // recomposition.
-            PercentBadge(appUsageTimePoint.percent, 0, composer, null);
+            PercentBadge(appUsageTimePoint.totalUsagePercentage, 0, composer, null);
             composer.V(true);
             // Shifting right by 3 moves the isEnd bits from slot 0x380 into NextIndicator's second
             // slot, 0x70. OR-ing with 6 marks its modifier as static.
             NextIndicator(androidx.compose.foundation.layout.g_2.c(companion, 1.0F), isEnd, composer,
                     fullDirty >> 3 & 0x70 | 6, 0);
             composer.V(true);
-            U7.q_2 unitValue = U7.q_2.a;
+            Object unitValue = U7.q_2.a;
         }
         K0_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new AppUsageTimePointItemLambda(modifier, appUsageTimePoint, isEnd, changed);
+            scope.d = new ToggleLambda(modifier, appUsageTimePoint, isEnd, changed);
         }
     }
 
@@ -854,7 +854,7 @@ public final class UsageScreensKt {
         }
         K0_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new MinutesFieldLambda(usedModifier, label, minutes, valueBackground, valueColor, approximate,
+            scope.d = new TextLambda(usedModifier, label, minutes, valueBackground, valueColor, approximate,
                     changed, defaults);
         }
     }

@@ -69,7 +69,7 @@ public final class ActionItemContent implements Arity3Function {
         }
         Arity0Function onClick = (Arity0Function) remembered;
         composer.endReplaceGroup();
-        ButtonsKt.TextButton(modifier, stringResource, hasValue, 0.0f, false, 0L, onClick, composer, 0, 56);
+        ButtonsKt.TextButton((androidx.compose.ui.e_2) modifier, stringResource, hasValue, 0.0f, false, 0L, onClick, (Y.k) composer, 0, 56);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ComposableInvoker implements Arity2Function {
                 return Unit.INSTANCE;
             default:
                 int i2 = RecomposeFlags.updateChangedFlags(this.changedFlags | 1);
-                WelcomeScreenKt.WelcomeContent(this.modifier, composer, i2);
+                WelcomeScreenKt.WelcomeContent(this.modifier, (Y.k) composer, i2);
                 return Unit.INSTANCE;
         }
     }

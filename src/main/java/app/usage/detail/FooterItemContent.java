@@ -41,7 +41,7 @@ public final class FooterItemContent implements Arity3Function {
         }
         // The mask 1 leaves the start padding at its default and sets vertical padding to 16.
         Modifier modifier = PaddingKt.h(SizeKt.fillMaxWidth(Modifier.Companion.q, 1.0f), 0.0f, 16, 1);
-        UsageScreensKt.FooterSection(modifier, this.state, composer, 6);
+        UsageScreensKt.UsageOverview((androidx.compose.ui.e_2) modifier, this.state, (Y.k) composer, 6);
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class HeaderItemContent implements Arity3Function {
         // The clip with 8 dp rounding is applied before the background, so the background stays
         // within the rounded shape.
         Modifier modifier = BackgroundKt.a(CoroutineUtils.clip(SizeKt.fillMaxWidth(Modifier.Companion.q, 1.0f), DpValues.of(8)), AppTypeConverters.color(4294309365L), RectangleShape.INSTANCE);
-        AppInfoKt.AppInfoHeader(modifier, this.title, this.subtitle, composer, 0);
+        AppInfoKt.AppHeader(modifier, this.title, this.subtitle, composer, 0);
         return Unit.INSTANCE;
     }
 }

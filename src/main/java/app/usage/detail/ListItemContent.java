@@ -69,11 +69,11 @@ public final class ListItemContent extends Lambda implements Arity4Function {
         composer.startReplaceGroup(-1835637172);
         if (Intrinsics.areEqual(event, UsageEvent.StartEvent.INSTANCE)) {
             composer.startReplaceGroup(1464807813);
-            UsageScreensKt.StartSection(PaddingKt.h(SizeKt.fillMaxWidth(Modifier.Companion.q, 1.0f), 12, 0.0f, 2), this.state.appTotalWithUsedTime, composer, 6);
+            UsageScreensKt.SummaryTimelineItem(PaddingKt.h(SizeKt.fillMaxWidth(Modifier.Companion.q, 1.0f), 12, 0.0f, 2), this.state.appTotalWithUsedTime, (Y.k) composer, 6);
             composer.endReplaceGroup();
         } else if (Intrinsics.areEqual(event, UsageEvent.EndEvent.INSTANCE)) {
             composer.startReplaceGroup(1464815895);
-            UsageScreensKt.EndSection(PaddingKt.h(SizeKt.fillMaxWidth(Modifier.Companion.q, 1.0f), 12, 0.0f, 2), composer, 6);
+            UsageScreensKt.ProfileHeader(PaddingKt.h(SizeKt.fillMaxWidth(Modifier.Companion.q, 1.0f), 12, 0.0f, 2), (Y.k) composer, 6);
             composer.endReplaceGroup();
         } else {
             // Any event that is not start, end or period is rejected after its group is closed,
@@ -86,7 +86,7 @@ public final class ListItemContent extends Lambda implements Arity4Function {
             composer.startReplaceGroup(1464821882);
             // A period row counts as last when its index equals the usage list size minus 2; with
             // 5 entries, index 3 is flagged.
-            UsageScreensKt.PeriodItem(PaddingKt.h(SizeKt.fillMaxWidth(Modifier.Companion.q, 1.0f), 12, 0.0f, 2), (UsageEvent.PeriodEvent) event, i == this.state.appUsageTimeList.size() + (-2), composer, 6);
+            UsageScreensKt.AppUsageTimePointItem(PaddingKt.h(SizeKt.fillMaxWidth(Modifier.Companion.q, 1.0f), 12, 0.0f, 2), (UsageEvent.PeriodEvent) event, i == this.state.appUsageTimeList.size() + (-2), (Y.k) composer, 6);
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();

@@ -17,7 +17,8 @@ public interface ComposeUiNode {
         private Companion() {
         }
 
-        public static kotlin.jvm.functions.Function0<Object> getConstructor() {
+        @SuppressWarnings("rawtypes")
+        public static kotlin.jvm.functions.Function0 getConstructor() {
             return J0.g_2.a_2.b_4;
         }
 

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.runtime RecomposeScopeImplKt.updateChangedFlags under an invented name (as P1.d_2.h).
+package composeutil;
+
+public final class RecomposeFlags {
+    private RecomposeFlags() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return P1.d_2.h(flags);
+    }
+}
