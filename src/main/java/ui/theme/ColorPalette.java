@@ -103,4 +103,6 @@ public final class ColorPalette {
     /** The input dialog's disabled Save button: its container (accentDisabled) and its label (disabledText). */
     public static final long disabledContainer = accentDisabled;
     public static final long disabledContent = disabledText;
+    /** The usage list's error text (Material's light error red). */
+    public static final long errorColor = H1.a_2.d(4290386458L);
 }
