@@ -20,6 +20,16 @@ public final class TimeUtils {
         return calendar.get(Calendar.HOUR_OF_DAY) * 60 + calendar.get(Calendar.MINUTE);
     }
 
+    /** atTime under the name the schedule rows call. */
+    public static Date withTime(Date date, int hour, int minute, int second) {
+        return atTime(date, hour, minute, second);
+    }
+
+    /** The date in the given pattern (java.text.SimpleDateFormat, the default locale). */
+    public static String format(Date date, String pattern) {
+        return new java.text.SimpleDateFormat(pattern, java.util.Locale.getDefault()).format(date);
+    }
+
     /** The same day as the date, at the given hour, minute and second (milliseconds cleared). */
     public static Date atTime(Date date, int hour, int minute, int second) {
         Calendar calendar = Calendar.getInstance();

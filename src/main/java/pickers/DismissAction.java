@@ -3,7 +3,7 @@ package pickers;
 /**
  * The time box's picker dismissal (kind 1): the picker closes.
  */
-public final class DismissAction implements app.func.Arity0Function {
+public class DismissAction implements app.func.Arity0Function {
     public final int kind;
     public final Y.r0_2 showPicker;
 

@@ -41,6 +41,11 @@ public final class AppUsageTime {
         return hasValidRange();
     }
 
+    /** hasValidRange under the name the schedule rows call. */
+    public final boolean isValid() {
+        return hasValidRange();
+    }
+
     /** hasValidRange under the name the specific-time screen calls. */
     public final boolean hasRange() {
         return hasValidRange();

@@ -36,6 +36,8 @@ public final class ColorPalette {
     public static final long screenBackground = headerBackground;
     public static final long border = H1.a_2.d(4291348165L);
     public static final long textColor = H1.a_2.d(4280295456L);
+    /** The schedule list's section title (the text colour). */
+    public static final long sectionTitleColor = textColor;
     public static final long primary = H1.a_2.d(4284830135L);
     public static final long secondary = H1.a_2.d(4286611584L);
     /** The specific-time screen's section title (the app lists' text colour). */

@@ -3,7 +3,7 @@
 package H0;
 
 public interface J_2 extends layout.BoxMeasurePolicy, layout.ColumnPolicy, androidx.compose.ui.layout.MeasurePolicy,
-        layout.MeasurePolicy {
+        layout.MeasurePolicy, H0.MeasurePolicy, G.ColumnMeasurePolicy, G.RowMeasurePolicy {
     default M_2 a(n_2 scope, java.util.List measurables, long constraints) {
         return new M_2() {
             @Override

@@ -1,7 +1,7 @@
 // Stand-in: obfuscated name of androidx.compose.foundation.shape.RoundedCornerShape (kept as a value).
 package M;
 
-public class e_2 implements shape.RoundedShape {
+public class e_2 implements shape.RoundedShape, DpPadding {
     public final d_2 topStart;
     public final d_2 topEnd;
     public final d_2 bottomEnd;

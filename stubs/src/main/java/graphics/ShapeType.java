@@ -2,7 +2,7 @@
 package graphics;
 
 public abstract class ShapeType {
-    public static final class Solid extends ShapeType {
+    public static final class Solid extends r0.ShapeType {
         public final long color;
 
         public Solid(long color) {

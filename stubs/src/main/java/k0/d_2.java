@@ -10,7 +10,8 @@ public class d_2 implements b_2 {
         this.verticalBias = verticalBias;
     }
 
-    public static class a_2 implements alignment.AlignmentTypes.HorizontalAlignment, androidx.compose.ui.Alignment.Horizontal, app.ui.alignment.Alignment.Horizontal {
+    public static class a_2 implements alignment.AlignmentTypes.HorizontalAlignment, androidx.compose.ui.Alignment.Horizontal, app.ui.alignment.Alignment.Horizontal,
+            AlignmentKinds.HorizontalAlignment {
         public final float bias;
 
         public a_2(float bias) {
@@ -18,7 +19,8 @@ public class d_2 implements b_2 {
         }
     }
 
-    public static class b_2 implements alignment.AlignmentTypes.VerticalAlignment, androidx.compose.ui.Alignment.Vertical {
+    public static class b_2 implements alignment.AlignmentTypes.VerticalAlignment, androidx.compose.ui.Alignment.Vertical,
+            AlignmentKinds.VerticalAlignment {
         public final float bias;
 
         public b_2(float bias) {

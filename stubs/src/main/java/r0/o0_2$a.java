@@ -2,7 +2,7 @@
 // and r0.RectangleShapes.Rectangle).
 package r0;
 
-public final class o0_2$a implements graphics.BorderStroke.RectangleShape, RectangleShapes.Rectangle {
+public final class o0_2$a implements graphics.BorderStroke.RectangleShape, RectangleShapes.Rectangle, r0.BorderStroke.RectangleShape {
     o0_2$a() {
     }
 }

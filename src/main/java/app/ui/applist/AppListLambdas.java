@@ -69,7 +69,7 @@ public final class AppListLambdas {
             } else {
                 Modifier fillWidth = SizeKt.c(Modifier.Companion, 1.0F);
                 // A half-unit full-width line drawn after the last app row.
-                DividersKt.Divider((float) 0.5, 438, 0, H1.a_2.d(4293255905L), composer, fillWidth);
+                DividersKt.Divider((float) 0.5, 438, 0, H1.a_2.d(4293255905L), (Y.k) composer, (androidx.compose.ui.e_2) fillWidth);
             }
             return Unit.INSTANCE;
         }

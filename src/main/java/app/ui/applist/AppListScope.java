@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds the lazy column: details header, section title, one row per app, then a closing divider.
  */
-public final class AppListScope implements Function1 {
+public final class AppListScope implements app.func.Arity1Function {
     public final ArrayList $apps;
     public final String $appName;
     public final String $packageName;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Passes the bound item to onAction when invoked.
  */
-public final class DismissAction implements Function0 {
+public final class DismissAction implements app.func.Arity0Function {
     public final Function1 $onAction;
     public final AppUsageTimeItem $item;
 

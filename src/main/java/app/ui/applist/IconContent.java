@@ -38,7 +38,7 @@ public final class IconContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int unitChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                ChartUnitKt.ChartUnitPicker(this.$modifier, (FormattedSize) this.$$itemProvider, (Composer) obj, unitChangedFlags);
+                ChartUnitKt.ChartUnitPicker(this.$modifier, (FormattedSize) this.$$itemProvider, (Y.k) obj, unitChangedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -29,7 +29,7 @@ import kotlin.text.StringsKt;
  * One class for two lambdas; kind picks the body and gives the three fields a different meaning in
  * each case.
  */
-public final class ItemsLambda implements Function1 {
+public final class ItemsLambda implements app.func.Arity1Function {
     public final Object $items;
     public final Object $onAction;
     public final Object $onSelect;

@@ -11,7 +11,7 @@ import app.schedule.ui.AppUsageTimeItem;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -63,12 +63,12 @@ public final class ListItemLambda extends Lambda implements Function4 {
             MutableState flagState = this.$flagState;
             boolean flag = (Boolean) flagState.getValue();
             // With one item, index 0 is the last, so that single row is flagged as last.
-            boolean isLast = index == CollectionsKt__CollectionsKt.getLastIndex(this.$items);
+            boolean isLast = index == CollectionsKt.getLastIndex(this.$items);
             composer.startReplaceGroup(-1318934505);
             Object toggle = composer.rememberedValue();
             // The toggle is created once and remembered, so every recomposition passes the same
             // instance.
-            if (toggle == Composer.Companion.Empty) {
+            if (toggle == Composer.Companion.getEmpty()) {
                 toggle = new ToggleAction(flagState);
                 composer.updateRememberedValue(toggle);
             }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Forwards the picked value to onDismiss, then clears the flag, in that order.
  */
-public final class ResetFlagAction implements Function1 {
+public final class ResetFlagAction implements app.func.Arity1Function {
     public final Function1 $onDismiss;
     public final MutableState $flagState;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Sends the picked value as the start together with the stored end time, leaving the end
  * unchanged.
  */
-public final class SelectAction implements Function1 {
+public final class SelectAction implements app.func.Arity1Function {
     public final Function3 $onAction;
     public final AppUsageTimeItem $item;
     public final AppUsageTime $time;

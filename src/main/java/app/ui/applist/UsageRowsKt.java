@@ -2,13 +2,12 @@ package app.ui.applist;
 
 import B.BorderModifier;
 import B.BorderSpec;
-import B.BorderStrokeFactory;
 
 import B7.TimeFormatLocal;
 
 import C5.TimeUtils;
 
-import F5.AppUsageTime;
+import app.model2.AppUsageTime;
 
 import G.Arrangement;
 import G.BoxMeasurePolicy2;
@@ -38,7 +37,7 @@ import J0.UiLayoutNode;
 
 import K0.Brushes;
 
-import L5.DialogsKt;
+import app.extension.DialogsKt;
 
 import M.DpPadding;
 import M.DpValues;
@@ -51,8 +50,8 @@ import O0.StringResources;
 
 import S0.TextStyle2;
 
-import T6.AppUsageTimeItem;
-import T6.ScheduleListActionLambda;
+import app.schedule.ui.AppUsageTimeItem;
+import app.schedule.ui.ScheduleListActionLambda;
 
 import U7.Unit;
 
@@ -79,6 +78,7 @@ import d1.TextAlign;
 import app.func.Arity0Function;
 import app.func.Arity1Function;
 import app.func.Arity3Function;
+import app.func.Arities;
 
 import i8.Intrinsics;
 
@@ -175,7 +175,7 @@ public final class UsageRowsKt {
                     | (0x380000 & dirtyAll) == 1048576;
             Object contentValue = composer2.rememberedValue();
             if (contentChanged || contentValue == empty) {
-                UsageListContent listContent = new UsageListContent(items, appName, packageName, onRequestDeletePeriod,
+                AppListScope listContent = new AppListScope(items, appName, packageName, onRequestDeletePeriod,
                         onTimeChanged, onSwitchItem, onItemClick, showRemoveIcons);
                 composer2.updateRememberedValue(listContent);
                 contentValue = listContent;
@@ -192,7 +192,7 @@ public final class UsageRowsKt {
         // Otherwise the block recomposes this function with the original `changed` value.
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new UsageListRestart(modifier, appName, packageName, items, onRequestDeletePeriod, onTimeChanged,
+            scope.block = new AppListScreen(modifier, appName, packageName, items, onRequestDeletePeriod, onTimeChanged,
                     onItemClick, onSwitchItem, changed);
         }
     }
@@ -369,7 +369,7 @@ public final class UsageRowsKt {
                 boolean deleteChanged = composer2.changedInstance(appUsageTimeItem) | deleteCallbackChanged;
                 Object deleteValue = composer2.rememberedValue();
                 if (deleteChanged || deleteValue == empty) {
-                    deleteValue = new DeletePeriodClick(onRequestDeletePeriod, appUsageTimeItem);
+                    deleteValue = new DismissAction(onRequestDeletePeriod, appUsageTimeItem);
                     composer2.updateRememberedValue(deleteValue);
                 }
                 Arity0Function onDeleteClick = (Arity0Function) deleteValue;
@@ -385,7 +385,7 @@ public final class UsageRowsKt {
             composer2.end(false);
             androidx.compose.ui.e_2 startWeight = RowFill.weight(base, 1.0F);
             AppUsageTime appUsageTime = appUsageTimeItem.appUsageTime;
-            int startMinutes = appUsageTime.startMinutes;
+            int startMinutes = appUsageTime.startTime;
             composer2.startReplaceGroup(1899248377);
             // Start and end lambdas share one check on the time-callback bits. Each one also
             // re-keys on both the item and its `appUsageTime`, because either can be replaced
@@ -395,7 +395,7 @@ public final class UsageRowsKt {
                     | composer2.changedInstance(appUsageTime);
             Object startValue = composer2.rememberedValue();
             if (startChanged || startValue == empty) {
-                startValue = new StartTimeChange(onTimeChanged, appUsageTimeItem, appUsageTime);
+                startValue = new SelectAction(onTimeChanged, appUsageTimeItem, appUsageTime);
                 composer2.updateRememberedValue(startValue);
             }
             Arity1Function onStartChanged = (Arity1Function) startValue;
@@ -431,12 +431,12 @@ public final class UsageRowsKt {
             Object endValue = composer2.rememberedValue();
             if (endChanged || endValue == empty) {
                 // The trailing 0 is passed to EndTimeChange as it stands.
-                endValue = new EndTimeChange(onTimeChanged, appUsageTimeItem, appUsageTime, 0);
+                endValue = new ItemsLambda(onTimeChanged, appUsageTimeItem, appUsageTime, 0);
                 composer2.updateRememberedValue(endValue);
             }
             Arity1Function onEndChanged = (Arity1Function) endValue;
             composer2.end(false);
-            TimeBox(endWeight, appUsageTime.endMinutes, appUsageTimeItem.highlighted, onEndChanged, composer2, 0, 0);
+            TimeBox(endWeight, appUsageTime.endTime, appUsageTimeItem.isTimeError, onEndChanged, composer2, 0, 0);
             float gap = 12;
             Spacers.spacer(composer2, androidx.compose.foundation.layout.g_2.m(base, gap));
             Integer duration;
@@ -444,7 +444,7 @@ public final class UsageRowsKt {
             // An invalid period yields null, which DurationBox shows as "+". The inner `isValid`
             // check repeats the outer one, so its 0 branch is never reached here.
             if (appUsageTime.isValid()) {
-                duration = appUsageTime.isValid() ? appUsageTime.endMinutes - appUsageTime.startMinutes : 0;
+                duration = appUsageTime.isValid() ? appUsageTime.endTime - appUsageTime.startTime : 0;
             } else {
                 duration = null;
             }
@@ -470,7 +470,7 @@ public final class UsageRowsKt {
             composer2.startReplaceGroup(-1555603174);
             // The hint text appears only for highlighted items, matching the selected border on
             // the end time box.
-            if (appUsageTimeItem.highlighted) {
+            if (appUsageTimeItem.isTimeError) {
                 androidx.compose.ui.e_2 hintModifier = androidx.compose.foundation.layout.g_2.q(
                         androidx.compose.foundation.layout.f_2.h(base, 16, 0.0F, 2), null, 3);
                 String hint = StringResources.stringResource(2131755393, composer2);
@@ -488,7 +488,7 @@ public final class UsageRowsKt {
         if (scope != null) {
             // `expanded` is carried through the restart so that recomposition receives the same
             // arguments.
-            scope.block = new UsageRowRestart(modifier, appUsageTimeItem, showRemoveIcon, expanded, onRequestDeletePeriod,
+            scope.block = new AppListContent(modifier, appUsageTimeItem, showRemoveIcon, expanded, onRequestDeletePeriod,
                     onTimeChanged, onSwitchItem, onClick, onSwitchShowRemoveIcon, changed);
         }
     }
@@ -550,7 +550,7 @@ public final class UsageRowsKt {
                 // The pick lambda is rebuilt only when `onTimeChanged` changes. It reports the
                 // chosen time and closes the picker.
                 if (pickChanged != 0 || pickValue == empty) {
-                    pickValue = new TimeSelectLambda(onTimeChanged, showPicker);
+                    pickValue = new ResetFlagAction(onTimeChanged, showPicker);
                     composer2.updateRememberedValue(pickValue);
                 }
                 Arity1Function onPicked = (Arity1Function) pickValue;
@@ -572,7 +572,7 @@ public final class UsageRowsKt {
             androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.a_2.a(
                     CoroutineUtils.padding(modifier, DpValues.all(corner)), ColorDefaults.Surface, BorderStroke.rectangle);
             // The border colour marks the selected box: Primary when selected, Outline otherwise.
-            BorderSpec border = BorderStrokeFactory.create(1, selected ? ColorDefaults.Primary : ColorDefaults.Outline);
+            BorderSpec border = BorderSpec.create(1, selected ? ColorDefaults.Primary : ColorDefaults.Outline);
             DpPadding shape = DpValues.all(corner);
             ShapeType brush = border.shape;
             androidx.compose.ui.e_2 borderModifier = BorderModifier.border(backgroundModifier, border.stroke, brush, shape);
@@ -655,7 +655,7 @@ public final class UsageRowsKt {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new TimeBoxRestart(modifier, minutes, selected, onTimeChanged, changed, defaults);
+            scope.block = new AppLabelContent(modifier, minutes, selected, onTimeChanged, changed, defaults);
         }
     }
 
@@ -681,7 +681,7 @@ public final class UsageRowsKt {
             float corner = 8;
             androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.a_2.a(
                     CoroutineUtils.padding(modifier, DpValues.all(corner)), ColorDefaults.Outline, BorderStroke.rectangle);
-            BorderSpec border = BorderStrokeFactory.create(1, ColorResources.toColor(4293255905L));
+            BorderSpec border = BorderSpec.create(1, ColorResources.toColor(4293255905L));
             DpPadding shape = DpValues.all(corner);
             ShapeType brush = border.shape;
             androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.f_2.g(
@@ -720,7 +720,38 @@ public final class UsageRowsKt {
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The trailing 0 is passed to DurationBoxRestart as it stands.
-            scope.block = new DurationBoxRestart(modifier, durationMinutes, changed, 0);
+            scope.block = new IconContent(modifier, durationMinutes, changed, 0);
         }
+    }
+
+    /** AppUsageTimeList under the name the schedule list and the list's restart block call. */
+    public static final void AppTimerSettings(androidx.compose.ui.Modifier modifier, String appName, String packageName, ArrayList items,
+            kotlin.jvm.functions.Function1 onRequestDeletePeriod, kotlin.jvm.functions.Function3 onTimeChanged,
+            kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onSwitchItem,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AppUsageTimeList((androidx.compose.ui.e_2) modifier, appName, packageName, items, Arities.of1(onRequestDeletePeriod),
+                Arities.of3(onTimeChanged), Arities.of1(onItemClick), Arities.of1(onSwitchItem), (Composer) composer, changed);
+    }
+
+    /** AppUsageTimeRow under the name the list's rows and the row's restart block call. */
+    public static final void AppUsageItem(androidx.compose.ui.Modifier modifier, AppUsageTimeItem appUsageTimeItem, boolean showRemoveIcon,
+            boolean expanded, kotlin.jvm.functions.Function1 onRequestDeletePeriod, kotlin.jvm.functions.Function3 onTimeChanged,
+            kotlin.jvm.functions.Function1 onSwitchItem, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function0 onSwitchShowRemoveIcon, androidx.compose.runtime.Composer composer, int changed) {
+        AppUsageTimeRow((androidx.compose.ui.e_2) modifier, appUsageTimeItem, showRemoveIcon, expanded, Arities.of1(onRequestDeletePeriod),
+                Arities.of3(onTimeChanged), Arities.of1(onSwitchItem), Arities.of1(onClick), Arities.of0(onSwitchShowRemoveIcon),
+                (Composer) composer, changed);
+    }
+
+    /** TimeBox under the name its restart block calls. */
+    public static final void TimeDisplay(androidx.compose.ui.Modifier modifier, int minutes, boolean selected,
+            kotlin.jvm.functions.Function1 onTimeChanged, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TimeBox((androidx.compose.ui.e_2) modifier, minutes, selected, Arities.of1(onTimeChanged), (Composer) composer, changed, defaults);
+    }
+
+    /** DurationBox under the name its restart block calls. */
+    public static final void DeltaText(androidx.compose.ui.Modifier modifier, Integer durationMinutes, androidx.compose.runtime.Composer composer,
+            int changed) {
+        DurationBox((androidx.compose.ui.e_2) modifier, durationMinutes, (Composer) composer, changed);
     }
 }

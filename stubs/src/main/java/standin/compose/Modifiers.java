@@ -18,11 +18,18 @@ public final class Modifiers {
         public final boolean enabled;
         public final Object onClick;
         public final String label;
+        /** combinedClickable's long click, or null. */
+        public final Object onLongClick;
 
         public Click(boolean enabled, String label, Object onClick) {
+            this(enabled, label, onClick, null);
+        }
+
+        public Click(boolean enabled, String label, Object onClick, Object onLongClick) {
             this.enabled = enabled;
             this.label = label;
             this.onClick = onClick;
+            this.onLongClick = onLongClick;
         }
     }
 

@@ -183,6 +183,18 @@ public final class Screen {
         return this;
     }
 
+    /** Long-presses the control with this text (combinedClickable's long click), then settles. */
+    @SuppressWarnings("unchecked")
+    public Screen longPress(String text) {
+        Object element = Modifiers.control(find(text).modifier);
+        if (!(element instanceof Modifiers.Click) || ((Modifiers.Click) element).onLongClick == null) {
+            throw new AssertionError("\"" + text + "\" can't be long-pressed");
+        }
+        ((Function0<Object>) ((Modifiers.Click) element).onLongClick).invoke();
+        settle();
+        return this;
+    }
+
     /** Types text into the field with this label (or placeholder, or current value), then settles. */
     @SuppressWarnings("unchecked")
     public Screen type(String field, String text) {

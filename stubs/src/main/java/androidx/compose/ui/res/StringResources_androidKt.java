@@ -24,6 +24,11 @@ public final class StringResources_androidKt {
     }
 
     /** stringResource(id) without the changed flags. */
+    /** stringResource under its obfuscated member name (as O0.g_2.c). */
+    public static String c(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
     public static String stringResource(int id, Composer composer) {
         return stringResource(id, composer, 0);
     }
