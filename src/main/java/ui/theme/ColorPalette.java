@@ -89,6 +89,9 @@ public final class ColorPalette {
     public static final long textPrimary = textColor;
     /** textPrimary under the name the lock-mode buttons read. */
     public static final long primaryText = textPrimary;
+    /** textPrimary and textSecondary under the names the statistics chart headers read. */
+    public static final long primaryTextColor = textPrimary;
+    public static final long secondaryTextColor = secondary;
     public static final long textSecondary = secondary;
     /** The date-range picker's day texts: outside the current month, and out of the pickable range (a light grey). */
     public static final long secondaryText = textSecondary;
@@ -96,4 +99,10 @@ public final class ColorPalette {
 
     /** The surface-variant seed under the name the statistic details' titles read. */
     public static final long surfaceVariant = surfaceVariantSeed;
+
+    /** The input dialog's title (the plain text colour). */
+    public static final long titleText = textColor;
+    /** The input dialog's disabled Save button: its container (accentDisabled) and its label (disabledText). */
+    public static final long disabledContainer = accentDisabled;
+    public static final long disabledContent = disabledText;
 }
