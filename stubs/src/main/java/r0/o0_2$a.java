@@ -2,7 +2,8 @@
 // and r0.RectangleShapes.Rectangle).
 package r0;
 
-public final class o0_2$a implements graphics.BorderStroke.RectangleShape, RectangleShapes.Rectangle, graphics.RectangleShape.Rectangle {
+public final class o0_2$a implements graphics.BorderStroke.RectangleShape, RectangleShapes.Rectangle, graphics.RectangleShape.Rectangle,
+        r0.BorderStroke.RectangleShape {
     o0_2$a() {
     }
 }
