@@ -46,7 +46,7 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
             composer.M(267899145);
             // A locked item is shown disabled, so it cannot be toggled from this row.
             boolean enabled = true ^ suggestionItem.locked;
-            StorageListKt.StorageItemRow(null, suggestionItem, this.onItemClick, enabled, composer, 0);
+            StorageListKt.StorageItemRow(null, suggestionItem, (app.func.Arity1Function) this.onItemClick, enabled, (runtime.Composer) composer, 0);
             composer.x();
         }
         return Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class ChartSectionLambda implements Function3 {
                 List<ChartBar> bars = appColors.chartBars;
                 // Both charts receive onExpandChange, so either one can toggle the expanded state
                 // that hides this item.
-                UsageChartKt.UsageChart(48, composer, modifier, onExpandChange, bars);
+                UsageChartKt.UsageChart(48, (Y.Composer) composer, (androidx.compose.ui.e_2) modifier, (h8.l_2) onExpandChange, bars);
                 composer.x();
             } else {
                 composer.M(266077832);

@@ -28,7 +28,7 @@ public final class LockSuggestionComposables {
             if ((changed & 17) == 16 && composer.C()) {
                 composer.e();
             } else {
-                LoadingIndicatorKt.LoadingIndicator(null, composer, 0);
+                LoadingIndicatorKt.LoadingIndicator(null, (Y.k) composer, 0);
             }
             return Unit.INSTANCE;
         }

@@ -40,7 +40,7 @@ public final class SummaryItemLambda implements Function3 {
             String count = appColors.count + " " + suffix;
             // The selector reports changes through onChartTypeSelected. The state is not changed
             // here.
-            ChartSectionKt.ChartSection(modifier, chartType, appColors.title, count, this.onChartTypeSelected, composer, 6);
+            ChartSectionKt.ChartSection((androidx.compose.ui.e_2) modifier, chartType, appColors.title, count, (app.func.Arity1Function) this.onChartTypeSelected, (runtime.Composer) composer, 6);
         }
         return Unit.INSTANCE;
     }

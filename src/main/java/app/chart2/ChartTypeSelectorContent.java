@@ -38,7 +38,7 @@ public final class ChartTypeSelectorContent implements p_2 {
         AppWithUsageTimeStatistic state = this.state;
         l_2 onSelected = this.onSelected;
         boolean enabled = this.enabled;
-        AppListItems.AppListItem(modifier, state, onSelected, enabled, composer, updatedFlags);
+        AppListItems.AppListItem(modifier, state, (app.func.Arity1Function) onSelected, enabled, composer, updatedFlags);
         return q_2.a;
     }
 }

@@ -10,7 +10,7 @@ import app.func.l_2;
 
 /**
  * Callback action: it hands onCopied the value ClockSource.beforeFirstSlash returns for the app's
- * totalUsed, then returns q_2.a.
+ * package (packageWithMainName), then returns q_2.a.
  */
 public final class CopyToClipboardAction implements a_2 {
     public final l_2 onCopied;
@@ -23,7 +23,7 @@ public final class CopyToClipboardAction implements a_2 {
 
     @Override
     public final Object c() {
-        String text = ClockSource.beforeFirstSlash(state.app.totalUsed);
+        String text = ClockSource.beforeFirstSlash(state.app.packageWithMainName);
         onCopied.invoke(text);
         return q_2.a;
     }

@@ -23,6 +23,13 @@ public class a_2 extends data.BarData {
         this.i = new ArrayList<>();
     }
 
+    /** BarData(dataSets...) */
+    @SuppressWarnings("unchecked")
+    public a_2(i3.a_2[] dataSets) {
+        this(0);
+        java.util.Collections.addAll(this.i, (Object[]) dataSets);
+    }
+
     /** calcMinMax: nothing to compute here. */
     public void a() {
     }

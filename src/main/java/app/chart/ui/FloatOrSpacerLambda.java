@@ -35,7 +35,7 @@ public final class FloatOrSpacerLambda implements h8.p_2 {
             default: {
                 Y.k composer2 = (Y.k) obj;
                 int h2 = P1.d_2.h(this.changedFlags | 1);
-                AppItemsKt.LargeAppIcon(this.modifier, this.value, composer2, h2);
+                AppItemsKt.LargeAppIcon((androidx.compose.ui.e_2) this.modifier, this.value, composer2, h2);
                 return U7.q_2.a;
             }
         }

@@ -41,7 +41,7 @@ public final class LabelledContentLambda implements h8.p_2 {
             case 1: {
                 Y.k composer2 = (Y.k) obj;
                 int h2 = P1.d_2.h(this.changedFlags | 1);
-                LockSuggestionScreenKt.LockSuggestionRoute(this.modifier, (LockSuggestionViewModel) this.first, (h8.a_2) this.second, composer2, h2);
+                LockSuggestionScreenKt.LockSuggestionRoute((androidx.compose.ui.e_2) this.modifier, (LockSuggestionViewModel) this.first, (h8.a_2) this.second, composer2, h2);
                 return U7.q_2.a;
             }
             default: {

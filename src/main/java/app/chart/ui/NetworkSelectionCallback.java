@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Dialog selection handler. It forwards the chosen network and then closes the sheet.
  */
-public final class NetworkSelectionCallback implements Function1 {
+public final class NetworkSelectionCallback implements app.func.Arity1Function {
     public final /* synthetic */ Function1 $onStatisticNetworkSelected;
     public final /* synthetic */ MutableState<Boolean> $showSheet;
 

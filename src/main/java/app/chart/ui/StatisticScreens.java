@@ -110,7 +110,7 @@ public final class StatisticScreens {
                 p.endReplaceableGroup();
                 // (i2>>3)&14 moves the statisticNetwork slot into the dialog's first slot. Adding
                 // 384 marks the remembered dismiss lambda as static.
-                StatisticNetworkItems.StatisticNetworkDialog(statisticNetwork, (app.func.Arity1Function) function1, onDismiss, p, ((i2 >> 3) & 14) | 384);
+                StatisticNetworkItems.StatisticNetworkDialog(statisticNetwork, (app.func.Arity1Function) function1, (app.func.Arity0Function) onDismiss, (runtime.Composer) p, ((i2 >> 3) & 14) | 384);
             }
             p.endReplaceableGroup();
             float f = 12;

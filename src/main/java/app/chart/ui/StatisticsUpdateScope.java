@@ -34,11 +34,11 @@ public final class StatisticsUpdateScope implements Function2 {
         switch (kind) {
             case 0:
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                ChartUnitKt.ChartUnitLabel(this.$modifier, this.$text, p12, updateChangedFlags);
+                ChartUnitKt.ChartUnitLabel(this.$modifier, this.$text, (Y.k) p12, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                AppItemsKt.HintText(this.$modifier, this.$text, p12, updateChangedFlags2);
+                AppItemsKt.HintText((androidx.compose.ui.e_2) this.$modifier, this.$text, (Y.k) p12, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

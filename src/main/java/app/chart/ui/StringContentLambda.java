@@ -35,7 +35,7 @@ public final class StringContentLambda implements h8.p_2 {
             default: {
                 Y.k composer2 = (Y.k) obj;
                 int h2 = P1.d_2.h(this.changedFlags | 1);
-                LockSuggestionScreenKt.LockSuggestionTopBar(this.modifier, (h8.a_2) this.content, composer2, h2);
+                LockSuggestionScreenKt.LockSuggestionTopBar((androidx.compose.ui.e_2) this.modifier, (h8.a_2) this.content, composer2, h2);
                 return U7.q_2.a;
             }
         }

@@ -467,7 +467,7 @@ public final class StatisticsScreenKt {
         if (endRestartGroup != null) {
             // On restart, the content is recomposed with the exact arguments and flag words it was
             // first called with.
-            endRestartGroup.d = new AppListScreen((androidx.compose.ui.e_2) modifier2, isLoading, timeRange, selectedStatisticPeriod, sessionWithAppsState, usageTimeUiState, usageCountUiState, usageNetworkUiState, timelineUiState, timeGroupedStatListState, statisticUiState, onAppItemClick, onSelectStatisticPeriod, onShowCalendar, onSortGuideShown, onChartTypeSelected, onStatisticNetworkSelected, onChartInteraction, changed, changed1);
+            endRestartGroup.d = new AppListScreen((androidx.compose.ui.e_2) modifier2, isLoading, timeRange, selectedStatisticPeriod, sessionWithAppsState, usageTimeUiState, usageCountUiState, usageNetworkUiState, timelineUiState, timeGroupedStatListState, statisticUiState, (h8.l_2) onAppItemClick, (h8.a_2) onSelectStatisticPeriod, (h8.a_2) onShowCalendar, (h8.a_2) onSortGuideShown, (h8.l_2) onChartTypeSelected, (h8.l_2) onStatisticNetworkSelected, (h8.l_2) onChartInteraction, changed, changed1);
         }
     }
 }

@@ -124,7 +124,7 @@ public final class UsageChartKt {
             c3.a_2 chart = (c3.a_2) cachedChart;
             restartComposer.V(false);
             androidx.compose.ui.e_2 paddedModifier = G0_2.e(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.c(modifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), insets);
-            Unit unit = Unit.a;
+            Object unit = Unit.a;
             restartComposer.M(1037172881);
             // The pointer handler is rebuilt only when onChartInteraction changes, so the same
             // callback keeps the same handler.

@@ -54,7 +54,7 @@ public final class AppItemListContent extends Lambda implements Arity4Function {
         // The flag passed to AppItem is the opposite of isLastItem, so only the final row gets
         // false.
         boolean z = !item.isLastItem;
-        AppListItems.AppItem(null, item, this.onItemClick, z, composer, 0);
+        AppListItems.AppListItem(null, item, this.onItemClick, z, composer, 0);
         composer.endReplaceGroup();
         return Unit.INSTANCE;
     }

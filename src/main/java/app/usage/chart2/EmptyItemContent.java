@@ -28,7 +28,7 @@ public final class EmptyItemContent implements Arity3Function {
         if ((i & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LoadingIndicatorKt.LoadingIndicator(null, composer, 0);
+            LoadingIndicatorKt.LoadingIndicator(null, (Y.k) composer, 0);
         }
         return Unit.INSTANCE;
     }
