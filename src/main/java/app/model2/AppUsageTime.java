@@ -32,6 +32,11 @@ public final class AppUsageTime {
         return new AppUsageTime(id, newStartTime, newEndTime, appId, date, newEnabled);
     }
 
+    /** copy under the name the specific-time range shift calls. */
+    public static AppUsageTime copy$default(AppUsageTime appUsageTime, int startTime, int endTime, boolean enabled, int mask) {
+        return copy(appUsageTime, startTime, endTime, enabled, mask);
+    }
+
     /**
      * -1 on either end marks unset; the range must also be strictly increasing, so start 10, end
      * 10 is invalid.

@@ -51,7 +51,7 @@ public final class LockSuggestionContent implements Arity2Function {
                 this.headerContent,
                 this.onRetry,
                 composer,
-                SharedUtils.updateChangedFlags(i));
+                recompose.RecomposeScopeUtils.updateChangedFlags(i));
         return Unit.INSTANCE;
     }
 }
