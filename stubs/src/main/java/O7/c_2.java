@@ -7,7 +7,7 @@ import java.time.YearMonth;
  * The date-range picker's month state: the month shown (a, set with c) between the first (d) and
  * the last (b) month it may show. The shown month is Compose state, so a page change recomposes.
  */
-public final class c_2 {
+public final class c_2 implements calendar.CalendarState {
     private final Y.r0_2 shown;
     private final YearMonth first;
     private final YearMonth last;
@@ -32,5 +32,15 @@ public final class c_2 {
 
     public final YearMonth d() {
         return first;
+    }
+
+    @Override
+    public final YearMonth getMonth() {
+        return a();
+    }
+
+    @Override
+    public final void setMonth(YearMonth month) {
+        c(month);
     }
 }
