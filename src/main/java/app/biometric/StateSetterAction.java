@@ -1,6 +1,9 @@
 package app.biometric;
 
-/** Stores each value it is given in the captured state (kind 0: whether the biometric prompt shows). */
+/**
+ * Stores each value it is given in the captured state (kind 0: whether the biometric prompt shows, or
+ * the schedule row waiting for remove confirmation).
+ */
 public final class StateSetterAction implements h8.l_2 {
     public final int kind;
     public final Object state;

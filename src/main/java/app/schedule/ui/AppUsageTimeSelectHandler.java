@@ -9,7 +9,7 @@ import app.coroutines.CoroutineLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class AppUsageTimeSelectHandler implements Function1 {
+public final class AppUsageTimeSelectHandler implements app.func.Arity1Function {
     public final ScheduleListViewModel viewModel;
     public final MutableState uiState;
     public final MutableState selectedItem;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Runs the removal of the item after confirmation and closes the dialog.
  */
-public final class ConfirmAppLockAction implements Function0 {
+public final class ConfirmAppLockAction implements app.func.Arity0Function {
     public final ScheduleListViewModel viewModel;
     public final AppUsageTimeItem item;
     public final MutableState state;

@@ -9,7 +9,7 @@ import app.lock.navigation.NavigateAddSpecificTimeAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PermissionCheckAction implements Function0 {
+public final class PermissionCheckAction implements app.func.Arity0Function {
     public final Context context;
     public final NavigateAddSpecificTimeAction lockHandler;
     public final MutableState isEnabled;

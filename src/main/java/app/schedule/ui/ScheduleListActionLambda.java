@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * One action class for several screen callbacks; kind picks the behaviour and fixes the types of
  * target and argument.
  */
-public final class ScheduleListActionLambda implements Function0 {
+public final class ScheduleListActionLambda implements app.func.Arity0Function {
     public final Object target;
     public final int kind;
 

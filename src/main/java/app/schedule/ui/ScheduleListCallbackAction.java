@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * kind selects the action; target and argument must match the types each branch casts to.
  */
-public final class ScheduleListCallbackAction implements Function0 {
+public final class ScheduleListCallbackAction implements app.func.Arity0Function {
     public final Object target;
     public final int kind;
 

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * kind 0 selects an item; any other kind fills a lazy column from a statistic state.
  */
-public final class ScheduleListContentBuilder implements Function1 {
+public final class ScheduleListContentBuilder implements app.func.Arity1Function {
     public final Object source;
     public final int kind;
 
