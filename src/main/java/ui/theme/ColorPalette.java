@@ -97,6 +97,9 @@ public final class ColorPalette {
 
     /** The surface-variant seed under the name the statistic details' titles read. */
     public static final long surfaceVariant = surfaceVariantSeed;
+    /** The storage rows' percentage text and progress fill (as the statistics app rows: surface-variant and primary seeds). */
+    public static final long valueColor = surfaceVariantSeed;
+    public static final long progressColor = primarySeed;
 
     /** The input dialog's title (the plain text colour). */
     public static final long titleText = textColor;

@@ -1,7 +1,7 @@
 // Stand-in: obfuscated name of the column MeasurePolicy (ColumnMeasurePolicy).
 package G;
 
-public class s_2 implements H0.J_2, layout.ColumnMeasurePolicy, androidx.compose.foundation.layout.ColumnMeasurePolicy, layout.ColumnMeasure, layout.ColumnPolicy {
+public class s_2 implements H0.J_2, layout.ColumnMeasurePolicy, androidx.compose.foundation.layout.ColumnMeasurePolicy, layout.ColumnMeasure, layout.ColumnPolicy, layout.RowColumnMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -16,6 +16,11 @@ public final class BoxMeasurePolicy2 {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** measurePolicy under the name the storage rows call */
+    public static measure.Measurer create(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
     /** measurePolicy under the name the app list items call */
     public static measure.Measurer forAlignment(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);

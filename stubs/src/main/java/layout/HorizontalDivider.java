@@ -7,6 +7,11 @@ public final class HorizontalDivider {
     private HorizontalDivider() {
     }
 
+    /** draw under the name the storage chart section calls */
+    public static void space(Composer composer, androidx.compose.ui.Modifier modifier) {
+        G.i0_2.d(composer, modifier);
+    }
+
     public static void draw(Composer composer, androidx.compose.ui.Modifier modifier) {
         G.i0_2.d(composer, modifier);
     }

@@ -12,6 +12,12 @@ public final class RowColumnLayout {
         return G.q_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
+    /** columnMeasurePolicy under the name the storage rows call */
+    public static RowColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer,
+            int changed) {
+        return G.q_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
     /** columnMeasurePolicy under another name (typed by the policy's invented name) */
     public static MeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return a(verticalArrangement, horizontalAlignment, composer, changed);

@@ -84,6 +84,10 @@ public final class ComposeLayoutNode {
         public static final ComposeNodeSetLayoutDirection setLayoutDirection = SetLayoutDirection;
         public static final ComposeNodeSetter setIndex = i;
         public static final ComposeNodeSetModifier setModifier = SetModifier;
+        /** The measure-policy, locals and key-hash setters under the names the storage rows read. */
+        public static final ComposeNodeSetDensity setMeasurePolicy = SetDensity;
+        public static final ComposeNodeSetLayoutDirection setLocalMap = SetLayoutDirection;
+        public static final ComposeNodeSetter setCompositeKeyHash = i;
 
         /** The setters' types under the names the app list items import. */
         public interface SetMeasurePolicy extends h8.p_2 {

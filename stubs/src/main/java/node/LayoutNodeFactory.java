@@ -3,6 +3,6 @@
 package node;
 
 public interface LayoutNodeFactory extends node.ComposeApplierFactory {
-    interface ComposeApplierFactory extends node.ComposeApplierFactory {
+    interface ComposeApplierFactory extends node.ComposeApplierFactory, LayoutNodes.ComposeApplierFactory {
     }
 }

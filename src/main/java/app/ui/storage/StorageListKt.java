@@ -154,6 +154,11 @@ public final class StorageListKt {
         }
     }
 
+    /** ProgressWithLabel under the name its restart block (app.list.DualLambda, kind 1) calls. */
+    public static final void StorageList(androidx.compose.ui.e_2 modifier, float f, Composer composer, int changed) {
+        ProgressWithLabel(modifier, f, composer, changed);
+    }
+
     /**
      * Draws a rounded track with an inner fill. Its width is the fraction f of the track, and f is
      * expected to be between 0 and 1.
