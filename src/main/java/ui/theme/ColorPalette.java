@@ -42,6 +42,8 @@ public final class ColorPalette {
     public static final long TITLE_TEXT = textColor;
     /** The app header's name (the app lists' text colour). */
     public static final long appNameColor = textColor;
+    /** The label texts' colour (the storage list's total, the rate dialog's label): the secondary text colour. */
+    public static final long labelColor = secondary;
 
     static {
         // The results of this call and the other unassigned calls are not stored in any field.
