@@ -36,6 +36,8 @@ public final class ColorPalette {
     public static final long screenBackground = headerBackground;
     public static final long border = H1.a_2.d(4291348165L);
     public static final long textColor = H1.a_2.d(4280295456L);
+    /** The schedule list's section title (the text colour). */
+    public static final long sectionTitleColor = textColor;
     public static final long primary = H1.a_2.d(4284830135L);
     public static final long secondary = H1.a_2.d(4286611584L);
     /** The specific-time screen's section title (the app lists' text colour). */
@@ -89,6 +91,9 @@ public final class ColorPalette {
     public static final long textPrimary = textColor;
     /** textPrimary under the name the lock-mode buttons read. */
     public static final long primaryText = textPrimary;
+    /** textPrimary and textSecondary under the names the statistics chart headers read. */
+    public static final long primaryTextColor = textPrimary;
+    public static final long secondaryTextColor = secondary;
     public static final long textSecondary = secondary;
     /** The date-range picker's day texts: outside the current month, and out of the pickable range (a light grey). */
     public static final long secondaryText = textSecondary;
@@ -96,4 +101,12 @@ public final class ColorPalette {
 
     /** The surface-variant seed under the name the statistic details' titles read. */
     public static final long surfaceVariant = surfaceVariantSeed;
+
+    /** The input dialog's title (the plain text colour). */
+    public static final long titleText = textColor;
+    /** The input dialog's disabled Save button: its container (accentDisabled) and its label (disabledText). */
+    public static final long disabledContainer = accentDisabled;
+    public static final long disabledContent = disabledText;
+    /** The usage list's error text (Material's light error red). */
+    public static final long errorColor = H1.a_2.d(4290386458L);
 }
