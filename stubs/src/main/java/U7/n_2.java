@@ -1,0 +1,5 @@
+// Stand-in: obfuscated name of kotlin.Lazy.
+package U7;
+
+public interface n_2<T> extends kotlin.Lazy<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in: obfuscated name of androidx.lifecycle.ViewModelStore.
+package androidx.lifecycle;
+
+public class a0_2 extends ViewModelStore {
+}
