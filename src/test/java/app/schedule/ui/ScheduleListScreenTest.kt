@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import navigation.NavHostController
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -93,6 +94,7 @@ class ScheduleListScreenTest {
         // The app and its two windows (start, end, minutes), not the other app's.
         assertTrue(screen.texts().contains("Mail"))
         assertEquals(listOf("09:00 10:00 60'", "12:00 13:00 60'"), screen.controls().map { it.label() }.filter { it.contains(":") })
+        assertTrue(screen.print().contains("Unlock"))
 
         // With the other window still on, its switch turns the first off at once.
         click(switchOf("09:00"))
@@ -104,6 +106,8 @@ class ScheduleListScreenTest {
         assertEquals(mapOf(1 to false, 2 to true), rows())
         screen.press("OK")
         stored(mapOf(1 to false, 2 to false))
+        // With no window on, the unlock button is gone.
+        assertFalse(screen.print().contains("Unlock"))
 
         // A window that is off comes back on at once.
         click(switchOf("09:00"))
