@@ -2,7 +2,9 @@ package app.chart.ui;
 
 import androidx.compose.ui.Modifier;
 
-/** Restart block of ChartUnitKt.ChartUnitLabel (kind 0): composes it again with the text of its first call. */
+/**
+ * ChartUnitLabel's restart block (kind 0): composes the label again with the same arguments.
+ */
 public final class TextLabelLambda implements h8.p_2 {
     public final Modifier modifier;
     public final String text;
@@ -18,7 +20,7 @@ public final class TextLabelLambda implements h8.p_2 {
 
     @Override
     public final Object h(Object composer, Object changedArg) {
-        ChartUnitKt.ChartUnitLabel(this.modifier, this.text, (Y.k) composer, P1.d_2.h(this.changed | 1));
+        ChartUnitKt.ChartUnitLabel(modifier, text, (Y.k) composer, P1.d_2.h(changed | 1));
         return U7.q_2.a;
     }
 }

@@ -17,11 +17,15 @@ interface BoxScope
 object ColumnScopeInstance : ColumnScope, G.j_2, G.u_2
 
 object RowScopeInstance : RowScope, G.f0_2, layoutscope.RowScope, app.layout.TopSearchBarScope, app.compose.layout.RowScope {
-    /** weight(modifier, weight): nothing is measured, so the modifier is kept as it is. */
+    /** weight(modifier, weight): nothing is measured, so the modifier is kept as it is (static: Java calls it so). */
+    @JvmStatic
     fun weight(modifier: Modifier, weight: Float): Modifier = modifier
 }
 
-object BoxScopeInstance : BoxScope
+object BoxScopeInstance : BoxScope {
+    /** align(modifier, alignment): nothing is measured, so the modifier is kept as it is. */
+    fun align(modifier: Modifier, alignment: Any?): Modifier = modifier
+}
 
 @Composable
 fun Column(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
