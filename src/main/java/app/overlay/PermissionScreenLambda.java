@@ -16,7 +16,7 @@ import app.chart2.ChartUnitLabels;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * The kind selects how state is cast: 0 as a PermissionMode for UsageAccessSteps, 1 as a TimeRange
+ * The kind selects how state is cast: 0 as a PermissionStep for UsageAccessSteps, 1 as a TimeRange
  * for the summary, and any other value as label text. The wrong kind fails the cast.
  */
 public final class PermissionScreenLambda implements Arity2Function {
@@ -43,19 +43,19 @@ public final class PermissionScreenLambda implements Arity2Function {
                 ((Integer) p1).getClass();
                 // Each branch sets bit 0 of the stored flags before replaying its composable.
                 int $changed$iv$iv = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                PermissionScreens.UsageAccessSteps(this.modifier, (PermissionMode) obj, $composer, $changed$iv$iv);
+                PermissionScreens.UsageAccessSteps(this.modifier, (PermissionStep) obj, (runtime.Composer) $composer, $changed$iv$iv);
                 return Unit.INSTANCE;
             case 1:
                 Composer $composer2 = (Composer) p0;
                 ((Integer) p1).getClass();
                 int $changed$iv$iv2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                DateRangePickerKt.DateRangeSummary(this.modifier, (TimeRange) obj, $composer2, $changed$iv$iv2);
+                DateRangePickerKt.DateRangeSummary(this.modifier, (TimeRange) obj, (Y.k) $composer2, $changed$iv$iv2);
                 return Unit.INSTANCE;
             default:
                 Composer $composer3 = (Composer) p0;
                 ((Integer) p1).getClass();
                 int $changed$iv$iv3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ChartUnitLabels.showLabelText(this.modifier, (String) obj, $composer3, $changed$iv$iv3);
+                ChartUnitLabels.showLabelText((androidx.compose.ui.e_2) this.modifier, (String) obj, (Y.k) $composer3, $changed$iv$iv3);
                 return Unit.INSTANCE;
         }
     }

@@ -8,6 +8,12 @@ public final class w1_2 {
     private w1_2() {
     }
 
+    /** Icon(imageVector, ...): records the icon by its description, or by the vector's name. */
+    public static void b(x0.d_2 imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void a(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         String description = contentDescription != null ? contentDescription : String.valueOf(painter);

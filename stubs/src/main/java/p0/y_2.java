@@ -8,4 +8,9 @@ public class y_2 {
     /** requestFocus(): nothing takes focus here */
     public void a() {
     }
+
+    /** requestFocus() under the other obfuscated name the search bar's focus effect calls */
+    public void b() {
+        a();
+    }
 }

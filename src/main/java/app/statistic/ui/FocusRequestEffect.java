@@ -29,7 +29,7 @@ public final class FocusRequestEffect extends a8.i_2 implements h8.p_2 {
 
     @Override
     public final Object s(Object result) {
-        Z7.a_2 suspended = Z7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Z7.a_2.COROUTINE_SUSPENDED;
         // Throws if the previous step failed, before any focus request is made.
         U7.m_2.b(result);
 

@@ -44,7 +44,7 @@ public final class SearchComponents {
         }
         K0_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new ClearButtonRecompose(onClick, changed);
+            scope.d = new ActionButtonContent2(onClick, changed);
         }
     }
 
@@ -65,7 +65,7 @@ public final class SearchComponents {
         }
         K0_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new PlaceholderTextRecompose(text, changed);
+            scope.d = new TextContent(text, changed);
         }
     }
 
@@ -111,7 +111,7 @@ public final class SearchComponents {
             int activeChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedEffect = composer.h();
             if (activeChanged != 0 || cachedEffect == empty) {
-                cachedEffect = new SearchBarFocusEffect(active, focusRequester, null);
+                cachedEffect = new FocusRequestEffect(active, focusRequester, null);
                 composer.z(cachedEffect);
             }
             h8.p_2 focusEffect = (h8.p_2) cachedEffect;
@@ -128,7 +128,7 @@ public final class SearchComponents {
         }
         K0_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new SearchBarRecompose(text, active, placeholder, onTextChange, onClearClick, changed);
+            scope.d = new LabelledContent(text, active, placeholder, onTextChange, onClearClick, changed);
         }
     }
 
@@ -146,7 +146,7 @@ public final class SearchComponents {
         }
         K0_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new SearchIconRecompose(changed);
+            scope.d = new FlagContent(changed);
         }
     }
 
@@ -214,7 +214,7 @@ public final class SearchComponents {
         if (scope != null) {
             // The restart lambda stores the colors and active values actually used, not
             // necessarily the caller's.
-            scope.d = new TopSearchBarRecompose(modifier, text, placeHolder, usedColors, onTextChange, onClearClicked, active,
+            scope.d = new ScreenContent(modifier, text, placeHolder, usedColors, onTextChange, onClearClicked, active,
                     content, changed);
         }
     }

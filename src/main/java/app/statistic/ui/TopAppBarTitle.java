@@ -130,7 +130,7 @@ public final class TopAppBarTitle implements h8.p_2 {
             // This button uses the title as its description, the long-click handler as its click,
             // and expanded as its enabled flag.
             Y.A_2.a(enforcement, g0.c_2.c(68138270, new NavigationIconButton(titleColor, onLongClick, icon, title, expanded), composer), composer, 56);
-            U7.q_2 unit = U7.q_2.a;
+            Object unit = U7.q_2.a;
          }
 
          composer.x();
@@ -196,7 +196,7 @@ public final class TopAppBarTitle implements h8.p_2 {
             S0.G_2 subtitleStyle = ((z5_2) composer.f(typography)).i;
             d1.h_2 subtitleAlign = new d1.h_2(3);
             k4_2.b(subtitle, null, this.subtitleColor, 0L, null, null, null, 0L, null, subtitleAlign, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 54778);
-            U7.q_2 unit = U7.q_2.a;
+            Object unit = U7.q_2.a;
          }
 
          composer.x();

@@ -34,7 +34,7 @@ open class ProvidedValue<T>(
     val compositionLocal: CompositionLocal<T>,
     val value: T,
     val canOverride: Boolean,
-)
+) : Y.I0_2
 
 interface CompositionLocalMap {
     operator fun <T> get(key: CompositionLocal<T>): T
