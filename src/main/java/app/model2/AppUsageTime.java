@@ -32,12 +32,22 @@ public final class AppUsageTime {
         return new AppUsageTime(id, newStartTime, newEndTime, appId, date, newEnabled);
     }
 
+    /** copy under the name the specific-time range shift calls. */
+    public static AppUsageTime copy$default(AppUsageTime appUsageTime, int startTime, int endTime, boolean enabled, int mask) {
+        return copy(appUsageTime, startTime, endTime, enabled, mask);
+    }
+
     /**
      * -1 on either end marks unset; the range must also be strictly increasing, so start 10, end
      * 10 is invalid.
      */
     /** hasValidRange under the name the time row calls. */
     public final boolean isComplete() {
+        return hasValidRange();
+    }
+
+    /** hasValidRange under the name the schedule rows call. */
+    public final boolean isValid() {
         return hasValidRange();
     }
 
