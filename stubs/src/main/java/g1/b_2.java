@@ -1,7 +1,7 @@
 // Stand-in: obfuscated name of androidx.compose.ui.unit.Density (density and font scale; nothing is measured).
 package g1;
 
-public class b_2 {
+public class b_2 implements androidx.compose.ui.unit.Density {
     public final float density;
     public final float fontScale;
 
@@ -13,5 +13,10 @@ public class b_2 {
     /** toPx(dp) */
     public float W(float dp) {
         return dp * density;
+    }
+
+    @Override
+    public float toPx(float dp) {
+        return W(dp);
     }
 }

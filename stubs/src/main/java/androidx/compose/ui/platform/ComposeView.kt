@@ -25,6 +25,10 @@ abstract class AbstractComposeView @JvmOverloads constructor(
     @Composable
     abstract fun Content()
 
+    /** Whether attaching to a window should compose; nothing reads it here (the view composes on createComposition). */
+    protected open val shouldCreateCompositionOnAttachedToWindow: Boolean
+        get() = true
+
     /** The composition of this view (made on first use); its owner keys are this view and [owners]. */
     fun createComposition(vararg owners: Any) {
         val current = composition
