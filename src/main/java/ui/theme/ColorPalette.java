@@ -36,12 +36,16 @@ public final class ColorPalette {
     public static final long screenBackground = headerBackground;
     public static final long border = H1.a_2.d(4291348165L);
     public static final long textColor = H1.a_2.d(4280295456L);
+    /** The schedule list's section title (the text colour). */
+    public static final long sectionTitleColor = textColor;
     public static final long primary = H1.a_2.d(4284830135L);
     public static final long secondary = H1.a_2.d(4286611584L);
     /** The specific-time screen's section title (the app lists' text colour). */
     public static final long TITLE_TEXT = textColor;
     /** The app header's name (the app lists' text colour). */
     public static final long appNameColor = textColor;
+    /** The label texts' colour (the storage list's total, the rate dialog's label): the secondary text colour. */
+    public static final long labelColor = secondary;
 
     static {
         // The results of this call and the other unassigned calls are not stored in any field.
@@ -97,10 +101,15 @@ public final class ColorPalette {
 
     /** The surface-variant seed under the name the statistic details' titles read. */
     public static final long surfaceVariant = surfaceVariantSeed;
+    /** The storage rows' percentage text and progress fill (as the statistics app rows: surface-variant and primary seeds). */
+    public static final long valueColor = surfaceVariantSeed;
+    public static final long progressColor = primarySeed;
 
     /** The input dialog's title (the plain text colour). */
     public static final long titleText = textColor;
     /** The input dialog's disabled Save button: its container (accentDisabled) and its label (disabledText). */
     public static final long disabledContainer = accentDisabled;
     public static final long disabledContent = disabledText;
+    /** The usage list's error text (Material's light error red). */
+    public static final long errorColor = H1.a_2.d(4290386458L);
 }
