@@ -44,6 +44,8 @@ public final class ColorPalette {
     public static final long TITLE_TEXT = textColor;
     /** The app header's name (the app lists' text colour). */
     public static final long appNameColor = textColor;
+    /** The label texts' colour (the storage list's total, the rate dialog's label): the secondary text colour. */
+    public static final long labelColor = secondary;
 
     static {
         // The results of this call and the other unassigned calls are not stored in any field.
@@ -99,6 +101,9 @@ public final class ColorPalette {
 
     /** The surface-variant seed under the name the statistic details' titles read. */
     public static final long surfaceVariant = surfaceVariantSeed;
+    /** The storage rows' percentage text and progress fill (as the statistics app rows: surface-variant and primary seeds). */
+    public static final long valueColor = surfaceVariantSeed;
+    public static final long progressColor = primarySeed;
 
     /** The input dialog's title (the plain text colour). */
     public static final long titleText = textColor;
