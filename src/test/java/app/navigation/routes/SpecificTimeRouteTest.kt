@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import java.util.Date
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -105,5 +106,31 @@ class SpecificTimeRouteTest {
         val main = nav.currentBackStackEntry!!.savedStateHandle
         assertEquals(true, main.get<Boolean>("saved_specific_time"))
         assertEquals(app, main.get<String>("package_name"))
+    }
+
+    /** Editing a stored window through the edit route: the window shows, a new duration is saved, the route returns. */
+    @Test
+    fun editRouteUpdatesTheWindowAndReturns() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(activity.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), activity.packageName, AppOpsManager.MODE_ALLOWED)
+        val database = ((activity.application as AppLockerApplication).generatedComponent() as SingletonComponentImpl).appDatabaseProvider.get()
+        runBlocking { database.appUsageTimeDao().insert(AppUsageTimeEntity(7, 9 * 60, 10 * 60, app, Date(), true)) }
+        activity.setContent { SpecificTimeRoutes() }
+        Screen.settle()
+        val nav = nav!!
+        nav.navigate("edit_specific_time_route/Mail/$app/7")
+        Screen.settle()
+        val screen = Screen.of(activity)
+        assertEquals(listOf("09:00", "10:00", "60'"), screen.controls().map { it.label() }.filter { it.matches(Regex("\\d\\d:\\d\\d|.*'")) })
+
+        screen.press("60'").type("30").press("OK")
+        Screen.settle()
+        screen.press("OK")
+
+        settleUntil { rows(activity) == setOf(Triple(9 * 60, 9 * 60 + 30, true)) }
+        settleUntil { nav.currentBackStackEntry!!.destination.route == "main_route" }
+        assertEquals(true, nav.currentBackStackEntry!!.savedStateHandle.get<Boolean>("saved_specific_time"))
     }
 }
