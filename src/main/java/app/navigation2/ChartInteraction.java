@@ -19,7 +19,7 @@ public final class ChartInteraction implements q_2 {
 
     @Override // h8.q_2
     public final Object g(Object obj, Object obj2, Object obj3) {
-        h_2 it = (h_2) obj;
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj;
         k composer = (k) obj2;
         ((Number) obj3).intValue();
         i8.k.e(it, "it");

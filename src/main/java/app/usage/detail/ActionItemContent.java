@@ -67,7 +67,7 @@ public final class ActionItemContent implements Arity3Function {
             remembered = new CallbackAction(1, this.onAction, str);
             composer.updateRememberedValue(remembered);
         }
-        Arity0Function onClick = (Arity0Function) remembered;
+        h8.a_2 onClick = (h8.a_2) remembered;
         composer.endReplaceGroup();
         ButtonsKt.TextButton((androidx.compose.ui.e_2) modifier, stringResource, hasValue, 0.0f, false, 0L, onClick, (Y.k) composer, 0, 56);
         return Unit.INSTANCE;

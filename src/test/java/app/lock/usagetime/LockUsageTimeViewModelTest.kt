@@ -93,7 +93,8 @@ class LockUsageTimeViewModelTest {
         // A limit replaces the app's time windows.
         runBlocking { assertEquals(null, r.usageTimeStore().getAppUsageTime(5)) }
 
-        settleUntil { viewModel.uiState.value.usageState is UsageState.LimitedTimeUsageState }
+        // Today's usage is read on IO beside the limit: wait for both.
+        settleUntil { (viewModel.uiState.value.usageState as? UsageState.LimitedTimeUsageState)?.appTotalWithUsedTime?.used ?: 0L > 0L }
         val limited = viewModel.uiState.value.usageState as UsageState.LimitedTimeUsageState
         assertEquals(45 * 60_000L, limited.appTotalWithUsedTime.total)
         assertEquals(50 * 60_000L, limited.appTotalWithUsedTime.used)
