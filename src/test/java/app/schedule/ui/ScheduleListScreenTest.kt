@@ -1,6 +1,14 @@
 package app.schedule.ui
 
 import android.app.Application
+import android.app.AppOpsManager
+import android.os.Process
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavBackStackEntry
+import destinations.NavGraphBuilders
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
@@ -127,5 +135,55 @@ class ScheduleListScreenTest {
         assertTrue(screen.texts().contains(r.context.getString(2131755333)))
         screen.press("Cancel")
         assertEquals(mapOf(1 to true), rows())
+    }
+
+    @Test
+    fun tappingAWindowOrAddChecksPermissionsThenOpensTheEditor() = Repositories().use { r ->
+        val store = r.usageTimeStore()
+        runBlocking { store.saveAppUsageTime(app, AppUsageTime(4, 9 * 60, 10 * 60, app, Date(1), true)) }
+        val viewModel = ScheduleListViewModel(
+            SavedStateHandle(mapOf("appName" to "Mail", "package_name" to app)),
+            store, r.userDataRepository,
+            SetAppLockedUseCase(r.userDataRepository, r.totalUsageTimeRepository(), store),
+            ContextScopeProvider(r.context),
+        )
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        ViewModelProvider(activity.viewModelStore, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModel as T
+        })[ScheduleListViewModel::class.java]
+        var nav: NavHostController? = null
+        activity.setContent {
+            val controller = NavHostKt.rememberNavController(arrayOf(), currentComposer) as NavHostController
+            nav = controller
+            // The add and edit routes beside the list, so its navigation has somewhere to go.
+            NavHostKt.NavHost(controller, "schedule", Modifier, null, { graph: navigation.NavGraphBuilder ->
+                val empty: @Composable (NavBackStackEntry) -> Unit = { }
+                NavGraphBuilders.composable(graph, "schedule", null, empty, 6)
+                NavGraphBuilders.composable(graph, "add_specific_time_route/{appName}/{package_name}", null, empty, 6)
+                NavGraphBuilders.composable(graph, "edit_specific_time_route/{appName}/{package_name}/{id}", null, empty, 6)
+            }, currentComposer, 0)
+            ScheduleListRouteContent(
+                PopBackStackRefA(0, controller, NavHostController::class.java, "popBackStack", "popBackStack()Z", 8),
+                NavigateAddSpecificTimeAction(controller), NavigateEditSpecificTimeAction(controller),
+            ).g(Unit, currentComposer, 0)
+        }
+        val screen = Screen.of(activity)
+        settleUntil { Screen.settle(); screen.texts().contains("09:00") }
+        fun route() = nav!!.currentBackStackEntry!!.destination.route
+
+        // Without the overlay permission a tap asks for it and stays on the list.
+        screen.press("09:00")
+        assertTrue(screen.print().contains("{dialog}"))
+        assertEquals("schedule", route())
+        activity.onBackPressedDispatcher.onBackPressed()
+        Screen.settle()
+
+        ShadowSettings.setCanDrawOverlays(true)
+        shadowOf(r.context.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), r.context.packageName, AppOpsManager.MODE_ALLOWED)
+        screen.press("09:00")
+        assertEquals("edit_specific_time_route/{appName}/{package_name}/{id}", route())
+        assertEquals("4", nav!!.currentBackStackEntry!!.arguments!!.get("id").toString())
     }
 }
