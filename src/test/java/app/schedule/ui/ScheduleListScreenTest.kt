@@ -135,6 +135,11 @@ class ScheduleListScreenTest {
         assertTrue(screen.texts().contains(r.context.getString(2131755333)))
         screen.press("Cancel")
         assertEquals(mapOf(1 to true), rows())
+
+        // Unlock asks in the app dialog; OK unlocks the app, which drops its windows but not the other app's.
+        screen.press("Unlock").press("OK")
+        settleUntil { rows().isEmpty() }
+        runBlocking { assertEquals(3, store.getAppUsageTime(3)?.id) }
     }
 
     @Test
