@@ -35,7 +35,7 @@ public final class AppNavigationKt {
                 flags = dirty & ~0x70;
             } else {
                 // Default arguments
-                modifier = Modifier.Companion.$$INSTANCE;
+                modifier = Modifier.Companion;
                 navController = NavControllers.rememberNavController(new Navigator[0], restartComposer);
                 flags = dirty & ~0x70;
                 // The default start destination is the home route registered in the graph builder.
