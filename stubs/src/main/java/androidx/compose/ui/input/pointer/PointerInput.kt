@@ -20,7 +20,7 @@ class PointerEventType private constructor(private val value: Int) {
     }
 }
 
-class PointerEvent(val type: PointerEventType)
+class PointerEvent(val type: PointerEventType, val changes: List<PointerInputChange> = emptyList())
 
 interface AwaitPointerEventScope {
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
