@@ -12,7 +12,7 @@ import app.func.l_2;
  * Callback action: it hands onCopied the value ClockSource.beforeFirstSlash returns for the app's
  * packageWithMainName (its package name), then returns q_2.a.
  */
-public final class CopyToClipboardAction implements a_2 {
+public final class CopyToClipboardAction implements app.func.Arity0Function {
     public final l_2 onCopied;
     public final AppWithUsageTimeStatistic state;
 

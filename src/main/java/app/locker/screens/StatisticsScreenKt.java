@@ -73,7 +73,7 @@ public final class StatisticsScreenKt {
         // unchanged pattern.
         if ((dirty & 145) != 144 || !startRestartGroup.C()) {
             startRestartGroup.r0();
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Defaults are evaluated on first composition or when the composer reports that
             // defaults must be reapplied; otherwise the previous modifier and view model are
             // reused.
@@ -405,7 +405,7 @@ public final class StatisticsScreenKt {
             startRestartGroup.e();
             modifier2 = modifier;
         } else {
-            Modifier.Companion modifier3 = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifier3 = Modifier.Companion;
             Context context = (Context) startRestartGroup.f(AndroidCompositionLocals_androidKt.b_4);
             p0.i_2 localDensity = (p0.i_2) startRestartGroup.f(R0_2.g_4);
             T1_2 uriHandler = (T1_2) startRestartGroup.f(R0_2.n_3);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * kind 0 saves an item; any other kind sends the user to usage access settings.
  */
-public final class UsageAccessRequestAction implements Function0 {
+public final class UsageAccessRequestAction implements app.func.Arity0Function {
     public final MutableState stateHolder;
     public final Object subject;
     public final Object payload;

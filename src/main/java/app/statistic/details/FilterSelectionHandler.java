@@ -13,7 +13,7 @@ import app.model2.StatisticTimeRange;
  * Handles a choice in the date range menu: the menu always closes, and CUSTOM opens the custom
  * range picker instead of loading data.
  */
-public final class FilterSelectionHandler implements Function1 {
+public final class FilterSelectionHandler implements app.func.Arity1Function {
 
     public final AppStatisticViewModel viewModel;
     public final MutableState viewModelProvider;

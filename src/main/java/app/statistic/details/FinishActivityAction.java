@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Callback for back navigation that closes the captured activity.
  */
-public final class FinishActivityAction implements Function0 {
+public final class FinishActivityAction implements app.func.Arity0Function {
     public final AppStatisticActivity activity;
 
     public FinishActivityAction(AppStatisticActivity activity) {

@@ -8,7 +8,7 @@ import i8.Intrinsics;
  * Consumer that ignores its argument; both kinds act the same and only check the argument is
  * non-null.
  */
-public final class NoOpConsumer implements Function1 {
+public final class NoOpConsumer implements app.func.Arity1Function {
     public final int kind;
 
     public NoOpConsumer(int kind) {

@@ -13,7 +13,7 @@ import app.extension.PermissionUtils;
  * On each resume it checks the usage stats permission again, because the user may have granted it
  * in system settings while the screen was paused.
  */
-public final class ResumeEffectHandler implements Function1 {
+public final class ResumeEffectHandler implements app.func.Arity1Function {
 
     public final Context context;
     public final AppStatisticViewModel viewModel;
