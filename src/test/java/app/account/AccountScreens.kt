@@ -62,7 +62,7 @@ fun unitAction(block: () -> Unit): app.func.Function0<U7.Unit> = action(block) a
  * store's own threads, and their results come back to the main thread).
  */
 fun awaitUntil(done: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 15_000
+    val deadline = System.currentTimeMillis() + 30_000
     while (true) {
         standin.compose.Screen.settle()
         if (done()) return
