@@ -50,8 +50,9 @@ class MainActivity : InjectableActivity() {
         }
     }
 
+    /** The main Compose content: the navigation host, starting at the main route (MainScreen). */
     private fun showMain() {
-        // CONTENT-PENDING: e.f_2.a(this, g0.a_2(1387154816, true, MainComposeContent(this))) once the nav graph compiles.
+        e.f_2.a(this, g0.a_2(1387154816, true, MainComposeContent(this)))
     }
 
     private fun handOver(activity: Class<*>) {

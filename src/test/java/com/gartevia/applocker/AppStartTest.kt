@@ -22,7 +22,9 @@ import com.gartevia.applocker.feature.welcome.WelcomeActivity
 import com.gartevia.applocker.service.settleUntil
 import com.gartevia.applocker.worker.SyncAppWorker
 import kotlinx.coroutines.runBlocking
+import app.lock.suggestion.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -31,6 +33,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
+import android.app.AppOpsManager
+import android.os.Process
+import android.provider.Settings
+import kotlinx.coroutines.flow.first
+import standin.compose.Screen
 
 /** The app as Android starts it: the Application named in the manifest, then the launcher activity. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,11 +57,11 @@ class AppStartTest {
     private fun launch(intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)) =
         Robolectric.buildActivity(MainActivity::class.java, intent).setup()
 
-    private fun installLauncherApp(packageName: String) {
+    private fun installLauncherApp(packageName: String, label: String? = null) {
         val packageManager = shadowOf(app.packageManager)
         packageManager.installPackage(PackageInfo().apply {
             this.packageName = packageName
-            applicationInfo = ApplicationInfo().apply { this.packageName = packageName }
+            applicationInfo = ApplicationInfo().apply { this.packageName = packageName; nonLocalizedLabel = label }
         })
         val activity = ComponentName(packageName, "$packageName.MainActivity")
         packageManager.addActivityIfNotPresent(activity)
@@ -113,5 +121,42 @@ class AppStartTest {
         app.onStart(process)
 
         assertEquals(LockSelfActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+    }
+
+    /**
+     * Onboarding done and a PIN set: the launcher shows the main screen, its tabs over the installed
+     * apps. Without the overlay permission it first asks for it, and OK opens this app's overlay
+     * setting (issue 5); then an app is locked from its row's sheet (issue 8), and the sheet leads on
+     * to the time-range route (issue 9).
+     */
+    @Test
+    fun withOnboardingDoneAndAPinTheLauncherShowsTheMainScreen() {
+        installLauncherApp("com.example.notes", "Notes")
+        runBlocking {
+            component.createDataStoreManager().setShouldHideOnboarding()
+            SingletonComponentImpl.createUsageLimitRepository(component).savePin(listOf(1, 2, 3, 4))
+            SingletonComponentImpl.createAppRepository(component).syncApps()
+        }
+        ShadowSettings.setCanDrawOverlays(false)
+        shadowOf(app.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+        val main = launch(Intent(app, MainActivity::class.java).putExtra("should_show_lock", false)).get()
+        val screen = Screen.of(main).waitFor("Notes")
+        assertTrue(screen.print(), screen.texts().containsAll(listOf("Display over other apps", "Apps", "Locked", "Statistics", "Settings")))
+        assertFalse(main.isFinishing)
+
+        screen.press("OK")
+        val settings = shadowOf(app).nextStartedActivity
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, settings.action)
+        assertEquals("package:${app.packageName}", settings.dataString)
+
+        ShadowSettings.setCanDrawOverlays(true)
+        screen.press("Notes").press("Lock")
+        fun lockedApps() = runBlocking { component.userRepositoryProvider.get().getLockState().first().lockedApps }
+        settleUntil(15000) { lockedApps().contains("com.example.notes") }
+
+        // Through the graph: "Lock by time" on an app with no windows opens the add-time-range route.
+        screen.press("Notes").press("Lock by time").waitFor("Select a time range")
+        assertTrue(screen.texts().contains("Notes"))
     }
 }

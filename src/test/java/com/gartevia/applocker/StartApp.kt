@@ -3,6 +3,9 @@ package com.gartevia.applocker
 import android.app.Activity
 import android.content.Intent
 import com.gartevia.applocker.service.settleUntil
+import app.di2.SingletonComponentImpl
+import app.lock.suggestion.installLauncherApp
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,8 +22,27 @@ import standin.compose.Screen
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
+    /**
+     * The first run (onboarding), then the start once onboarding is done and a PIN is set (as after
+     * sign-up), with two apps installed: MainActivity shows the main screen.
+     */
     @Test
     fun start() {
+        startFromLauncher()
+        val app = RuntimeEnvironment.getApplication() as AppLockerApplication
+        val component = app.generatedComponent() as SingletonComponentImpl
+        installLauncherApp(app, "com.example.mail", "Mail")
+        installLauncherApp(app, "com.example.maps", "Maps")
+        runBlocking {
+            component.createDataStoreManager().setShouldHideOnboarding()
+            SingletonComponentImpl.createUsageLimitRepository(component).savePin(listOf(1, 2, 3, 4))
+            SingletonComponentImpl.createAppRepository(component).syncApps()
+        }
+        println("--- after sign-up")
+        startFromLauncher()
+    }
+
+    private fun startFromLauncher() {
         val app = RuntimeEnvironment.getApplication()
         var intent: Intent? = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
         val seen = mutableSetOf<String>()
@@ -28,7 +50,9 @@ class StartApp {
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(intent.component!!.className) as Class<Activity>
             val activity = Robolectric.buildActivity(type, intent).setup().get()
-            runCatching { settleUntil(3000) { activity.isFinishing || Screen.of(activity).texts().isNotEmpty() } }
+            runCatching { settleUntil(15000) { activity.isFinishing || Screen.of(activity).texts().isNotEmpty() } }
+            // Lists load in the background: let them fill.
+            if (type == MainActivity::class.java && !activity.isFinishing) runCatching { settleUntil(3000) { Screen.of(activity).texts().any { it == "Maps" } } }
             Screen.settle()
             println("=== ${type.simpleName}" + if (activity.isFinishing) " (finished)" else "")
             println(runCatching { Screen.of(activity).print() }.getOrElse { "(no content)" })
