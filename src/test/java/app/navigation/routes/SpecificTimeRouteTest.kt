@@ -70,8 +70,9 @@ class SpecificTimeRouteTest {
     }.map { Triple(it.startTime, it.endTime, it.enabled) }.toSet()
 
     /**
-     * Adding a window through the route: the start picker's time, a 60-minute duration, Add stores the
-     * window and hands the app back to the previous entry.
+     * Adding a window through the route: the start picker's time, a 15-minute duration (short, so the window
+     * stays within the day but in its last quarter hour), Add stores the window and hands the app back to the
+     * previous entry.
      */
     @Test
     fun addRouteStoresTheWindowAndReturns() {
@@ -96,9 +97,9 @@ class SpecificTimeRouteTest {
         val duration = screen.controls().last { it.label() == "+" }
         ((Modifiers.control(duration.modifier) as Modifiers.Click).onClick as Function0<*>).invoke()
         Screen.settle()
-        screen.type("60").press("OK")
+        screen.type("15").press("OK")
         val (startBox, endBox, durationBox) = screen.controls().map { it.label() }.filter { it.matches(Regex("\\d\\d:\\d\\d|.*'")) }
-        assertEquals(listOf(start, "60'"), listOf(minutes(startBox), durationBox))
+        assertEquals(listOf(start, "15'"), listOf(minutes(startBox), durationBox))
         screen.press("Add")
 
         settleUntil { rows(activity) == setOf(Triple(start, minutes(endBox), true)) }
