@@ -1,9 +1,6 @@
 package app.biometric;
 
-/**
- * Stores each value it is given in the captured state (kind 0: whether the biometric prompt shows, or
- * the schedule row waiting for remove confirmation).
- */
+/** Stores each value it is given in the captured state (kind 0: whether the biometric prompt shows). */
 public final class StateSetterAction implements h8.l_2 {
     public final int kind;
     public final Object state;

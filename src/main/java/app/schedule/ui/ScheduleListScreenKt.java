@@ -271,7 +271,7 @@ public final class ScheduleListScreenKt {
             o8.c_2 changePeriodFunction = (o8.c_2) rememberedValue4;
             Object remember8 = P_2.o(startRestartGroup, false, 1652622724);
             if (remember8 == obj) {
-                remember8 = new app.biometric.StateSetterAction(0, mutableState4);
+                remember8 = new ScheduleListContentBuilder(0, mutableState4);
                 startRestartGroup.z(remember8);
             }
             h8.l_2 arity1Function3 = (h8.l_2) remember8;
