@@ -1,24 +1,8 @@
-// Stand-in: androidx.compose.material3 ButtonKt under an invented package (Button = V.W_2.a, OutlinedButton = V.W_2.b).
+// Stand-in: androidx.compose.material3 ButtonKt under an invented package (its Button and OutlinedButton are the
+// real-name stand-in's, inherited).
 package material;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
-public final class ButtonKt {
+public final class ButtonKt extends androidx.compose.material3.ButtonKt {
     private ButtonKt() {
-    }
-
-    public static void Button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed,
-            int defaults) {
-        V.W_2.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
-                changed, defaults);
-    }
-
-    public static void OutlinedButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer,
-            int changed) {
-        V.W_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
-                changed);
     }
 }

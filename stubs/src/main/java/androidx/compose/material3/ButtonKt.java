@@ -1,11 +1,12 @@
-// Stand-in: androidx.compose.material3 ButtonKt as Java calls it (Button = V.W_2.a, OutlinedButton = V.W_2.b).
+// Stand-in: androidx.compose.material3 ButtonKt as Java calls it (Button = V.W_2.a, OutlinedButton = V.W_2.b);
+// material.ButtonKt inherits its members.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ButtonKt {
-    private ButtonKt() {
+public class ButtonKt {
+    protected ButtonKt() {
     }
 
     public static void Button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
