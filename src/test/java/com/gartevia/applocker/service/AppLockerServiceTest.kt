@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import app.model2.AppLockMode
+import app.model2.AppTotalUsageTime
 import com.gartevia.applocker.feature.overlay.OverlayActivity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -24,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowUsageStatsManager
+import usecase.UsageStatsUseCase
 
 /** Polls the main looper (where the service works) until [done], or fails after [timeoutMs]. */
 fun settleUntil(timeoutMs: Long = 5000, done: () -> Boolean) {
@@ -51,12 +53,12 @@ class AppLockerServiceTest {
     @After
     fun close() = app.component().repositories.close()
 
-    /** The usage events report [packageName] coming to the foreground. */
-    private fun resume(packageName: String) {
+    /** The usage events report [packageName] coming to the foreground (or, with ACTIVITY_PAUSED, leaving it). */
+    private fun resume(packageName: String, type: Int = UsageEvents.Event.ACTIVITY_RESUMED) {
         time += 100
         shadowOf(usageStats).addEvent(
             ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage(packageName).setClass("$packageName.MainActivity")
-                .setTimeStamp(time).setEventType(UsageEvents.Event.ACTIVITY_RESUMED).build(),
+                .setTimeStamp(time).setEventType(type).build(),
         )
     }
 
@@ -111,5 +113,25 @@ class AppLockerServiceTest {
         app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
         app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON))
         assertNotNull(awaitOverlay())
+    }
+
+    @Test
+    fun anAppPastItsDailyLimitIsCovered() {
+        val repositories = app.component().repositories
+        val game = "com.example.game"
+        runBlocking {
+            UsageStatsUseCase(repositories.userDataRepository, repositories.totalUsageTimeRepository(), repositories.usageTimeStore())(
+                game, AppTotalUsageTime(game, 60_000L),
+            )
+        }
+        // Two minutes in the foreground today against a one-minute limit.
+        time = System.currentTimeMillis() - 150_000
+        resume(game)
+        time += 120_000
+        resume(game, UsageEvents.Event.ACTIVITY_PAUSED)
+        startService()
+
+        resume(game)
+        assertEquals(AppLockMode.LIMIT, awaitOverlay()!!.getSerializableExtra("lock_state_arg"))
     }
 }
