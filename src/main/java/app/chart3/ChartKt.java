@@ -20,6 +20,38 @@ public final class ChartKt {
     private ChartKt() {
     }
 
+    /**
+     * A new line chart as both usage line charts (this one and app.usage.chart.UsageLineChartKt) show it:
+     * inactive, the app's chart font on the axes, the x axis at the bottom, the left and right axes, description
+     * and legend off, no drag, zoom or grid background; a tap highlights a point.
+     */
+    public static c3.d_2 newLineChart(Context context) {
+        c3.d_2 chart = new c3.d_2(context);
+        chart.setActivated(false);
+        Typeface typeface = q1.f_2.b(chart.getContext(), 2131296258);
+        if (typeface == null) {
+            typeface = Typeface.DEFAULT;
+        }
+        d3.i_2 xAxis = chart.getXAxis();
+        xAxis.E = d3.i_2.a_2.BOTTOM;
+        xAxis.q = true;
+        xAxis.d = typeface;
+        d3.j_2 axisLeft = chart.getAxisLeft();
+        axisLeft.a = false;
+        axisLeft.d = typeface;
+        chart.getAxisRight().a = false;
+        chart.getDescription().a = false;
+        chart.getLegend().a = false;
+        chart.setDoubleTapToZoomEnabled(false);
+        chart.setDragEnabled(false);
+        chart.setScaleXEnabled(false);
+        chart.setScaleYEnabled(false);
+        chart.setHighlightPerTapEnabled(true);
+        chart.setDrawGridBackground(false);
+        chart.setNoDataText(null);
+        return chart;
+    }
+
     public static final void Chart(androidx.compose.ui.Modifier modifier, List dataPoints, int dataColorIndex, long dataColor, long surfaceColor,
             h8.l_2 onChartInteraction, runtime.Composer composer, int changed) {
         i8.k.e(dataPoints, "dataPoints");
@@ -34,29 +66,7 @@ public final class ChartKt {
         Object cachedChart = started.h();
         Object empty = Y.k.a_2.a;
         if (cachedChart == empty) {
-            c3.d_2 chart = new c3.d_2(context);
-            chart.setActivated(false);
-            Typeface typeface = q1.f_2.b(chart.getContext(), 2131296258);
-            if (typeface == null) {
-                typeface = Typeface.DEFAULT;
-            }
-            d3.i_2 xAxis = chart.getXAxis();
-            xAxis.E = d3.i_2.a_2.BOTTOM;
-            xAxis.q = true;
-            xAxis.d = typeface;
-            d3.j_2 axisLeft = chart.getAxisLeft();
-            axisLeft.a = false;
-            axisLeft.d = typeface;
-            chart.getAxisRight().a = false;
-            chart.getDescription().a = false;
-            chart.getLegend().a = false;
-            chart.setDoubleTapToZoomEnabled(false);
-            chart.setDragEnabled(false);
-            chart.setScaleXEnabled(false);
-            chart.setScaleYEnabled(false);
-            chart.setHighlightPerTapEnabled(true);
-            chart.setDrawGridBackground(false);
-            chart.setNoDataText(null);
+            c3.d_2 chart = newLineChart(context);
             cachedChart = chart;
             started.z(cachedChart);
         }

@@ -1,7 +1,6 @@
 package app.usage.chart;
 
 import android.content.Context;
-import android.graphics.Typeface;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -34,29 +33,7 @@ public final class UsageLineChartKt {
         Object cachedChart = started.h();
         Object empty = Y.k.a_2.a;
         if (cachedChart == empty) {
-            c3.d_2 chart = new c3.d_2(context);
-            chart.setActivated(false);
-            Typeface typeface = q1.f_2.b(chart.getContext(), 2131296258);
-            if (typeface == null) {
-                typeface = Typeface.DEFAULT;
-            }
-            d3.i_2 xAxis = chart.getXAxis();
-            xAxis.E = d3.i_2.a_2.BOTTOM;
-            xAxis.q = true;
-            xAxis.d = typeface;
-            d3.j_2 axisLeft = chart.getAxisLeft();
-            axisLeft.a = false;
-            axisLeft.d = typeface;
-            chart.getAxisRight().a = false;
-            chart.getDescription().a = false;
-            chart.getLegend().a = false;
-            chart.setDoubleTapToZoomEnabled(false);
-            chart.setDragEnabled(false);
-            chart.setScaleXEnabled(false);
-            chart.setScaleYEnabled(false);
-            chart.setHighlightPerTapEnabled(true);
-            chart.setDrawGridBackground(false);
-            chart.setNoDataText(null);
+            c3.d_2 chart = app.chart3.ChartKt.newLineChart(context);
             cachedChart = chart;
             started.z(cachedChart);
         }
