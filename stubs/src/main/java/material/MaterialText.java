@@ -1,15 +1,8 @@
-// Stand-in: androidx.compose.material3 TextKt under another invented name (render = Text, as V.k4_2.b).
+// Stand-in: androidx.compose.material3 TextKt under another invented name (its render is material3.Text's,
+// inherited).
 package material;
 
-public final class MaterialText {
+public final class MaterialText extends material3.Text {
     private MaterialText() {
-    }
-
-    public static void render(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
-            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        V.k4_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in: androidx.compose.material3 TextKt under an invented name (render = Text, as V.k4_2.b).
+// Stand-in: androidx.compose.material3 TextKt under an invented name (render = Text, as V.k4_2.b);
+// material.MaterialText inherits it.
 package material3;
 
-public final class Text {
-    private Text() {
+public class Text {
+    protected Text() {
     }
 
     public static void render(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
