@@ -49,6 +49,25 @@ import usecase.SetAppLockedUseCase
 class ScheduleListScreenTest {
     private val app = "com.example.mail"
 
+    /**
+     * An activity whose view-model store already holds the list's view model, built as the component builds it
+     * (the route's screen takes the view model of its owner).
+     */
+    private fun openWithViewModel(r: Repositories, store: timing.UsageTimeStore): Pair<ComponentActivity, ScheduleListViewModel> {
+        val viewModel = ScheduleListViewModel(
+            SavedStateHandle(mapOf("appName" to "Mail", "package_name" to app)),
+            store, r.userDataRepository,
+            SetAppLockedUseCase(r.userDataRepository, r.totalUsageTimeRepository(), store),
+            ContextScopeProvider(r.context),
+        )
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        ViewModelProvider(activity.viewModelStore, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModel as T
+        })[ScheduleListViewModel::class.java]
+        return activity to viewModel
+    }
+
     @Test
     fun switchingAndRemovingWindowsChangesTheirRows() = Repositories().use { r ->
         val store = r.usageTimeStore()
@@ -60,18 +79,7 @@ class ScheduleListScreenTest {
         @Suppress("UNCHECKED_CAST")
         fun rows() = runBlocking { (store.usageTimeDao.observeByAppId(app) as Flow<List<AppUsageTimeEntity>>).first() }
             .associate { it.id to it.enabled }
-        val viewModel = ScheduleListViewModel(
-            SavedStateHandle(mapOf("appName" to "Mail", "package_name" to app)),
-            store, r.userDataRepository,
-            SetAppLockedUseCase(r.userDataRepository, r.totalUsageTimeRepository(), store),
-            ContextScopeProvider(r.context),
-        )
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        // The route's screen takes the view model of its owner; the owner already holds this one.
-        ViewModelProvider(activity.viewModelStore, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModel as T
-        })[ScheduleListViewModel::class.java]
+        val (activity, viewModel) = openWithViewModel(r, store)
         activity.setContent {
             val nav = NavHostKt.rememberNavController(arrayOf(), currentComposer) as NavHostController
             ScheduleListRouteContent(
@@ -146,17 +154,7 @@ class ScheduleListScreenTest {
     fun tappingAWindowOrAddChecksPermissionsThenOpensTheEditor() = Repositories().use { r ->
         val store = r.usageTimeStore()
         runBlocking { store.saveAppUsageTime(app, AppUsageTime(4, 9 * 60, 10 * 60, app, Date(1), true)) }
-        val viewModel = ScheduleListViewModel(
-            SavedStateHandle(mapOf("appName" to "Mail", "package_name" to app)),
-            store, r.userDataRepository,
-            SetAppLockedUseCase(r.userDataRepository, r.totalUsageTimeRepository(), store),
-            ContextScopeProvider(r.context),
-        )
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        ViewModelProvider(activity.viewModelStore, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModel as T
-        })[ScheduleListViewModel::class.java]
+        val (activity, _) = openWithViewModel(r, store)
         var nav: NavHostController? = null
         activity.setContent {
             val controller = NavHostKt.rememberNavController(arrayOf(), currentComposer) as NavHostController
