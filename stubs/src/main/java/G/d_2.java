@@ -25,6 +25,10 @@ public final class d_2 implements standin.compose.names.ArrangementNames {
     public static final Object h = new Fixed("SpaceBetween");
     public static final Object i = new Fixed("SpaceAround");
 
+    /** Arrangement.Horizontal */
+    public interface e_2 {
+    }
+
     private d_2() {
     }
 

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under an invented name: a continuation whose subclass
-// makes a fresh copy bound to a completion (create(completion, value), the order its callers use) and runs
+// may make a fresh copy bound to a completion (create(completion, value), the order its callers use) and runs
 // invokeSuspend. Its subclasses implement the function type themselves.
 package coroutinesupport;
 
@@ -9,5 +9,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
         super((kotlin.coroutines.Continuation<Object>) completion);
     }
 
-    public abstract kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value);
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Continuation, Object) has not been overridden");
+    }
 }

@@ -2,6 +2,10 @@
 package androidx.compose.ui;
 
 public interface Alignment {
+    /** Where content of the given size goes within the space. */
+    androidx.compose.ui.unit.IntOffset align(androidx.compose.ui.unit.IntSize size, androidx.compose.ui.unit.IntSize space,
+            g1.k layoutDirection);
+
     interface Horizontal {
     }
 

@@ -22,6 +22,11 @@ public class g_2 {
         return same(modifier);
     }
 
+    /** a size modifier called with the modifier alone (its defaults) */
+    public static e_2 p(Modifier modifier) {
+        return same(modifier);
+    }
+
     /** fillMaxWidth(fraction) */
     public static e_2 c(Modifier modifier, float fraction) {
         return same(modifier);
