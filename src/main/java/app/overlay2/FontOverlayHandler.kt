@@ -39,7 +39,7 @@ class FontOverlayHandler(val target: Any?) : AdEventCallback, XD {
     /**
      * Stores the application context, so target never holds an activity.
      */
-    constructor(context: Context) : this(context.getApplicationContext())
+    constructor(context: Context) : this(context.getApplicationContext() as Any?)
 
     override fun a() {
         // Clearing y under the KD monitor keeps it consistent with d, which swaps it under the

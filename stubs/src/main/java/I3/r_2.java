@@ -1,4 +1,4 @@
-// Stand-in: the Mobile Ads SDK's client singleton d, whose c reads flags (a = a flag's value). Not a Compose name: I3.r_2 is used by app/ads/AdsStarter.java alone.
+// Stand-in: the Mobile Ads SDK's client singleton d, whose c reads flags (a, read = a flag's value). Not a Compose name: I3.r_2 is used by app/ads/AdsStarter.java alone.
 package I3;
 
 import com.google.android.gms.internal.ads.P9;
@@ -14,6 +14,10 @@ public final class r_2 {
     public static final class FlagReader {
         public Object a(P9 flag) {
             return flag.g();
+        }
+
+        public Object read(P9 flag) {
+            return a(flag);
         }
     }
 }
