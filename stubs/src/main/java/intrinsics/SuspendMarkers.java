@@ -1,9 +1,9 @@
 // Stand-in: kotlin.coroutines.intrinsics COROUTINE_SUSPENDED under an invented name.
 package intrinsics;
 
-public final class SuspendMarkers {
+public class SuspendMarkers {
     public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
-    private SuspendMarkers() {
+    protected SuspendMarkers() {
     }
 }

@@ -2,7 +2,7 @@
 // offset, a = contains(packed offset), edges left/top inclusive, right/bottom exclusive as in Compose).
 package q0;
 
-public final class d_2 {
+public class d_2 {
     public final float left;
     public final float top;
     public final float right;

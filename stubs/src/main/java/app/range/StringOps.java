@@ -1,4 +1,4 @@
-// Stand-in: invented name of kotlin.text.StringsKt (contains, split, trim).
+// Stand-in: invented name of kotlin.text.StringsKt (contains, split, trim; indexOfAny = indexOf(char) with a default mask).
 package app.range;
 
 import java.util.List;
@@ -18,5 +18,16 @@ public final class StringOps {
 
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    /** Bit 2 of defaults leaves startIndex at 0, bit 4 ignoreCase at false. */
+    public static int indexOfAny(CharSequence text, char c, int startIndex, boolean ignoreCase, int defaults) {
+        if ((defaults & 2) != 0) {
+            startIndex = 0;
+        }
+        if ((defaults & 4) != 0) {
+            ignoreCase = false;
+        }
+        return StringsKt.indexOf(text, c, startIndex, ignoreCase);
     }
 }

@@ -16,8 +16,13 @@ public interface e_2 extends Modifier {
         }
     }
 
-    /** Modifier.Node: the base of modifier nodes (nothing attaches them here). */
+    /** Modifier.Node: the base of modifier nodes (nothing attaches them here, so attached stays false and
+     * coordinator null). */
     abstract class c_2 {
+        /** isAttached */
+        public boolean attached;
+        /** The coordinates of the layout the node is attached to. */
+        public node.LayoutCoordinates coordinator;
     }
 
     /** Modifier.Element under its obfuscated name. */

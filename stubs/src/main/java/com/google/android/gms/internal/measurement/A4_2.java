@@ -5,4 +5,6 @@ public interface A4_2 {
     Object h();
 
     long U();
+
+    long O();
 }

@@ -19,6 +19,11 @@ public final class x4_2 {
             public long U() {
                 return 0L;
             }
+
+            @Override
+            public long O() {
+                return 0L;
+            }
         };
     }
 }
