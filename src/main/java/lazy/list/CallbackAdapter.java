@@ -156,7 +156,7 @@ public final class CallbackAdapter implements ResultCallback, cQ, VP, vs, BN {
      * Walks over consecutive ID3 tags at the start of input. Only the first tag is decoded; later
      * tags are counted and skipped. Returns null if the first tag fails.
      */
-    public Gj decodeId3Tag(d_2 input, L0_2 segmentNumberSupplier) {
+    public Gj decodeId3Tag(d_2 input, L0_2 segmentNumberSupplier) throws EOFException {
 
         NJ buffer = (NJ) this.delegate;
 

@@ -1,5 +1,5 @@
-// Stand-in: obfuscated name of androidx.compose.runtime.MutableIntState (c = intValue, f = intValue =); the one
-// state class carries it.
+// Stand-in: obfuscated name of androidx.compose.runtime.MutableIntState (c = intValue, f = intValue =; also under
+// its own names, getIntValue and setIntValue); the one state class carries it.
 package Y;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -15,6 +15,14 @@ public class p0_2 extends SnapshotMutableStateImpl<Integer> {
     }
 
     public void f(int value) {
+        setValue(value);
+    }
+
+    public int getIntValue() {
+        return getValue();
+    }
+
+    public void setIntValue(int value) {
         setValue(value);
     }
 }

@@ -3,4 +3,8 @@
 package composition;
 
 public abstract class UiComposerImpl extends app.runtime.ComposerImpl {
+    /** getDefaultsInvalid */
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: obfuscated name of androidx.compose.ui.unit.Density (density and font scale; nothing is measured).
 package g1;
 
-public class b_2 implements androidx.compose.ui.unit.Density {
+public class b_2 implements androidx.compose.ui.unit.Density, unit.ScreenDensity {
     public final float density;
     public final float fontScale;
 

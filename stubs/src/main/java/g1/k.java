@@ -1,7 +1,7 @@
 // Stand-in: obfuscated name of androidx.compose.ui.unit.LayoutDirection.
 package g1;
 
-public enum k {
+public enum k implements unit.DirectionMode {
     Ltr,
     Rtl
 }
