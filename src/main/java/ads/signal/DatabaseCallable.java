@@ -6,8 +6,8 @@ import app.data.AppEntity;
 import app.data.PatternEntity;
 import app.data.dao.AppDaoImpl;
 import app.db.TimeConverters;
-import app.db.converters.AppTypeConverters;
-import app.db.converters.CategoryConverters;
+import app.apptype.AppTypeConverters;
+import app.category.CategoryConverters;
 import app.db.room.RoomDatabase;
 import app.db.room.RoomSQLiteQuery;
 import app.db.util.CursorUtil;
@@ -17,7 +17,7 @@ import app.measurement.PackageInfo;
 import app.measurement.PackageInfoProvider;
 import app.model2.AppCategory;
 import app.model2.AppType;
-import app.util.Timestamp;
+import kotlinx.datetime.Instant;
 
 import com.google.android.gms.internal.ads.H2_2;
 import com.gartevia.applocker.data.room.AppLockerDatabase_Impl;
@@ -124,18 +124,18 @@ public final class DatabaseCallable implements Callable {
                             // category, app_type, installationTime and last_updated_time must
                             // convert to non-null values, or IllegalStateException is thrown.
                             // image_path and modified_image_time may be null.
-                            AppCategory appCategory = CategoryConverters.toCategory(query.isNull(categoryColumnIndex) ? null : query.getString(categoryColumnIndex));
+                            AppCategory appCategory = CategoryConverters.fromString(query.isNull(categoryColumnIndex) ? null : query.getString(categoryColumnIndex));
                             if (appCategory != null) {
                                 String imagePath = query.isNull(imagePathColumnIndex) ? null : query.getString(imagePathColumnIndex);
-                                Timestamp modifiedImageTimeInstant = TimeConverters.toTimestamp(query.isNull(modifiedImageTimeColumnIndex) ? null : Long.valueOf(query.getLong(modifiedImageTimeColumnIndex)));
+                                Instant modifiedImageTimeInstant = TimeConverters.fromMillis(query.isNull(modifiedImageTimeColumnIndex) ? null : Long.valueOf(query.getLong(modifiedImageTimeColumnIndex)));
                                 // Any non-zero value counts as deleted, for example 2 reads as
                                 // true.
                                 boolean appEntityIsDeleted = query.getInt(isDeletedColumnIndex) != 0;
-                                AppType appEntityAppType = AppTypeConverters.toAppType(query.isNull(appTypeColumnIndex) ? null : query.getString(appTypeColumnIndex));
+                                AppType appEntityAppType = AppTypeConverters.fromString(query.isNull(appTypeColumnIndex) ? null : query.getString(appTypeColumnIndex));
                                 if (appEntityAppType != null) {
-                                    Timestamp installationTimeInstant = TimeConverters.toTimestamp(query.isNull(installationTimeColumnIndex) ? null : Long.valueOf(query.getLong(installationTimeColumnIndex)));
+                                    Instant installationTimeInstant = TimeConverters.fromMillis(query.isNull(installationTimeColumnIndex) ? null : Long.valueOf(query.getLong(installationTimeColumnIndex)));
                                     if (installationTimeInstant != null) {
-                                        Timestamp lastUpdatedTimeInstant = TimeConverters.toTimestamp(query.isNull(lastUpdatedTimeColumnIndex) ? null : Long.valueOf(query.getLong(lastUpdatedTimeColumnIndex)));
+                                        Instant lastUpdatedTimeInstant = TimeConverters.fromMillis(query.isNull(lastUpdatedTimeColumnIndex) ? null : Long.valueOf(query.getLong(lastUpdatedTimeColumnIndex)));
                                         if (lastUpdatedTimeInstant != null) {
                                             appEntity = new AppEntity(appEntityPackageNameWithMainName, appEntityPackageName, appEntityName, appCategory, imagePath, modifiedImageTimeInstant, appEntityIsDeleted, appEntityAppType, installationTimeInstant, lastUpdatedTimeInstant);
                                         } else {

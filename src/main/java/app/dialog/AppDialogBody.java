@@ -74,7 +74,7 @@ public final class AppDialogBody implements func.Function2 {
             // Emitting a layout node requires the expected applier type. Any other applier fails
             // immediately instead of building a broken tree.
             if (!(composer.getApplier() instanceof runtime.Applier)) {
-                ComposeIllegalState.invalidApplier();
+                ComposeIllegalState.throwInvalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -123,7 +123,7 @@ public final class AppDialogBody implements func.Function2 {
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (!(composer.getApplier() instanceof runtime.Applier)) {
-                ComposeIllegalState.invalidApplier();
+                ComposeIllegalState.throwInvalidApplier();
                 throw null;
             }
             // The row is a second node nested inside the column. It reuses the column's factory

@@ -96,7 +96,7 @@ public final class QuizScreenBody implements Arity3Function {
             // Only this applier can host layout nodes. With any other applier, invalidApplier
             // throws before a node is emitted.
             if (!(k1.getApplier() instanceof Applier)) {
-                ComposeIllegalState.invalidApplier();
+                ComposeIllegalState.throwInvalidApplier();
                 throw null;
             }
             k1.startReusableNode();

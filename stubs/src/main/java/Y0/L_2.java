@@ -1,17 +1,16 @@
 // Stand-in: obfuscated name of androidx.compose.ui.text.input.TextFieldValue: the text (a_5, an AnnotatedString)
-// and the selection (a TextRange packed in a long).
+// and the selection (a TextRange packed in a long); app.textinput.TextFieldState (its fields) is its base.
 package Y0;
 
-public final class L_2 {
+public final class L_2 extends app.textinput.TextFieldState {
     public final S0.b_2 a_5;
-    public final long selection;
     /** selection under its obfuscated name */
     public final long b_4;
 
     /** TextFieldValue(text, selection) as the callers make it: the defaults mask first (bit 2: no selection given). */
     public L_2(int mask, long selection, String text) {
-        this.a_5 = new S0.b_2(text);
-        this.selection = (mask & 2) != 0 ? 0L : selection;
+        super(new S0.b_2(text), (mask & 2) != 0 ? 0L : selection);
+        this.a_5 = annotatedText;
         this.b_4 = this.selection;
     }
 

@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class RoomDatabase extends o_2 {
+public abstract class RoomDatabase extends app.db.room.RoomDatabase {
     @Override
     public void clearAllTables() {
         assertNotMainThread();

@@ -3,7 +3,7 @@ package m2;
 
 import androidx.room.RoomSQLiteQuery;
 
-public final class t_2 extends app.room.SqlQuery {
+public final class t_2 extends app.db.room.RoomSQLiteQuery {
     private t_2(RoomSQLiteQuery query) {
         super(query);
     }

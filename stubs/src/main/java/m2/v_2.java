@@ -1,9 +1,7 @@
 // Stand-in: androidx.room.SharedSQLiteStatement under its obfuscated name: b = createQuery, a = acquire, c = release.
 package m2;
 
-import androidx.room.SharedSQLiteStatement;
-
-public abstract class v_2 extends SharedSQLiteStatement {
+public abstract class v_2 extends app.db.room.DatabaseTransactorImpl {
     public v_2(androidx.room.RoomDatabase database) {
         super(database);
     }

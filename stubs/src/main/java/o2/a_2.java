@@ -5,8 +5,8 @@ import android.database.Cursor;
 
 import androidx.room.util.CursorUtil;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     public static int a(Cursor cursor, String name) {

@@ -7,8 +7,8 @@ import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-public final class b_2 {
-    private b_2() {
+public class b_2 {
+    protected b_2() {
     }
 
     public static Cursor b(RoomDatabase database, SupportSQLiteQuery query, boolean maybeCopy) {

@@ -1,5 +1,6 @@
 // Stand-in: the Mobile Ads SDK's tagging-library JavaScript interface: webView = the page it answers, context = its
-// context, appender = adds click signals to a URL (none are added here), jsBridge = opens a clicked URL (nothing is sent here).
+// context, appender = adds click signals to a URL (none are added here), jsBridge = opens a clicked URL (nothing is sent here);
+// getClickSignals/getViewSignals give no signal (an empty string).
 package ads.signal;
 
 import android.content.Context;
@@ -18,6 +19,16 @@ public class PreferenceValueMapper {
     public PreferenceValueMapper(WebView webView) {
         this.webView = webView;
         this.context = webView == null ? null : webView.getContext();
+    }
+
+    /** The click signals for a query: none are generated here. */
+    public String getClickSignals(String query) {
+        return "";
+    }
+
+    /** The view signals: none are generated here. */
+    public String getViewSignals() {
+        return "";
     }
 
     public interface ClickSignalAppender {

@@ -1,4 +1,4 @@
-// Stand-in: invented name of kotlin.text.StringsKt (contains, split, trim).
+// Stand-in: invented name of kotlin.text.StringsKt (contains of a string or a char, split, trim).
 package app.range;
 
 import java.util.List;
@@ -10,6 +10,10 @@ public final class StringOps {
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean contains(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
     }
 
     public static List<String> split(CharSequence text, String[] delimiters) {

@@ -5,4 +5,8 @@ public interface A4_2 {
     Object h();
 
     long U();
+
+    Object c();
+
+    long e0();
 }

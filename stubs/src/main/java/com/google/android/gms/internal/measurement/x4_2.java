@@ -19,6 +19,16 @@ public final class x4_2 {
             public long U() {
                 return 0L;
             }
+
+            @Override
+            public Object c() {
+                return 0L;
+            }
+
+            @Override
+            public long e0() {
+                return 0L;
+            }
         };
     }
 }
