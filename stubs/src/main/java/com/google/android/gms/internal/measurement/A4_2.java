@@ -7,4 +7,8 @@ public interface A4_2 {
     long U();
 
     long O();
+
+    Object c();
+
+    long e0();
 }

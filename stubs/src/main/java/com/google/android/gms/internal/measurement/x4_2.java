@@ -24,6 +24,16 @@ public final class x4_2 {
             public long O() {
                 return 0L;
             }
+
+            @Override
+            public Object c() {
+                return 0L;
+            }
+
+            @Override
+            public long e0() {
+                return 0L;
+            }
         };
     }
 }
