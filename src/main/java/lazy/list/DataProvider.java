@@ -1,10 +1,8 @@
 // Stand-in: invented name of HorizontalPager's restart lambda: composes lazy.list.TabRowComposables.composeLazyList
-// (the app's class, built after the stand-ins, so found by name) again with the values it was given.
+// again with the values it was given. It names the tree's class, so it is built with the app.
 package lazy.list;
 
 public final class DataProvider implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private static final java.lang.reflect.Method COMPOSE = composeLazyList();
-
     private final float offset;
     private final int totalCount;
     private final int itemCount;
@@ -46,27 +44,10 @@ public final class DataProvider implements kotlin.jvm.functions.Function2<Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        try {
-            COMPOSE.invoke(null, this.offset, this.totalCount, recompose.Updates.updateChangedFlags(this.itemCount | 0x1),
-                    recompose.Updates.updateChangedFlags(this.selectedIndex), this.nestedScope, this.flingPolicy, this.snapSpec, this.padding, this.state,
-                    this.pageSpec, composer, this.modifier, this.pageContent, this.keyProvider, this.alignment, this.verticalAlignment,
-                    this.horizontalArrangement);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        TabRowComposables.composeLazyList(this.offset, this.totalCount, recompose.Updates.updateChangedFlags(this.itemCount | 0x1),
+                recompose.Updates.updateChangedFlags(this.selectedIndex), this.nestedScope, this.flingPolicy, this.snapSpec, this.padding, this.state,
+                this.pageSpec, (composition.UiComposer) composer, this.modifier, this.pageContent, (app.func.Arity1Function) this.keyProvider,
+                this.alignment, this.verticalAlignment, this.horizontalArrangement);
         return kotlin.Unit.INSTANCE;
-    }
-
-    private static java.lang.reflect.Method composeLazyList() {
-        try {
-            for (java.lang.reflect.Method method : Class.forName("lazy.list.TabRowComposables").getMethods()) {
-                if (method.getName().equals("composeLazyList")) {
-                    return method;
-                }
-            }
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-        throw new IllegalStateException("lazy.list.TabRowComposables.composeLazyList is missing");
     }
 }
