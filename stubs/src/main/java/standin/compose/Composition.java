@@ -35,11 +35,14 @@ public final class Composition {
     private volatile boolean pending;
     private boolean disposed;
     private int passes;
+    /** The application this composition was made under: a later test runs under another. */
+    private final Object application = currentApplication();
 
     public Composition(Object owner, LocalMap rootLocals) {
         this.rootLocals = rootLocals;
         this.job = SupervisorKt.SupervisorJob(null);
         this.effectContext = Dispatchers.getMain().plus(job);
+        retireEarlierTests();
         if (owner != null) {
             OWNED.put(owner, this);
         }
@@ -73,6 +76,10 @@ public final class Composition {
     /** Composes the content now (on the main thread). */
     public void composeNow() {
         if (disposed) {
+            return;
+        }
+        if (application != currentApplication()) {
+            retireEarlierTests();
             return;
         }
         if (Looper.myLooper() != Looper.getMainLooper()) {
@@ -134,8 +141,43 @@ public final class Composition {
     }
 
     static List<Composition> active() {
+        retireEarlierTests();
         synchronized (ACTIVE) {
             return new ArrayList<>(ACTIVE);
+        }
+    }
+
+    /**
+     * Stops the compositions an earlier test's activities left (made under another application, their
+     * looper messages gone), without running their remembered values' callbacks in this test.
+     */
+    private static void retireEarlierTests() {
+        Object application = currentApplication();
+        synchronized (ACTIVE) {
+            for (Composition left : new ArrayList<>(ACTIVE)) {
+                if (left.application != application) {
+                    left.disposed = true;
+                    left.pending = false;
+                    left.job.cancel(null);
+                    ACTIVE.remove(left);
+                    synchronized (OWNED) {
+                        OWNED.values().removeIf(c -> c == left);
+                    }
+                }
+            }
+        }
+    }
+
+    private static java.lang.reflect.Method currentApplication;
+
+    private static Object currentApplication() {
+        try {
+            if (currentApplication == null) {
+                currentApplication = Class.forName("android.app.ActivityThread").getMethod("currentApplication");
+            }
+            return currentApplication.invoke(null);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
         }
     }
 }
