@@ -130,9 +130,16 @@ public final class Composition {
         if (disposed) {
             return;
         }
+        stop(true);
+    }
+
+    /** Marks the composition disposed, forgets its remembered values when asked, cancels its effects and drops it. */
+    private void stop(boolean forget) {
         disposed = true;
         pending = false;
-        new ComposerImpl(this).forgetAll(root);
+        if (forget) {
+            new ComposerImpl(this).forgetAll(root);
+        }
         job.cancel(null);
         ACTIVE.remove(this);
         synchronized (OWNED) {
@@ -156,13 +163,7 @@ public final class Composition {
         synchronized (ACTIVE) {
             for (Composition left : new ArrayList<>(ACTIVE)) {
                 if (left.application != application) {
-                    left.disposed = true;
-                    left.pending = false;
-                    left.job.cancel(null);
-                    ACTIVE.remove(left);
-                    synchronized (OWNED) {
-                        OWNED.values().removeIf(c -> c == left);
-                    }
+                    left.stop(false);
                 }
             }
         }
