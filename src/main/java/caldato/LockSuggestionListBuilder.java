@@ -16,7 +16,7 @@ import suggestionstate.SuggestionItem;
  * Populates the lazy column: the chart and summary items, then the loading item, then one row per
  * suggestion item.
  */
-public final class LockSuggestionListBuilder implements Function1 {
+public final class LockSuggestionListBuilder implements Function1, h8.l_2 {
     public final AppColors uiState;
     public final MutableState expandedState;
     public final Function1 onExpandChange;

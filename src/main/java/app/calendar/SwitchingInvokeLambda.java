@@ -10,7 +10,7 @@ import kotlinx.datetime.ConvertersKt;
  * One class serves two callbacks; mode decides how mutableState is read, so each mode needs the
  * matching state type.
  */
-public final class SwitchingInvokeLambda implements h8.l_2 {
+public final class SwitchingInvokeLambda implements h8.l_2, app.func.Arity1Function {
     public final int mode;
     public final h8.l_2 delegate;
     public final Object mutableState;

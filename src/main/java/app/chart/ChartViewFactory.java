@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * The factory a chart's AndroidView is made with: it hands over the chart view the composition
  * already built and remembered.
  */
-public final class ChartViewFactory implements Function1<Object, Object> {
+public final class ChartViewFactory implements Function1<Object, Object>, app.func.Arity1Function<Object, Object> {
     public final Object chart;
 
     public ChartViewFactory(Object chart) {

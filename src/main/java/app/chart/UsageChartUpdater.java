@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Binds data points to a chart. It scales the values, styles the data set and sets the axis
  * formatters and the tap marker.
  */
-public final class UsageChartUpdater implements Function1 {
+public final class UsageChartUpdater implements Function1, app.func.Arity1Function {
 
     public final int colorAttr;
     public final long fillColor;

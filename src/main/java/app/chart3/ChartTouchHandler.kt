@@ -5,13 +5,15 @@ import app.usage.chart.UsageBarChartCollector
 import kotlin.coroutines.Continuation
 
 /** The usage chart's pointer input: reports a press (true) and a release (false) to onChartInteraction. */
-@Suppress("UNCHECKED_CAST")
 class ChartTouchHandler(
-    onChartInteraction: Function1<Boolean, Unit>,
+    private val onChartInteraction: Function1<Boolean, Unit>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Function2<PointerInputScope, Continuation<Unit>, Any?> by (
-    pressReporter(onChartInteraction) as Function2<PointerInputScope, Continuation<Unit>, Any?>
-)
+) : h8.p_2 {
+    override fun h(first: Any?, second: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val block = ::report as Function2<PointerInputScope, Continuation<Unit>, Any?>
+        return block(first as PointerInputScope, second as Continuation<Unit>)
+    }
 
-private fun pressReporter(onChartInteraction: Function1<Boolean, Unit>): suspend (PointerInputScope) -> Unit =
-    { scope -> scope.UsageBarChartCollector { onChartInteraction(it) } }
+    private suspend fun report(scope: PointerInputScope) = scope.UsageBarChartCollector { onChartInteraction(it) }
+}

@@ -11,6 +11,7 @@ import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.net.ConnectivityManager
+import android.os.IInterface
 import android.os.Looper
 import app.data.provider.NetworkUsageDataSource
 import app.locker.screens.StatisticViewModel
@@ -22,10 +23,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowServiceManager
 import org.robolectric.util.ReflectionHelpers
 import java.time.ZoneOffset
 import java.time.ZonedDateTime
@@ -77,14 +80,27 @@ class ShadowTrafficStats {
 }
 
 /**
+ * Publishes the device's network statistics service, as Android does (Robolectric publishes none):
+ * NetworkStatsManager then reaches ShadowTrafficStatsManager's rows.
+ */
+fun publishNetworkStatsService() {
+    @Suppress("UNCHECKED_CAST")
+    val netstats = Class.forName("android.net.INetworkStatsService") as Class<IInterface>
+    ShadowServiceManager.addBinderService(Context.NETWORK_STATS_SERVICE, netstats, ReflectionHelpers.createNullProxy(netstats))
+}
+
+/**
  * The statistic's data as the device would hold it: launcher apps (synced into the app table),
  * their foreground events in the usage-stats service and their traffic in the network statistics;
  * and the repositories built as the singleton component builds them. The default time zone is put
  * where it is now noon, so "today" has room for sessions before now.
  */
 class StatisticFixture : AutoCloseable {
-    val repositories = Repositories()
-    val context: Context = repositories.context
+    private val built = lazy { Repositories() }
+
+    /** Built when first used: a test of the whole app reads the application's own. */
+    val repositories by built
+    val context: Context = RuntimeEnvironment.getApplication()
     private val zone = TimeZone.getDefault()
     val now: Long = System.currentTimeMillis()
 
@@ -105,14 +121,16 @@ class StatisticFixture : AutoCloseable {
     val networkDataSource = NetworkUsageDataSource(DispatcherHolder.blocking, deviceContext)
 
     /** SingletonComponentImpl.createNetworkStatsRepository */
-    val sessionRepository = zm().apply {
-        q = repositories.database.appSessionDao()
-        r = repositories.dataProvider
-        s = networkDataSource
+    val sessionRepository by lazy {
+        zm().apply {
+            q = repositories.database.appSessionDao()
+            r = repositories.dataProvider
+            s = networkDataSource
+        }
     }
 
     /** SingletonComponentImpl.createNetworkSyncRepository */
-    val networkRepository = Qn(repositories.database.networkUsageDao(), repositories.dataProvider, networkDataSource)
+    val networkRepository by lazy { Qn(repositories.database.networkUsageDao(), repositories.dataProvider, networkDataSource) }
 
     /** ViewModelComponentImpl slot 25 */
     fun statisticViewModel() = StatisticViewModel(
@@ -160,7 +178,7 @@ class StatisticFixture : AutoCloseable {
 
     override fun close() {
         TimeZone.setDefault(zone)
-        repositories.close()
+        if (built.isInitialized()) repositories.close()
     }
 }
 

@@ -8,7 +8,7 @@ import util.Names;
  * Click callback that passes the package of the statistic's app to onCopied (the row's click,
  * which opens the app's details); it returns the unit value and keeps no state.
  */
-public final class CopyTextAction implements h8.a_2 {
+public final class CopyTextAction implements h8.a_2, app.func.Arity0Function {
 
     public final h8.l_2 onCopied;
     public final AppUsageNetworkStatistic clipboardSource;

@@ -8,7 +8,7 @@ import Y0.L_2;
 /**
  * One class serves two handlers, chosen by kind, and target must match the kind.
  */
-public final class ValueChangeHandler implements h8.l_2 {
+public final class ValueChangeHandler implements h8.l_2, app.func.Arity1Function {
 
 
     public final int kind;

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import app.settings.SettingItem;
 
-public final class ActionCallback implements h8.a_2 {
+public final class ActionCallback implements h8.a_2, app.func.Arity0Function {
 	// Fields
 	public final int kind;
 	public final h8.l_2 callback;

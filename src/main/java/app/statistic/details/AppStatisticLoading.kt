@@ -1,5 +1,8 @@
 package app.statistic.details
 
+import android.app.usage.StorageStatsManager
+import android.content.Context
+import android.os.storage.StorageManager
 import app.data.dao.AppSessionDao
 import app.data.provider.NetworkUsageDataSource
 import app.data.provider.queryTimeGroupedUsage
@@ -19,7 +22,7 @@ import kotlinx.datetime.TimeZone
 /**
  * Reloads the app's statistic for the selected period: its sessions are read again from the
  * device's usage events into the store, its traffic is summed from the network statistics and its
- * size is read from the package manager's storage figures.
+ * size and the device's free storage are read from the storage figures.
  */
 internal suspend fun AppStatisticViewModel.refreshStatistics() {
     loadingState.value = true
@@ -30,7 +33,8 @@ internal suspend fun AppStatisticViewModel.refreshStatistics() {
         .queryTimeGroupedUsage(range.from, range.to, DateTimeUnit.DAY, TimeZone.currentSystemDefault())
     val records = stats.flatMap { it.records }.filter { it.packageName == packageName }
     val installed: AppInstalledInfo? = usageSource.r.getAppInstalledInfo(packageName)
-    customPeriod.value = NetworkUsageRecord(records.sumOf { it.downloaded }, records.sumOf { it.uploaded }, installed?.appSize ?: 0L)
+    val freeBytes = (usageSource.r.context.getSystemService(Context.STORAGE_STATS_SERVICE) as StorageStatsManager).getFreeBytes(StorageManager.UUID_DEFAULT)
+    customPeriod.value = NetworkUsageRecord(records.sumOf { it.downloaded }, records.sumOf { it.uploaded }, installed?.appSize ?: 0L, freeBytes)
     loadingState.value = false
 }
 

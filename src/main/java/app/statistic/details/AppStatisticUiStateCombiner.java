@@ -55,7 +55,7 @@ public final class AppStatisticUiStateCombiner extends a8.i_2
         long txBytes = networkUsageRecord != null ? networkUsageRecord.txBytes : 0L;
         // The loading flag is always false here, because a combined state is only produced once
         // data has arrived.
-        return new AppStatisticUiState(false, appInfo, timeline, durationMillis, size, rxBytes, txBytes, networkUsageRecord != null ? networkUsageRecord.appSize : 0L);
+        return new AppStatisticUiState(false, appInfo, timeline, durationMillis, size, rxBytes, txBytes, networkUsageRecord != null ? networkUsageRecord.appSize : 0L, networkUsageRecord != null ? networkUsageRecord.freeBytes : 0L);
     }
 
     public AppStatisticUiStateCombiner(int arity, kotlin.coroutines.Continuation continuation) {

@@ -39,7 +39,7 @@ public final class DetailItemContent implements Function3 {
 			float end = 12;
 			// Storage and its entries come from one snapshot; padding 12 at the sides and 16 at
 			// the top, the bottom left at default by mask 8.
-			StorageInfoKt.StorageSection(PaddingKt.j(modifier, end, 16, end, 0.0F, 8), this.statistic.rxBytes, this.statistic.txBytes, $composer, 0);
+			StorageInfoKt.StorageSection(PaddingKt.j(modifier, end, 16, end, 0.0F, 8), this.statistic.storage, this.statistic.storageEntries, $composer, 0);
 		}
 		return Unit.INSTANCE;
 	}

@@ -5,8 +5,8 @@ import app.timeline.ui.TimelineSectionUiState
 
 /**
  * One app's statistic for the chosen period: the app, its sessions as a timeline, the time it was
- * used and how many times it was opened, the bytes it received and sent, and its size on the
- * device ([storage]).
+ * used and how many times it was opened, the bytes it received and sent, its size on the
+ * device ([storage]) and the device's free storage ([storageEntries]).
  */
 open class AppStatisticUiState(
     @JvmField val isLoading: Boolean = true,
@@ -17,6 +17,7 @@ open class AppStatisticUiState(
     @JvmField val rxBytes: Long = 0L,
     @JvmField val txBytes: Long = 0L,
     @JvmField val storage: Long = 0L,
+    @JvmField val storageEntries: Long = 0L,
 ) {
     /** The state before anything is loaded (the argument is not used). */
     constructor(@Suppress("UNUSED_PARAMETER") defaults: Int) : this()
@@ -27,10 +28,10 @@ open class AppStatisticUiState(
     override fun equals(other: Any?): Boolean = other is AppStatisticUiState && isLoading == other.isLoading &&
         appInfo == other.appInfo && sections == other.sections && usageTime == other.usageTime &&
         sessionCount == other.sessionCount && rxBytes == other.rxBytes && txBytes == other.txBytes &&
-        storage == other.storage
+        storage == other.storage && storageEntries == other.storageEntries
 
-    override fun hashCode(): Int = listOf(isLoading, appInfo, sections, usageTime, sessionCount, rxBytes, txBytes, storage).hashCode()
+    override fun hashCode(): Int = listOf(isLoading, appInfo, sections, usageTime, sessionCount, rxBytes, txBytes, storage, storageEntries).hashCode()
 
     override fun toString(): String = "AppStatisticUiState(isLoading=$isLoading, appInfo=$appInfo, sections=$sections, " +
-        "usageTime=$usageTime, sessionCount=$sessionCount, rxBytes=$rxBytes, txBytes=$txBytes, storage=$storage)"
+        "usageTime=$usageTime, sessionCount=$sessionCount, rxBytes=$rxBytes, txBytes=$txBytes, storage=$storage, storageEntries=$storageEntries)"
 }

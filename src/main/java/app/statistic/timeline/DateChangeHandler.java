@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Date-selection callback that reloads the timeline for the chosen date in the background.
  */
-public final class DateChangeHandler implements Function1 {
+public final class DateChangeHandler implements Function1, app.func.Arity1Function {
     public final ScopeHolder scope;
     public final TimelineUiState repository;
     public final LazyListState listState;

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class ListContentBuilder implements Function1 {
+public final class ListContentBuilder implements Function1, app.func.Arity1Function {
     public final Object state;
     public final Object holder;
     public final int kind;

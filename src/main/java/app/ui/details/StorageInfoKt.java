@@ -88,8 +88,8 @@ public final class StorageInfoKt {
             z1_2.a(composer2, J0.g_2.a_2.c_4, materialize);
             // Each label is the localized string joined with ":". Flags 0 leave all comparison to
             // LabeledRow.
-            LabeledRow(null, KeyBuilder.join(O0.g_2.c(R.string.direction_download, composer2), ":"), SizeFormatter.format(usedBytes, context), composer2, 0);
-            LabeledRow(null, KeyBuilder.join(O0.g_2.c(R.string.direction_upload, composer2), ":"), SizeFormatter.format(freeBytes, context), composer2, 0);
+            LabeledRow(null, KeyBuilder.join(O0.g_2.c(R.string.total, composer2), ":"), SizeFormatter.format(usedBytes, context), composer2, 0);
+            LabeledRow(null, KeyBuilder.join(O0.g_2.c(R.string.free, composer2), ":"), SizeFormatter.format(freeBytes, context), composer2, 0);
             composer2.V(true);
         }
         K0_2 scope = composer2.X();
@@ -142,7 +142,7 @@ public final class StorageInfoKt {
                 Y.m_2.a(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             z1_2.a(composer2, J0.g_2.a_2.c_4, materialize);
-            AppStatisticScreenKt.ScreenTitle(null, O0.g_2.c(R.string.network, composer2), composer2, 0, 1);
+            AppStatisticScreenKt.ScreenTitle(null, O0.g_2.c(R.string.storage, composer2), composer2, 0, 1);
             // usedBytes and freeBytes occupy the same slots here as in StorageRows, so their flags
             // pass through unchanged. 6 marks the new fill-width modifier as static.
             StorageRows(androidx.compose.foundation.layout.g_2.c(base, 1.0f), usedBytes, freeBytes, composer2, (i & 112) | 6 | (i & 896));

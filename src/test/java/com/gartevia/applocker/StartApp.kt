@@ -5,6 +5,9 @@ import android.content.Intent
 import com.gartevia.applocker.service.settleUntil
 import app.di2.SingletonComponentImpl
 import app.lock.suggestion.installLauncherApp
+import app.statistic.ShadowTrafficStats
+import app.statistic.ShadowTrafficStatsManager
+import app.statistic.publishNetworkStatsService
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import standin.compose.Screen
 
 /**
@@ -21,6 +25,7 @@ import standin.compose.Screen
  * Run: mvn -o -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowTrafficStatsManager::class, ShadowTrafficStats::class])
 class StartApp {
     /**
      * The first run (onboarding), then the start once onboarding is done and a PIN is set (as after
@@ -28,6 +33,8 @@ class StartApp {
      */
     @Test
     fun start() {
+        // The device's network statistics service, as Android publishes it (the statistics tab reads it).
+        publishNetworkStatsService()
         startFromLauncher()
         val app = RuntimeEnvironment.getApplication() as AppLockerApplication
         val component = app.generatedComponent() as SingletonComponentImpl
