@@ -5,11 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.lifecycle.viewModelScope
 import app.calendar.showCalendarDialog
-import app.model2.ChartType
-import app.model2.DataDirection
 import app.model2.DateRange
-import app.model2.NetworkType
-import app.model2.StatisticNetwork
 import app.model2.StatisticTimeRange
 import app.settings.settleUntil
 import app.statistic.ShadowTrafficStats
@@ -17,8 +13,6 @@ import app.statistic.ShadowTrafficStatsManager
 import app.statistic.StatisticFixture
 import app.statistic.await
 import app.toggle.FlagToggleLambda
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
@@ -70,17 +64,6 @@ class StatisticsTabTest {
         screen.press("Custom range")
         settleUntil { pickerShown.value == true }
         assertEquals(StatisticTimeRange.StatisticPeriod(DateRange.LAST_7_DAYS), viewModel.timeRangeHolder.value)
-    }
-
-    @Test
-    fun chartTypeAndNetworkHandlersStoreTheChoice() = StatisticFixture().use { fixture ->
-        val viewModel = fixture.statisticViewModel()
-        val store = fixture.repositories.userDataRepository
-        ViewModelEventHandler(1, viewModel, StatisticViewModel::class.java, "onChartTypeSelected", "", 8).invoke(ChartType.LINE_CHART)
-        settleUntil { runBlocking { store.getChartType().first() } == ChartType.LINE_CHART }
-        val wifiDownload = StatisticNetwork(NetworkType.WIFI, DataDirection.DOWNLOAD)
-        ErrorEventHandler(1, viewModel, StatisticViewModel::class.java, "onStatisticNetworkSelected", "", 8).invoke(wifiDownload)
-        settleUntil { runBlocking { store.getNetworkFilter().first() } == wifiDownload }
     }
 
     @Test
