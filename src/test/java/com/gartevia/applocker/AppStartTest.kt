@@ -134,7 +134,7 @@ class AppStartTest {
         installLauncherApp("com.example.notes", "Notes")
         runBlocking {
             component.createDataStoreManager().setShouldHideOnboarding()
-            SingletonComponentImpl.createUsageLimitRepository(component).savePin(listOf(1, 2, 3, 4))
+            SingletonComponentImpl.createUsageLimitRepository(component).savePin(listOf(1, 2, 3, 4, 5, 6))
             SingletonComponentImpl.createAppRepository(component).syncApps()
         }
         ShadowSettings.setCanDrawOverlays(false)

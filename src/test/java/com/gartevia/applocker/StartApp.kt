@@ -35,7 +35,7 @@ class StartApp {
         installLauncherApp(app, "com.example.maps", "Maps")
         runBlocking {
             component.createDataStoreManager().setShouldHideOnboarding()
-            SingletonComponentImpl.createUsageLimitRepository(component).savePin(listOf(1, 2, 3, 4))
+            SingletonComponentImpl.createUsageLimitRepository(component).savePin(listOf(1, 2, 3, 4, 5, 6))
             SingletonComponentImpl.createAppRepository(component).syncApps()
         }
         println("--- after sign-up")
