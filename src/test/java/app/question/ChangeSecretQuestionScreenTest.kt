@@ -54,7 +54,7 @@ class ChangeSecretQuestionScreenTest {
         assertTrue(screen.texts().contains("Current answer"))
 
         screen.type("Max", "Rex").press("Next")
-        settleUntil({ screen.print() }) { screen.texts().contains("New answer") }
+        settleUntil({ screen.print() }) { screen.texts().contains("New question") }
 
         // Step two: a typed question with its answer replaces the old one.
         screen.type("icon question", "First teacher?").type("", "Ann").press("OK")

@@ -60,6 +60,8 @@ class CreateSecretQuestionScreenTest {
     @Test
     fun aPickedTemplateAndATypedQuestionAreStoredAndTheMainRouteIsTold() {
         val (activity, screen, nav) = open()
+        // The question field is labelled as the question.
+        assertTrue(screen.print(), "New question\n[field: icon question" in screen.print())
         screen.press("icon question").press(activity.getString(R.string.template_question_pet_name))
         screen.type("", "Rex").press(activity.getString(2131755107))
         settleUntil { nav.currentBackStackEntry!!.destination.route == "main_route" }

@@ -117,7 +117,7 @@ class SpecificTimeResultTest {
         host.setContent { launchedEffect(currentComposer, effect as suspend CoroutineScope.() -> Unit, ui().messages) }
         settleUntil { ui().messages.isEmpty() }
 
-        assertEquals("Removed time ranges that overlapped the new one", ShadowToast.getTextOfLatestToast())
+        assertEquals("Saved: this app is now locked by time only", ShadowToast.getTextOfLatestToast())
         val main = nav.currentBackStackEntry!!
         assertEquals("main_route", main.destination.route)
         assertEquals(true, main.savedStateHandle.get<Boolean>("saved_specific_time"))

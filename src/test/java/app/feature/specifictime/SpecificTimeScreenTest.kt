@@ -90,11 +90,17 @@ class SpecificTimeScreenTest {
         // Start is set, end is not: saving is not offered yet.
         assertEquals("[button disabled: Add]", screen.print().trim().lines().last())
 
-        // The duration box (the second "+", after the end box) opens the duration dialog: 60 minutes.
-        val durationBox = screen.controls().filter { it.label() == "+" }[1]
-        ((standin.compose.Modifiers.control(durationBox.modifier) as standin.compose.Modifiers.Click).onClick as Function0<*>).invoke()
-        Screen.settle()
-        screen.type("60").press("OK")
+        // The duration box (after the start and end boxes) opens the duration dialog: 3 minutes are too
+        // few, 60 do.
+        fun duration(minutes: String) {
+            val durationBox = screen.controls()[2]
+            ((standin.compose.Modifiers.control(durationBox.modifier) as standin.compose.Modifiers.Click).onClick as Function0<*>).invoke()
+            Screen.settle()
+            screen.type(minutes).press("OK")
+        }
+        duration("3")
+        settleUntil { Screen.settle(); "A time range must last at least 5 minutes" in screen.texts() }
+        duration("60")
         settleUntil { (viewModel.uiStateFlow.value as AddEditSpecificTimeUiState).appUsageTime.endTime == 10 * 60 }
         Screen.settle()
         assertEquals(listOf("09:00", "10:00", "60'"), screen.controls().map { it.label() }.take(3))

@@ -89,6 +89,8 @@ class UsageTimeRouteTest {
         Screen.settle()
         AppUsageNavigation.navigateToAppTotalUsageTime(nav, "Mail", app)
         Screen.settle()
+        // Under the app, the screen says what a limit does.
+        assertEquals("When the daily limit is used up, the app stays locked until tomorrow", screen.texts()[screen.texts().indexOf("Mail") + 1])
         // Drawing over other apps is not allowed yet: saving asks for it and stores nothing.
         screen.type("45").press("Save")
         assertEquals("Display over other apps", screen.texts()[0])

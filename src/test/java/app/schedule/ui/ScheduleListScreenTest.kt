@@ -107,8 +107,9 @@ class ScheduleListScreenTest {
             Screen.settle()
         }
         settleUntil { Screen.settle(); screen.texts().contains("12:00") }
-        // The app and its two windows (start, end, minutes), not the other app's.
+        // The app and its two windows (start, end, minutes) under their title, not the other app's.
         assertTrue(screen.texts().contains("Mail"))
+        assertEquals("Time ranges", screen.texts()[screen.texts().indexOf("09:00") - 1])
         assertEquals(listOf("09:00 10:00 60'", "12:00 13:00 60'"), screen.controls().map { it.label() }.filter { it.contains(":") })
         assertTrue(screen.print().contains("Unlock"))
 
