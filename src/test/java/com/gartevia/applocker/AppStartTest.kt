@@ -159,4 +159,39 @@ class AppStartTest {
         screen.press("Notes").press("Lock by time").waitFor("Select a time range")
         assertTrue(screen.texts().contains("Notes"))
     }
+
+    /**
+     * StartApp's state (onboarding done, the PIN 123456): the launcher puts the self-lock over the app and that
+     * PIN opens it. A template question added in Settings then lets a forgotten PIN be reset: picked in the
+     * forgot-password route, it is refused with a wrong answer and leads on to a new PIN with its own (issue 20).
+     */
+    @Test
+    fun startAppsPinOpensTheSelfLockAndATemplateQuestionFromSettingsResetsAForgottenPin() {
+        runBlocking {
+            component.createDataStoreManager().setShouldHideOnboarding()
+            SingletonComponentImpl.createUsageLimitRepository(component).savePin(listOf(1, 2, 3, 4, 5, 6))
+        }
+        ShadowSettings.setCanDrawOverlays(true)
+        fun selfLock(): LockSelfActivity {
+            val intent = generateSequence { shadowOf(app).nextStartedActivity }.last { it.component!!.className == LockSelfActivity::class.java.name }
+            return Robolectric.buildActivity(LockSelfActivity::class.java, intent).setup().get().also { Screen.of(it).waitFor("Unlock to open this app") }
+        }
+        fun Screen.enterPin(pin: String) = pin.forEach { press(it.toString()) }
+        val main = launch().get()
+        val lock = selfLock()
+        Screen.of(lock).enterPin("123456")
+        settleUntil { lock.isFinishing }
+
+        val petName = app.getString(R.string.template_question_pet_name)
+        val screen = Screen.of(main).waitFor("Settings").press("Settings").press("close").press("Add secret question")
+        screen.press("icon question").press(petName).type("", "Rex").press("Save").waitFor("Secret question added")
+
+        launch()
+        val forgot = Screen.of(selfLock())
+        fun wrongInputs() = runBlocking { component.userRepositoryProvider.get().getCurrentState().first().count }
+        repeat(3) { forgot.enterPin("000000"); settleUntil { wrongInputs() == it + 1 } }
+        forgot.waitFor("Forgot password?").press("Forgot password?")
+        forgot.press("icon question").press(petName).type("Answer", "Max").press("Check").waitFor("The question or the answer is not right")
+        forgot.type("Answer", "Rex").press("Check").waitFor("Create a new PIN")
+    }
 }

@@ -63,7 +63,7 @@ class ForgotPasswordTest {
         awaitUntil { wrongInputs() == 3 && "Forgot password?" in screen.texts() }
         screen.press("Forgot password?")
 
-        screen.type("Secret question", "First pet?").type("Answer", "Max").press("Check")
+        screen.type("icon question", "First pet?").type("Answer", "Max").press("Check")
         awaitUntil { "The question or the answer is not right" in screen.texts() }
         screen.type("Answer", "Rex").press("Check")
         awaitUntil { "Create a new PIN" in screen.texts() }
