@@ -51,8 +51,9 @@ fun Screen.waitFor(text: String): Screen {
 @Config(application = Application::class)
 class LockSuggestionScreenTest {
     /**
-     * After sign-up the suggestion screen lists the installed apps; a person checks two, searches and
-     * presses done: both are locked in the settings store and the screen reports success (the
+     * After sign-up the suggestion screen lists the installed apps, those in the locale's popular list
+     * (assets/us.txt) under "Suggested" and the others under "Other apps"; a person checks two more, searches
+     * and presses done: the three are locked in the settings store and the screen reports success (the
      * activity then opens the main screen).
      */
     @Test
@@ -61,6 +62,7 @@ class LockSuggestionScreenTest {
         installLauncherApp(context, "com.example.mail", "Mail")
         installLauncherApp(context, "com.example.maps", "Maps")
         installLauncherApp(context, "com.example.notes", "Notes")
+        installLauncherApp(context, "com.whatsapp", "WhatsApp")
         runBlocking { repositories.appListLoader().syncApps() }
         // As the view-model component builds it (slot 12).
         val viewModel = LockSuggestionViewModel(repositories.appListLoader(), repositories.userDataRepository, ContextScopeProvider(context))
@@ -69,20 +71,24 @@ class LockSuggestionScreenTest {
         activity.setContent {
             LockSuggestionScreenKt.LockSuggestionRoute(null, viewModel, { succeeded++; Unit }, currentComposer as Y.k, 1)
         }
-        val screen = Screen.of(activity).waitFor("Notes")
+        // The app in the popular list comes suggested and checked; the others follow under "Other apps".
+        val screen = Screen.of(activity).waitFor("Notes").waitFor("Lock (1)")
+        val texts = screen.texts()
+        assertEquals(screen.print(), listOf("Suggested", "1/1", "WhatsApp", "Other apps", "0/4"), texts.subList(texts.indexOf("Suggested"), texts.indexOf("Other apps") + 2))
+        assertTrue(texts.indexOf("Notes") > texts.indexOf("Other apps"))
 
         screen.press("Mail").press("Maps")
-        assertTrue(screen.texts().contains("Lock (2)"))
+        assertTrue(screen.texts().contains("Lock (3)"))
 
         screen.press("ic_search").type("Search apps", "ma")
         assertTrue(screen.texts().containsAll(listOf("Mail", "Maps")))
         assertFalse(screen.texts().contains("Notes"))
 
-        screen.press("Lock (2)")
+        screen.press("Lock (3)")
         repeat(750) { if (succeeded == 0) { Screen.settle(); Thread.sleep(20) } }
         assertEquals(1, succeeded)
         val locked = runBlocking { repositories.userDataRepository.getLockState().first().lockedApps }
-        assertTrue(locked.containsAll(listOf("com.example.mail", "com.example.maps")))
+        assertTrue(locked.containsAll(listOf("com.whatsapp", "com.example.mail", "com.example.maps")))
         assertFalse(locked.contains("com.example.notes"))
     }
 }
