@@ -1,5 +1,5 @@
-// Stand-in: obfuscated name of androidx.compose.runtime.saveable RememberSaveableKt (k = rememberSaveable):
-// nothing is saved across recreation here, so it remembers the initial value.
+// Stand-in: obfuscated name of androidx.compose.runtime.saveable RememberSaveableKt (k = rememberSaveable): the value
+// is kept in the navigation entry's saveable state (standin.compose.Saveable); nothing is saved across recreation.
 package E8;
 
 import androidx.compose.runtime.Composer;
@@ -10,11 +10,6 @@ public final class b_2 {
 
     public static Object k(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init, Composer composer,
             int changed, int defaults) {
-        Object value = composer.rememberedValue();
-        if (value == androidx.compose.runtime.EmptySlot.INSTANCE) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
+        return standin.compose.Saveable.remember(composer, init::invoke, value -> value, value -> value);
     }
 }

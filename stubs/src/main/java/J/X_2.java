@@ -1,5 +1,5 @@
 // Stand-in: obfuscated name of androidx.compose.foundation.pager PagerStateKt (b = rememberPagerState(pageCount),
-// starting on page 0).
+// starting on page 0; the current page is saveable).
 package J;
 
 import androidx.compose.foundation.pager.PagerState;
@@ -11,11 +11,7 @@ public final class X_2 {
 
     @SuppressWarnings("unchecked")
     public static b_2 b(kotlin.jvm.functions.Function0 pageCount, Composer composer) {
-        Object state = composer.rememberedValue();
-        if (state == Composer.Companion.getEmpty()) {
-            state = new PagerState(0, pageCount);
-            composer.updateRememberedValue(state);
-        }
-        return (b_2) state;
+        return (b_2) standin.compose.Saveable.remember(composer, () -> new PagerState(0, pageCount),
+                state -> ((PagerState) state).getCurrentPage(), page -> new PagerState((Integer) page, pageCount));
     }
 }

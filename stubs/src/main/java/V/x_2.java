@@ -10,6 +10,7 @@ public final class x_2 {
 
     public static void a(Object onDismissRequest, androidx.compose.ui.Modifier modifier, Object properties, Object content,
             Composer composer, int changed, int defaults) {
-        standin.compose.Ui.dialog(composer, onDismissRequest, () -> standin.compose.Ui.content(content, composer));
+        standin.compose.Ui.dialog(composer, standin.compose.Ui.dismissal(properties, onDismissRequest),
+                () -> standin.compose.Ui.content(content, composer));
     }
 }

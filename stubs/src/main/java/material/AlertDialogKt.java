@@ -10,6 +10,7 @@ public final class AlertDialogKt {
 
     public static void BasicAlertDialog(Object onDismissRequest, Object modifier, Object properties, Object content,
             Composer composer, int changed, int defaults) {
-        standin.compose.Ui.dialog(composer, onDismissRequest, () -> standin.compose.Ui.content(content, composer));
+        standin.compose.Ui.dialog(composer, standin.compose.Ui.dismissal(properties, onDismissRequest),
+                () -> standin.compose.Ui.content(content, composer));
     }
 }

@@ -70,9 +70,8 @@ class SpecificTimeRouteTest {
     }.map { Triple(it.startTime, it.endTime, it.enabled) }.toSet()
 
     /**
-     * Adding a window through the route: the start picker's time, a 15-minute duration (short, so the window
-     * stays within the day but in its last quarter hour), Add stores the window and hands the app back to the
-     * previous entry.
+     * Adding a window through the route: a start set on the picker, a 15-minute duration, Add stores the window and
+     * hands the app back to the previous entry.
      */
     @Test
     fun addRouteStoresTheWindowAndReturns() {
@@ -88,11 +87,10 @@ class SpecificTimeRouteTest {
         val screen = Screen.of(activity)
         assertEquals("[button disabled: Add]", screen.print().trim().lines().last())
 
-        // The start box's picker offers a time.
-        screen.press("+")
+        // The start box's picker is set to 09:00.
+        screen.press("+").type("09:00").press("OK")
         fun minutes(time: String) = time.split(":").map { it.toInt() }.let { (hour, minute) -> hour * 60 + minute }
-        val start = minutes(screen.texts().first { Regex("\\d\\d:\\d\\d").matches(it) })
-        screen.press("OK")
+        val start = 9 * 60
         // The duration box (the "+" after the end box) takes minutes.
         val duration = screen.controls().last { it.label() == "+" }
         ((Modifiers.control(duration.modifier) as Modifiers.Click).onClick as Function0<*>).invoke()

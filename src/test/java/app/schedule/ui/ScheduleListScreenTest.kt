@@ -179,8 +179,7 @@ class ScheduleListScreenTest {
         screen.press("09:00")
         assertTrue(screen.print().contains("{dialog}"))
         assertEquals("schedule", route())
-        activity.onBackPressedDispatcher.onBackPressed()
-        Screen.settle()
+        screen.dismiss()
 
         ShadowSettings.setCanDrawOverlays(true)
         shadowOf(r.context.getSystemService(AppOpsManager::class.java))

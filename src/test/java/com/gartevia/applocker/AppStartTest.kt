@@ -38,6 +38,8 @@ import android.app.AppOpsManager
 import android.os.Process
 import android.provider.Settings
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.Flow
+import app.data.AppUsageTimeEntity
 import standin.compose.Screen
 
 /** The app as Android starts it: the Application named in the manifest, then the launcher activity. */
@@ -127,21 +129,29 @@ class AppStartTest {
      * Onboarding done and a PIN set: the launcher shows the main screen, its tabs over the installed
      * apps. Without the overlay permission it first asks for it, and OK opens this app's overlay
      * setting (issue 5); then an app is locked from its row's sheet (issue 8), and the sheet leads on
-     * to the time-range route (issue 9).
+     * to the time-range route (issue 9), where windows are set on the time picker and listed (issue 21).
      */
-    @Test
-    fun withOnboardingDoneAndAPinTheLauncherShowsTheMainScreen() {
+    /** Onboarding done and a PIN saved, as after sign-up. */
+    private fun signUp() = runBlocking {
+        component.createDataStoreManager().setShouldHideOnboarding()
+        SingletonComponentImpl.createUsageLimitRepository(component).savePin(listOf(1, 2, 3, 4, 5, 6))
+    }
+
+    /** After sign-up, with Notes installed and usage access granted: the main screen (without the app's own lock). */
+    private fun mainScreen(): Pair<MainActivity, Screen> {
         installLauncherApp("com.example.notes", "Notes")
-        runBlocking {
-            component.createDataStoreManager().setShouldHideOnboarding()
-            SingletonComponentImpl.createUsageLimitRepository(component).savePin(listOf(1, 2, 3, 4))
-            SingletonComponentImpl.createAppRepository(component).syncApps()
-        }
-        ShadowSettings.setCanDrawOverlays(false)
+        signUp()
+        runBlocking { SingletonComponentImpl.createAppRepository(component).syncApps() }
         shadowOf(app.getSystemService(AppOpsManager::class.java))
             .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
         val main = launch(Intent(app, MainActivity::class.java).putExtra("should_show_lock", false)).get()
-        val screen = Screen.of(main).waitFor("Notes")
+        return main to Screen.of(main).waitFor("Notes")
+    }
+
+    @Test
+    fun withOnboardingDoneAndAPinTheLauncherShowsTheMainScreen() {
+        ShadowSettings.setCanDrawOverlays(false)
+        val (main, screen) = mainScreen()
         assertTrue(screen.print(), screen.texts().containsAll(listOf("Display over other apps", "Apps", "Locked", "Statistics", "Settings")))
         assertFalse(main.isFinishing)
 
@@ -158,5 +168,39 @@ class AppStartTest {
         // Through the graph: "Lock by time" on an app with no windows opens the add-time-range route.
         screen.press("Notes").press("Lock by time").waitFor("Select a time range")
         assertTrue(screen.texts().contains("Notes"))
+
+        // Start and end set on the picker are stored as minutes of the day and listed, switched on; a start moved on the
+        // edit route is stored.
+        @Suppress("UNCHECKED_CAST")
+        fun windows() = runBlocking {
+            (component.appDatabaseProvider.get().appUsageTimeDao().observeByAppId("com.example.notes") as Flow<List<AppUsageTimeEntity>>).first()
+        }.map { it.startTime to it.endTime }.toSet()
+        fun addWindow(start: String, end: String) =
+            screen.press("+").type(start).press("OK").press("+").type(end).press("OK").press("Add").waitFor("Time limits")
+        addWindow("21:00", "22:30").press("ic_sort").waitFor("Select a time range")
+        addWindow("09:00", "10:30")
+        settleUntil { windows() == setOf(21 * 60 to 22 * 60 + 30, 9 * 60 to 10 * 60 + 30) }
+        settleUntil { "[clickable: 09:00 am 10:30 am 90' [switch on]]" in screen.print() }
+        assertTrue(screen.print(), "[clickable: 09:00 pm 10:30 pm 90' [switch on]]" in screen.print())
+        screen.press("09:00 pm").waitFor("09:00 PM").press("09:00 PM").type("20:15").press("OK").press("OK")
+        settleUntil { windows() == setOf(20 * 60 + 15 to 22 * 60 + 30, 9 * 60 to 10 * 60 + 30) }
+    }
+
+    /**
+     * A secret question added from the Settings tab (issue 21): the main route comes back on that tab, with "Secret
+     * question added", which a person dismisses.
+     */
+    @Test
+    fun aQuestionAddedFromTheSettingsTabReturnsToIt() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val (main, screen) = mainScreen()
+        screen.waitFor("Remove battery restrictions").dismiss()
+        screen.press("Settings").press("Add secret question").press("icon question")
+            .press(main.getString(R.string.template_question_pet_name)).type("", "Rex").press(main.getString(R.string.choose_a_question))
+
+        screen.waitFor("Secret question added")
+        assertTrue(screen.print(), screen.texts().contains("Change secret question"))
+        screen.dismiss()
+        assertFalse(screen.print(), screen.texts().contains("Secret question added"))
     }
 }

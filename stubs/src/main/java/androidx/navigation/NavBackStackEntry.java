@@ -1,6 +1,6 @@
 // Stand-in: androidx.navigation.NavBackStackEntry: one entry of the back stack, with its arguments, its own
 // lifecycle, view-model store and saved state (a ViewModelStoreOwner, so view models of a screen live
-// with its entry), and a SavedStateHandle for results passed between entries.
+// with its entry), a SavedStateHandle for results passed between entries, and its content's saveable state.
 package androidx.navigation;
 
 import android.app.Application;
@@ -31,6 +31,8 @@ public class NavBackStackEntry implements HasDefaultViewModelProviderFactory, Sa
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final SavedStateRegistryController savedState;
     private SavedStateHandle handle;
+    /** What the entry's content saves with rememberSaveable (kept while the entry is on the back stack). */
+    public final standin.compose.Saveable saveable = new standin.compose.Saveable();
     private Lifecycle.State hostState = Lifecycle.State.CREATED;
     private Lifecycle.State maxState = Lifecycle.State.RESUMED;
 

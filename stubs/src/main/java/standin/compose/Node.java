@@ -25,6 +25,8 @@ public class Node {
     public Object onClick;
     /** Value handler of switches, checkboxes and fields (a kotlin Function1). */
     public Object onValueChange;
+    /** A dialog's dismiss request (a kotlin Function0): what Back or a tap outside runs, or null. */
+    public Object onDismiss;
     /** Turns the typed string into the value onValueChange takes (fields over TextFieldValue). */
     public java.util.function.Function<String, Object> valueOf;
     public Boolean checked;

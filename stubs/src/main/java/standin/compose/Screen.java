@@ -1,5 +1,5 @@
 // Stand-in machinery for Compose: the screen a composition recorded, as text, and the way to use it:
-// press a control by its text, type into a field, let recompositions and effects run.
+// press a control by its text, type into a field, dismiss a dialog, let recompositions and effects run.
 package standin.compose;
 
 import java.util.ArrayList;
@@ -75,15 +75,10 @@ public final class Screen {
     static String describe(Node node) {
         StringBuilder line = new StringBuilder("[");
         String kind = node.kind;
-        Boolean checked = node.checked;
-        Object element = Modifiers.control(node.modifier);
+        Boolean checked = state(node);
         if (Node.BOX.equals(kind)) {
-            if (element instanceof Modifiers.Toggle) {
-                kind = "toggle";
-                checked = ((Modifiers.Toggle) element).value;
-            } else {
-                kind = "clickable";
-            }
+            boolean toggle = Modifiers.control(node.modifier) instanceof Modifiers.Toggle;
+            kind = toggle ? "toggle" : checked != null ? "switch" : "clickable";
         }
         line.append(kind);
         if (checked != null) {
@@ -99,7 +94,29 @@ public final class Screen {
         } else if (!label.isEmpty()) {
             line.append(": ").append(label);
         }
+        nestedStates(node, line);
         return line.append(']').toString();
+    }
+
+    /** A control's on/off state (a switch's, a checkbox's, a toggleable box's, the app's switch's thumb), or null. */
+    private static Boolean state(Node node) {
+        Object element = Modifiers.control(node.modifier);
+        if (!Node.BOX.equals(node.kind)) {
+            return node.checked;
+        }
+        return element instanceof Modifiers.Toggle ? (Boolean) ((Modifiers.Toggle) element).value
+                : Modifiers.thumbAtEnd(node);
+    }
+
+    /** The switches inside a control (a row holding one), each as [switch on] or [switch off]. */
+    private static void nestedStates(Node node, StringBuilder line) {
+        for (Node child : node.children) {
+            if (!child.isControl()) {
+                nestedStates(child, line);
+            } else if (state(child) != null) {
+                line.append(' ').append(describe(child));
+            }
+        }
     }
 
     /** Every control on screen, in order. */
@@ -193,6 +210,28 @@ public final class Screen {
         ((Function0<Object>) ((Modifiers.Click) element).onLongClick).invoke();
         settle();
         return this;
+    }
+
+    /** Dismisses the top dialog as a person does with Back or a tap outside (its dismiss request runs), then settles. */
+    @SuppressWarnings("unchecked")
+    public Screen dismiss() {
+        Node dialog = topDialog(composition.rootNode);
+        if (dialog == null || dialog.onDismiss == null) {
+            throw new AssertionError("No dialog a person can dismiss on screen:\n" + print());
+        }
+        ((Function0<Object>) dialog.onDismiss).invoke();
+        settle();
+        return this;
+    }
+
+    /** The last dialog recorded (the one drawn over the others), or null. */
+    private static Node topDialog(Node node) {
+        Node top = Node.DIALOG.equals(node.kind) ? node : null;
+        for (Node child : node.children) {
+            Node inside = topDialog(child);
+            top = inside != null ? inside : top;
+        }
+        return top;
     }
 
     /** Types text into the field with this label (or placeholder, or current value), then settles. */

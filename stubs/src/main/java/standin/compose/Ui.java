@@ -60,6 +60,7 @@ public final class Ui {
         node.modifier = modifier;
         node.onClick = null;
         node.onValueChange = null;
+        node.onDismiss = null;
         node.valueOf = null;
         node.checked = null;
         node.enabled = true;
@@ -118,13 +119,19 @@ public final class Ui {
         endNode(composer);
     }
 
-    /** A dialog (or sheet, popup): shown in place, marked as such. */
+    /** A dialog (or sheet, popup): shown in place, marked as such, with the dismiss request Screen.dismiss() makes. */
     public static void dialog(Composer composer, Object onDismiss, Runnable content) {
         Node node = startNode(composer, Node.DIALOG, null);
-        node.onValueChange = null;
+        node.onDismiss = onDismiss;
         if (content != null) {
             content.run();
         }
         endNode(composer);
+    }
+
+    /** The dismiss request of a dialog with these DialogProperties: none when they turn off Back and a tap outside. */
+    public static Object dismissal(Object properties, Object onDismiss) {
+        k1.E_2 given = properties instanceof k1.E_2 ? (k1.E_2) properties : null;
+        return given != null && !given.dismissOnBackPress && !given.dismissOnClickOutside ? null : onDismiss;
     }
 }

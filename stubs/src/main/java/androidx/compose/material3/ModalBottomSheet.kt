@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import standin.compose.Node
 import standin.compose.Ui
 
 @Composable
@@ -18,9 +17,8 @@ fun ModalBottomSheet(
     sheetState: V.m3_2? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    Ui.startNode(currentComposer, Node.DIALOG, modifier)
-    ColumnScopeInstance.content()
-    Ui.endNode(currentComposer)
+    val composer = currentComposer
+    Ui.dialog(composer, onDismissRequest) { Ui.content(content, ColumnScopeInstance, composer) }
 }
 
 /** rememberModalBottomSheetState for the decompiled callers (with their changed and defaults flags). */

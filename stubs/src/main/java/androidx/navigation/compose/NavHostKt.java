@@ -1,6 +1,7 @@
 // Stand-in: androidx.navigation.compose NavHost and rememberNavController. NavHost builds the graph once, shows
 // the start destination, and composes the entry on top of the back stack with that entry as the
-// view-model store, lifecycle and saved-state owner; the back button pops the stack.
+// view-model store, lifecycle and saved-state owner, and its saveable state (standin.compose.Saveable)
+// as the saveable-state registry; the back button pops the stack.
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;
@@ -52,11 +53,13 @@ public final class NavHostKt {
                     ((ProvidableCompositionLocal) androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local).provides(entry),
                     ((ProvidableCompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner).provides(entry),
                     ((ProvidableCompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalSavedStateRegistryOwner).provides(entry),
+                    ((ProvidableCompositionLocal) h0.n_2.a_5).provides(entry.saveable),
             };
             composer.startProviders(owners);
             standin.compose.Node node = standin.compose.Ui.startNode(composer, standin.compose.Node.BOX, modifier);
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) entry.getDestination().content).invoke(entry, composer, 0);
             standin.compose.Ui.endNode(composer);
+            entry.saveable.saveOnLeaving(composer);
             composer.endProviders();
             composer.endMovableGroup();
         }

@@ -1,5 +1,5 @@
 // Stand-in: obfuscated name of androidx.compose.foundation.layout SizeKt. Nothing is measured: each size
-// modifier hands back the modifier it was given (b is the fillMaxSize element).
+// modifier hands back the modifier it was given, but width and size keep the width (b is the fillMaxSize element).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -42,9 +42,9 @@ public class g_2 {
         return same(modifier);
     }
 
-    /** size(dp) */
+    /** size(dp) (its width is kept: standin.compose.Modifiers.Place) */
     public static e_2 i(Modifier modifier, float size) {
-        return same(modifier);
+        return standin.compose.Modifiers.place(modifier, 0, size);
     }
 
     /** size(width, height) */
@@ -52,9 +52,9 @@ public class g_2 {
         return same(modifier);
     }
 
-    /** width(dp) */
+    /** width(dp) (kept: standin.compose.Modifiers.Place) */
     public static e_2 m(Modifier modifier, float width) {
-        return same(modifier);
+        return standin.compose.Modifiers.place(modifier, 0, width);
     }
 
     /** sizeIn / requiredSize variants */
