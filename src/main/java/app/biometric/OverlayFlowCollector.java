@@ -50,7 +50,9 @@ public final class OverlayFlowCollector extends i8.j_2 implements h8.l_2 {
                 Object value2;
                 PinOverlayUiState pinOverlayUiState;
                 List mutableList;
+                List login;
                 do {
+                    login = null;
                     value2 = mutableStateFlow2.getValue();
                     pinOverlayUiState = (PinOverlayUiState) value2;
                     // Works on a mutable copy of inputPin so a failed compare-and-set leaves the
@@ -63,16 +65,19 @@ public final class OverlayFlowCollector extends i8.j_2 implements h8.l_2 {
                             mutableList.add(Integer.valueOf(((PinKey.NumericKey) key).number));
                             if (mutableList.size() >= ((PinOverlayUiState) pinOverlayViewModel.uiState.getValue()).maxPinSize) {
                                 // Once the PIN reaches maxPinSize, login is launched with the last
-                                // maxPinSize digits; with a limit of 4, entering the fourth digit
-                                // submits those four.
-                                List listTakeLast = V7.s_2.R(mutableList, ((PinOverlayUiState) pinOverlayViewModel.uiState.getValue()).maxPinSize);
-                                J8.b_2.g(ViewModelKt.getViewModelScope(pinOverlayViewModel), null, null, new LoginContinuation(pinOverlayViewModel, listTakeLast, null), 3);
+                                // maxPinSize digits (after the state is set, so that a login that ends
+                                // at once is not undone by another pass of the loop); with a limit of 4,
+                                // entering the fourth digit submits those four.
+                                login = V7.s_2.R(mutableList, ((PinOverlayUiState) pinOverlayViewModel.uiState.getValue()).maxPinSize);
                             }
                         }
                     } else if ((key instanceof PinKey.RemoveLastKey) && !mutableList.isEmpty()) {
                         V7.q_2.w(mutableList);
                     }
                 } while (!mutableStateFlow2.d(value2, PinOverlayUiState.copy$default(pinOverlayUiState, null, mutableList, null, false, 19)));
+                if (login != null) {
+                    J8.b_2.g(ViewModelKt.getViewModelScope(pinOverlayViewModel), null, null, new LoginContinuation(pinOverlayViewModel, login, null), 3);
+                }
                 return U7.q_2.a;
         }
     }

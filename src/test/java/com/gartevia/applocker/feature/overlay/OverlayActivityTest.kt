@@ -53,7 +53,7 @@ class OverlayActivityTest {
      */
     private fun wrongInputs(): Int {
         val stored = runBlocking { repositories.userDataRepository.getCurrentState().first().count }
-        val shown = app.component().viewModels.filterIsInstance<OverlayViewModel>().single().state.value.wrongInputCount
+        val shown = app.component().viewModels.filterIsInstance<OverlayViewModel>().last().state.value.wrongInputCount
         return if (stored == shown) stored else -1
     }
 
@@ -71,18 +71,22 @@ class OverlayActivityTest {
         assertEquals(packageName, started.getStringExtra("package_name"))
     }
 
+    /** Twenty rounds on fresh lock screens: each wrong PIN is said so, however soon its check ends. */
     @Test
     fun rightPinHandsThePackageBackToTheServiceAndFinishes() {
         runBlocking { repositories.pinManager().savePin(listOf(1, 2, 3, 4, 5, 6)) }
-        val (activity, screen) = open(OverlayActivity::class.java, overlayIntent("com.example.bank"), "Unlock to open this app")
+        repeat(20) { round ->
+            val (activity, screen) = open(OverlayActivity::class.java, overlayIntent("com.example.bank"), "Unlock to open this app")
+            awaitUntil { wrongInputs() == 0 }
 
-        screen.enterWrongPin("654321")
-        assertTrue(screen.print(), "Incorrect PIN" in screen.texts())
-        screen.enterPin("123456")
-        awaitUntil { activity.isFinishing }
+            screen.enterWrongPin("654321")
+            assertTrue("round $round: " + screen.print(), "Incorrect PIN" in screen.texts())
+            screen.enterPin("123456")
+            awaitUntil { activity.isFinishing }
 
-        assertHandedBackToTheService("com.example.bank")
-        awaitUntil { runBlocking { repositories.userDataRepository.getCurrentState().first().count } == 0 }
+            assertHandedBackToTheService("com.example.bank")
+            awaitUntil { runBlocking { repositories.userDataRepository.getCurrentState().first().count } == 0 }
+        }
     }
 
     @Test
