@@ -37,7 +37,7 @@ import java.util.TimeZone
 /** One traffic row of the device's network statistics: a package's bytes over a span, on Wi-Fi or mobile. */
 data class TrafficRow(val uid: Int, val networkType: Int, val start: Long, val end: Long, val rx: Long, val tx: Long)
 
-/** The device's network statistics as the test sets them (NetworkStatsManager has no service here). */
+/** The device's network statistics as the test sets them (the answers of the service publishNetworkStatsService publishes). */
 @Implements(NetworkStatsManager::class)
 class ShadowTrafficStatsManager {
     @Implementation
@@ -108,17 +108,10 @@ class StatisticFixture : AutoCloseable {
         val utcHour = ZonedDateTime.now(ZoneOffset.UTC).hour
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours((12 - utcHour).coerceIn(-11, 12))))
         ShadowTrafficStatsManager.rows.clear()
+        publishNetworkStatsService()
     }
 
-    /** The device's network statistics service (Robolectric publishes none): the shadowed manager. */
-    private val deviceContext = object : android.content.ContextWrapper(context) {
-        private val networkStats = Shadow.newInstanceOf(NetworkStatsManager::class.java)
-
-        override fun getSystemService(name: String): Any? =
-            if (name == Context.NETWORK_STATS_SERVICE) networkStats else super.getSystemService(name)
-    }
-
-    val networkDataSource = NetworkUsageDataSource(DispatcherHolder.blocking, deviceContext)
+    val networkDataSource = NetworkUsageDataSource(DispatcherHolder.blocking, context)
 
     /** SingletonComponentImpl.createNetworkStatsRepository */
     val sessionRepository by lazy {

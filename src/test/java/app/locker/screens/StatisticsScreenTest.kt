@@ -11,7 +11,6 @@ import app.settings.settleUntil
 import app.statistic.ShadowTrafficStats
 import app.statistic.ShadowTrafficStatsManager
 import app.statistic.StatisticFixture
-import app.statistic.publishNetworkStatsService
 import com.gartevia.applocker.AppLockerApplication
 import com.gartevia.applocker.MainActivity
 import com.gartevia.applocker.feature.statistic.details.AppStatisticActivity
@@ -44,7 +43,6 @@ class StatisticsScreenTest {
 
     @Before
     fun device() {
-        publishNetworkStatsService()
         fixture = StatisticFixture()
         fixture.installLauncherApp("com.example.mail", "Mail", 10_001)
         fixture.installLauncherApp("com.example.maps", "Maps", 10_002)
