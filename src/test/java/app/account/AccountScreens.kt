@@ -74,8 +74,7 @@ fun awaitUntil(done: () -> Boolean) {
 /** The Android view an AndroidView on screen hosts. */
 fun <T> Screen.view(type: Class<T>): T {
     fun find(node: standin.compose.Node): Any? =
-        ((node as? standin.compose.AndroidViewNode)?.view ?: node.view)?.takeIf { type.isInstance(it) }
-            ?: node.children.firstNotNullOfOrNull { find(it) }
+        node.view?.takeIf { type.isInstance(it) } ?: node.children.firstNotNullOfOrNull { find(it) }
     return type.cast(find(root()) ?: throw AssertionError("No ${type.simpleName} on screen:\n${print()}"))
 }
 
