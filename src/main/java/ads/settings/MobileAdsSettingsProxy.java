@@ -38,7 +38,7 @@ public abstract class MobileAdsSettingsProxy extends K6_2 implements MobileAdsSe
    public final void setAppContextWithId(WrappedHandle contextWrap, String appId) {
       Parcel data = this.J();
       // The string is written before the handle, and the receiver must read them in that order.
-      data.writeString(null);
+      data.writeString(appId);
       M6_2.e(data, contextWrap);
       this.g0(data, 6);
    }
