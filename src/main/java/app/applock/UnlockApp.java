@@ -46,7 +46,7 @@ public final class UnlockApp {
     public final int hashCode() {
         // Multiplier 31 per field and 1231/1237 for the boolean, the usual data-class hash; equal
         // rows give equal hashes.
-        int i = this.app.hashCode() * 31;
+        int i = (this.app == null ? 0 : this.app.hashCode()) * 31;
         return (this.lockState.hashCode() + i) * 31 + (this.showDivider ? 1231 : 1237);
     }
 
