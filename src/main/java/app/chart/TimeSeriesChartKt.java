@@ -202,7 +202,7 @@ public final class TimeSeriesChartKt {
             androidx.compose.ui.e_2 labelModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 24, 0, 0, 0, 14);
             G_2 labelStyle = ((z5_2) composerImpl.f(A5_2.a_5)).i;
             k4_2.b(label, labelModifier, ColorPalette.outlineSeed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composerImpl, 432, 3072, 57336);
-            androidx.compose.ui.e_2 scrollModifier = G0_2.e(androidx.compose.foundation.layout.g_2.c(modifier, 1.0f), scrollState);
+            androidx.compose.ui.e_2 scrollModifier = G0_2.e(androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0f), scrollState);
             Object pointerKey = q_2.a;
             composerImpl.M(-493374760);
             // The pointer handler is rebuilt only when the interaction callback is reported
