@@ -24,8 +24,8 @@ public final class StatisticUsageNetworkEntity {
 
     @Override
     public final int hashCode() {
-        // Always throws a NullPointerException.
-        throw null;
+        // All instances are equal, so they share one hash.
+        return 0;
     }
 
     @Override
