@@ -35,7 +35,6 @@ public final class AnswerValidator implements Arity1Function {
         TextValue textValue = it.value;
         // An empty value skips the digit scan and is always stored, so the field can be cleared.
         if (textValue.text.length() != 0) {
-            int fallback = 0;
             int i = 0;
             while (true) {
                 String text = textValue.text;
@@ -43,9 +42,9 @@ public final class AnswerValidator implements Arity1Function {
                 // text is parsed just once.
                 if (i >= text.length()) {
                     Integer number = NumberUtils.parseIntOrNull(text);
-                    // A parse result of null counts as 0. For example, with minLength 3, the text
+                    // A parse result of null rejects the edit. For example, with minLength 3, the text
                     // "2" is stored and "5" is dropped.
-                    if ((number != null ? number.intValue() : fallback) < this.minLength) {
+                    if (number != null && number.intValue() < this.minLength) {
                         break;
                     }
                     return Unit.INSTANCE;
