@@ -34,9 +34,9 @@ public final class NavigateEditSpecificTimeAction implements Arity3Function {
             String charsetName = UrlEncodingConstants.charsetName;
             NavHostController navController = this.navController;
             Intrinsics.checkNotNullParameter(navController, "<this>");
-            // Only the package name is URL-encoded; an appName containing a slash would split into
+            // Both the app name and the package name are URL-encoded so neither can split into
             // extra path segments and miss the route.
-            NavController.navigate(navController, "edit_specific_time_route/" + appName + "/" + URLEncoder.encode(packageName, UrlEncodingConstants.charsetName) + "/" + intValue, null, 6);
+            NavController.navigate(navController, "edit_specific_time_route/" + URLEncoder.encode(appName, UrlEncodingConstants.charsetName).replace("+", "%20") + "/" + URLEncoder.encode(packageName, UrlEncodingConstants.charsetName) + "/" + intValue, null, 6);
             return UnitValue.INSTANCE;
         } catch (Throwable thrown) {
             // Lets the checked encoding exception escape invoke, which cannot declare it.
