@@ -1,6 +1,6 @@
 package app.lock.suggestion;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model2.AppInfo;
 
