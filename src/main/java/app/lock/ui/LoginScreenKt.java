@@ -71,9 +71,9 @@ public final class LoginScreenKt {
                 currentNavController = navController;
             }
             else {
-                currentModifier = Modifier.Companion;
-                currentNavController = X0_2.g(new E_2[0], restartGroup);
-                currentStartDestination = "login_route";
+                currentModifier = modifier != null ? modifier : Modifier.Companion;
+                currentNavController = navController != null ? navController : X0_2.g(new E_2[0], restartGroup);
+                currentStartDestination = startDestination != null ? startDestination : "login_route";
                 resolvedDirty = dirtyWithDefaults & ~0xE000;
             }
             restartGroup.W();
