@@ -39,9 +39,8 @@ public final class TimeRange {
 
     @Override
     public final int hashCode() {
-        // hashCode dereferences to, so it throws for a range whose to is null, although equals
-        // accepts that case.
-        return this.to.hashCode() + (this.from.hashCode() * 31);
+        // to may be null, a case that equals also accepts.
+        return (this.to == null ? 0 : this.to.hashCode()) + (this.from.hashCode() * 31);
     }
 
     @Override
