@@ -15,9 +15,9 @@ public final class RouteNavigator {
       i8.k.e(navController, "<this>");
       i8.k.e(appName, "appName");
       i8.k.e(packageName, "packageName");
-      // Only the package name is URL-encoded, so a '/' in it cannot split the path segment. The
-      // app name is inserted as given.
-      k.i(navController, B0.a_2.a("add_specific_time_route/", appName, "/", URLEncoder.encode(packageName, charsetName)), null, 6);
+      // Both the app name and the package name are URL-encoded, so a '/' in either cannot split
+      // its path segment.
+      k.i(navController, B0.a_2.a("add_specific_time_route/", URLEncoder.encode(appName, charsetName).replace("+", "%20"), "/", URLEncoder.encode(packageName, charsetName)), null, 6);
     } catch (Throwable throwable) {
       // Rethrows any checked exception from encode unchanged, without wrapping it.
       throw rethrow$(throwable);
