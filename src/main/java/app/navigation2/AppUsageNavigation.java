@@ -14,9 +14,8 @@ public final class AppUsageNavigation {
             i8.k.e(navController, "<this>");
             i8.k.e(appName, "appName");
             i8.k.e(packageName, "packageName");
-            // Only the package name is URL-encoded; appName goes into the route raw, so a '/' in
-            // it adds an extra path segment and the route no longer matches.
-            String route = "app_total_usage_time_route/" + appName + "/" + URLEncoder.encode(packageName, CHARSET_NAME);
+            // Both the app name and the package name are URL-encoded so each stays a single path segment.
+            String route = "app_total_usage_time_route/" + URLEncoder.encode(appName, CHARSET_NAME).replace("+", "%20") + "/" + URLEncoder.encode(packageName, CHARSET_NAME);
             k.i(navController, route, null, 6);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
