@@ -3,16 +3,14 @@ package app.overlay;
 import android.content.Context;
 import android.provider.Settings;
 
-import androidx.activity.result.ActivityResult;
-
 import app.func.Arity0Function;
 import app.func.Arity1Function;
 
 import kotlin.Unit;
 
 /**
- * Result of the draw-over-apps settings screen: onGranted runs when the screen returned OK and the
- * app may now draw over other apps.
+ * Result of the draw-over-apps settings screen: onGranted runs when the app may now draw over other
+ * apps, whatever result code the screen returned.
  */
 public final class OverlayResultHandler implements Arity1Function<Object, Object> {
     public final Context context;
@@ -25,7 +23,7 @@ public final class OverlayResultHandler implements Arity1Function<Object, Object
 
     @Override
     public Object invoke(Object result) {
-        if (((ActivityResult) result).getResultCode() == -1 && Settings.canDrawOverlays(this.context)) {
+        if (Settings.canDrawOverlays(this.context)) {
             this.onGranted.invoke();
         }
         return Unit.INSTANCE;

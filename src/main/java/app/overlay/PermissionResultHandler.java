@@ -44,14 +44,12 @@ public final class PermissionResultHandler implements Arity1Function {
                 // overlay permission screen returned
                 ActivityResult activityResult = (ActivityResult) p0;
                 Intrinsics.checkNotNullParameter(activityResult, "result");
-                // A result code of -1 is RESULT_OK; the overlay check still follows, because
-                // returning OK does not prove the permission was granted.
-                if (activityResult.getResultCode() == -1) {
-                    Context context = (Context) obj2;
-                    Intrinsics.checkNotNullParameter(context, "context");
-                    if (Settings.canDrawOverlays(context)) {
-                        ((Arity0Function) obj).invoke();
-                    }
+                // The settings screen returns no result code of its own, so only the overlay
+                // check decides.
+                Context context = (Context) obj2;
+                Intrinsics.checkNotNullParameter(context, "context");
+                if (Settings.canDrawOverlays(context)) {
+                    ((Arity0Function) obj).invoke();
                 }
                 return Unit.INSTANCE;
             default:

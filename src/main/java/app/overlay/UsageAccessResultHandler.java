@@ -46,9 +46,9 @@ public final class UsageAccessResultHandler implements Arity1Function {
             case 0:
                 ActivityResult result = (ActivityResult) p0;
                 Intrinsics.checkNotNullParameter(result, "result");
-                // onGranted runs only when the screen returned OK and usage access is actually
-                // present.
-                if (result.getResultCode() == -1 && PermissionUtils.hasUsageStatsPermission((Context) obj2)) {
+                // onGranted runs when usage access is present, whatever result code the screen
+                // returned.
+                if (PermissionUtils.hasUsageStatsPermission((Context) obj2)) {
                     ((Arity0Function) obj).invoke();
                 }
                 return Unit.INSTANCE;

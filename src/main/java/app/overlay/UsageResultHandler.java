@@ -2,8 +2,6 @@ package app.overlay;
 
 import android.content.Context;
 
-import androidx.activity.result.ActivityResult;
-
 import app.extension.PermissionUtils;
 import app.func.Arity0Function;
 import app.func.Arity1Function;
@@ -11,8 +9,8 @@ import app.func.Arity1Function;
 import kotlin.Unit;
 
 /**
- * Result of the usage access settings screen: onGranted runs when the screen returned OK and usage
- * access is now granted.
+ * Result of the usage access settings screen: onGranted runs when usage access is now granted,
+ * whatever result code the screen returned.
  */
 public final class UsageResultHandler implements Arity1Function<Object, Object> {
     public final Context context;
@@ -25,7 +23,7 @@ public final class UsageResultHandler implements Arity1Function<Object, Object> 
 
     @Override
     public Object invoke(Object result) {
-        if (((ActivityResult) result).getResultCode() == -1 && PermissionUtils.hasUsageStatsPermission(this.context)) {
+        if (PermissionUtils.hasUsageStatsPermission(this.context)) {
             this.onGranted.invoke();
         }
         return Unit.INSTANCE;
