@@ -26,14 +26,12 @@ public final class ResultObserver extends i8.j_2 implements h8.l_2 {
             PatternOverlayUiState patternOverlayUiState = (PatternOverlayUiState) state.getValue();
 
             Integer messageResId = null;
+            PatternViewState.Completed completed = null;
             // An invalid pattern sets an error message; any other state clears it to null.
             if (p0 instanceof PatternViewState.Invalid) {
                 messageResId =  2131755187 ;
             } else if (p0 instanceof PatternViewState.Completed) {
-                PatternViewState.Completed completed = (PatternViewState.Completed) p0;
-                // A completed pattern starts its check in the view model's scope, so the work is
-                // cancelled when that scope ends.
-                J8.b_2.g(W_2.a(pv), null, null, new DisposableEffectResult(pv, completed.pattern, null), 3);
+                completed = (PatternViewState.Completed) p0;
             }
            // The mask 39 leaves the messages field untouched; only the message resource, the view
            // state and the flag passed as false are written.
@@ -43,6 +41,11 @@ public final class ResultObserver extends i8.j_2 implements h8.l_2 {
             if (state.d(patternOverlayUiState, newState)) {
                 if (messageResId != null) {
                     pv.addMessage(new Message(2000L, 2));
+                }
+                // A completed pattern starts its check in the view model's scope, so the work is
+                // cancelled when that scope ends.
+                if (completed != null) {
+                    J8.b_2.g(W_2.a(pv), null, null, new DisposableEffectResult(pv, completed.pattern, null), 3);
                 }
                 return q_2.a;
             }

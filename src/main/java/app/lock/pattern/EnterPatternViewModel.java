@@ -53,6 +53,7 @@ public final class EnterPatternViewModel extends ViewModel {
             value = iterable.getValue();
             EnterPatternUiState uiStateValue = (EnterPatternUiState) value;
             EnterPatternStage patternViewStageState = ((EnterPatternUiState) iterable.getValue()).patternViewStageState;
+            PatternCompletedLaunch check = null;
             U8.a_2.a_3 logger = U8.a_2.a;
             logger.d("PatternStateChanged: " + state);
             logger.d("PatternViewStageState: " + patternViewStageState);
@@ -71,22 +72,22 @@ public final class EnterPatternViewModel extends ViewModel {
                 }
             } else {
                 // A completed pattern is checked asynchronously; the error is cleared right away
-                // and the launch decides the result.
+                // and the check, launched once the state is set, decides the result.
                 if (state instanceof PatternViewState.Completed) {
                     PatternViewState.Completed state2 = (PatternViewState.Completed) state;
                     EnterPatternStage currentStage = uiStateValue.patternViewStageState;
-                    J8.b_2.g(ViewModelKt.getViewModelScope(this),
-                            null,
-                            null,
-                            new PatternCompletedLaunch(state2.pattern, this, currentStage, null), 3);
+                    check = new PatternCompletedLaunch(state2.pattern, this, currentStage, null);
                 }
                 errorResId = null;
             }
             // Mask 15 keeps the input pattern, line visibility and messages.
             EnterPatternUiState newState = EnterPatternUiState.copy(uiStateValue, null, false, null, errorResId, state, patternViewStageState, 15);
-            // On a failed compare-and-set the loop runs again, so a Completed state can start more
-            // than one launch.
+            // The check starts only after the compare-and-set wins, so a retried pass never starts
+            // a second one.
             if (iterable.d(value, newState)) {
+                if (check != null) {
+                    J8.b_2.g(ViewModelKt.getViewModelScope(this), null, null, check, 3);
+                }
                 return;
             }
         }

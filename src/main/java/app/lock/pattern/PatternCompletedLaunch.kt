@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.yield
 import patternview.EnterPatternStage
 import patternview.PatternViewState
 
@@ -27,9 +26,6 @@ class PatternCompletedLaunch(
     private val uiState get() = viewModel.uiState as MutableStateFlow<EnterPatternUiState>
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // The view model records the drawing in its state right after starting this check; let
-        // that land first, so this check's own update is not overwritten (or checked twice).
-        yield()
         when (stage) {
             EnterPatternStage.FIRST -> uiState.update {
                 // 8 keeps the messages and the line flag's bit is kept by passing its value.
