@@ -117,6 +117,7 @@ internal class PopupLayout(onDismissRequest: (() -> Unit)?, anchorView:View, pos
 
     fun setParameters(onDismissRequest: (() -> Unit)?, layoutDirection: LayoutDirection) {
         this.onDismissRequest = onDismissRequest
+        this.layoutDirection = layoutDirection
         // Calls super directly because the override of setLayoutDirection ignores every call.
         super.setLayoutDirection(
             when (layoutDirection) {
