@@ -7,13 +7,13 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.StringResources_androidKt
+import androidx.compose.ui.res.stringResource
 import com.gartevia.applocker.R
 
 /** What a list shows when nothing matches: a line saying so. */
 @Composable
 fun EmptyState(modifier: Modifier) {
     Box(modifier) {
-        Text(StringResources_androidKt.stringResource(R.string.empty_list, currentComposer, 0))
+        Text(stringResource(R.string.empty_list))
     }
 }
