@@ -78,10 +78,9 @@ public final class SwitchKt {
             }
             h8.a_2 toggleAction = (h8.a_2) toggleValue;
             restartComposer.V(false);
-            // The enabled parameter is not passed to the clickable, so the switch reacts whether
-            // or not it is enabled.
-            androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.f_2.b(7, trackModifier, toggleAction,
-                    null, false);
+            // The clickable is applied only when the switch is enabled.
+            androidx.compose.ui.e_2 clickableModifier = enabled ? androidx.compose.foundation.f_2.b(7, trackModifier,
+                    toggleAction, null, false) : trackModifier;
             H0.J_2 boxPolicy = G.h_2.e(k0.b_2.a_2.d, false);
             int keyHash = restartComposer.P;
             D0_2 localMap = restartComposer.R();
