@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of an MPAndroidChart Entry kind the marker tells apart (shown with no value).
+// Stand-in: obfuscated name of an MPAndroidChart Entry kind the marker tells apart.
 package e3;
 
 public class h_2 extends k {

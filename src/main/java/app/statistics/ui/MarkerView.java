@@ -95,8 +95,8 @@ public abstract class MarkerView extends d3.h_2 {
             getBinding().secondView.setTextColor(H1.a_2.p(H1.a_2.d(4278218975L)));
         }
         if (entry instanceof e3.h_2) {
-            // This entry type always shows the value formatted from 0.
-            getBinding().secondView.setText(formatValue(0.0f));
+            // This entry type shows its own value, formatted.
+            getBinding().secondView.setText(formatValue(entry.a()));
         } else {
             getBinding().secondView.setText(formatValue(entry.a()));
         }
