@@ -577,7 +577,9 @@ public final class UsageRowsKt {
             ShapeType brush = border.shape;
             androidx.compose.ui.e_2 borderModifier = BorderModifier.border(backgroundModifier, border.stroke, brush, shape);
             float padding = 2;
-            androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.f_2.g(borderModifier, padding, corner);
+            Arity0Function onOpenPicker = new actions.ShowAction(1, showPicker);
+            androidx.compose.ui.e_2 clickableBorder = androidx.compose.foundation.f_2.b(7, borderModifier, onOpenPicker, null, false);
+            androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.f_2.g(clickableBorder, padding, corner);
             MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(Alignments.AlignmentValues.Center, false);
             int boxKeyHash = composer2.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();

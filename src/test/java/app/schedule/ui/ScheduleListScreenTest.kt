@@ -110,7 +110,7 @@ class ScheduleListScreenTest {
         // The app and its two windows (start, end, minutes) under their title, not the other app's.
         assertTrue(screen.texts().contains("Mail"))
         assertEquals("Time ranges", screen.texts()[screen.texts().indexOf("09:00") - 1])
-        assertEquals(listOf("09:00 10:00 60'", "12:00 13:00 60'"), screen.controls().map { it.label() }.filter { it.contains(":") })
+        assertEquals(listOf("09:00 10:00 60'", "12:00 13:00 60'"), screen.controls().map { it.label() }.filter { it.endsWith("'") })
         assertTrue(screen.print().contains("Unlock"))
 
         // With the other window still on, its switch turns the first off at once.

@@ -182,8 +182,11 @@ class AppStartTest {
         settleUntil { windows() == setOf(21 * 60 to 22 * 60 + 30, 9 * 60 to 10 * 60 + 30) }
         settleUntil { "[clickable: 09:00 am 10:30 am 90' [switch on]]" in screen.print() }
         assertTrue(screen.print(), "[clickable: 09:00 pm 10:30 pm 90' [switch on]]" in screen.print())
-        screen.press("09:00 pm").waitFor("09:00 PM").press("09:00 PM").type("20:15").press("OK").press("OK")
+        screen.press("09:00 pm 10:30 pm 90'").waitFor("09:00 PM").press("09:00 PM").type("20:15").press("OK").press("OK")
         settleUntil { windows() == setOf(20 * 60 + 15 to 22 * 60 + 30, 9 * 60 to 10 * 60 + 30) }
+        // A time box on the list opens its own picker, and the row shows the time set there.
+        screen.waitFor("Time ranges").press("10:30 am").type("11:00").press("OK")
+        settleUntil { "[clickable: 09:00 am 11:00 am 120' [switch on]]" in screen.print() }
     }
 
     /**

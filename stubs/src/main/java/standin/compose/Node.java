@@ -55,19 +55,21 @@ public class Node {
         return onClick != null || onValueChange != null || Modifiers.control(modifier) != null;
     }
 
-    /** The texts inside this node, in order. */
+    /** The texts inside this node, in order; a control's leave out the dialogs it opened (each is a window of its own). */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
-        collectTexts(this, out);
+        collectTexts(this, out, isControl());
         return out;
     }
 
-    private static void collectTexts(Node node, List<String> out) {
+    private static void collectTexts(Node node, List<String> out, boolean skipDialogs) {
         if (node.text != null && (TEXT.equals(node.kind) || ICON.equals(node.kind))) {
             out.add(node.text);
         }
         for (Node child : node.children) {
-            collectTexts(child, out);
+            if (!skipDialogs || !DIALOG.equals(child.kind)) {
+                collectTexts(child, out, skipDialogs);
+            }
         }
     }
 

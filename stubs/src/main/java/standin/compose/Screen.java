@@ -48,6 +48,7 @@ public final class Screen {
     private static void print(Node node, int depth, StringBuilder out) {
         if (node.isControl() && node != null) {
             indent(depth, out).append(describe(node)).append('\n');
+            printDialogs(node, depth, out);
             return;
         }
         if (Node.TEXT.equals(node.kind) && node.text != null) {
@@ -62,6 +63,17 @@ public final class Screen {
         }
         for (Node child : node.children) {
             print(child, childDepth, out);
+        }
+    }
+
+    /** The dialogs a control opened, printed after it. */
+    private static void printDialogs(Node node, int depth, StringBuilder out) {
+        for (Node child : node.children) {
+            if (Node.DIALOG.equals(child.kind)) {
+                print(child, depth, out);
+            } else {
+                printDialogs(child, depth, out);
+            }
         }
     }
 
@@ -111,7 +123,9 @@ public final class Screen {
     /** The switches inside a control (a row holding one), each as [switch on] or [switch off]. */
     private static void nestedStates(Node node, StringBuilder line) {
         for (Node child : node.children) {
-            if (!child.isControl()) {
+            if (Node.DIALOG.equals(child.kind)) {
+                continue;
+            } else if (!child.isControl()) {
                 nestedStates(child, line);
             } else if (state(child) != null) {
                 line.append(' ').append(describe(child));
