@@ -196,7 +196,7 @@ public final class DatePickerComponents {
             M.e_2 shape = M.f_2.a;
             long backgroundContainer = ColorPalette.containerColor;
             g0.a_2 icon = DatePickerLambdas.DATE_PICKER_ITEM;
-            t1_2.a(onClick, sized, shape, backgroundContainer, 0L, null, null, composer2, dirty >> 3 & 0xe | 0xc00c00);
+            t1_2.a(onClick, sized, shape, backgroundContainer, 0L, null, icon, composer2, dirty >> 3 & 0xe | 0xc00c00);
         }
         K0_2 scopeUpdate = composer2.X();
         if (scopeUpdate != null) {
