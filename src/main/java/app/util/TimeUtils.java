@@ -59,13 +59,14 @@ public final class TimeUtils implements SettingsState {
     }
 
     /**
-     * Mutates the calendar passed in. Fields 11, 12 and 13 are HOUR_OF_DAY, MINUTE and SECOND; all
-     * are set to zero before the Date is read.
+     * Mutates the calendar passed in. Fields 11, 12, 13 and 14 are HOUR_OF_DAY, MINUTE, SECOND and
+     * MILLISECOND; all are set to zero before the Date is read.
      */
     public static final Date startOfDay(Calendar calendar) {
         calendar.set(11, 0);
         calendar.set(12, 0);
         calendar.set(13, 0);
+        calendar.set(14, 0);
         Date time = calendar.getTime();
         Intrinsics.checkNotNullExpressionValue((Object)time, "getTime(...)");
         return time;
