@@ -17,8 +17,8 @@ public final class ScheduleListNavigation {
             i8.k.e(navController, "<this>");
             i8.k.e(appName, "appName");
             i8.k.e(packageName, "packageName");
-            // Only the package name is URL-encoded, as on the other app routes.
-            k.i(navController, "schedule_list_route/" + appName + "/" + URLEncoder.encode(packageName, charsetName), null, 6);
+            // Both path arguments are URL-encoded, spaces in the app name as %20.
+            k.i(navController, "schedule_list_route/" + URLEncoder.encode(appName, charsetName).replace("+", "%20") + "/" + URLEncoder.encode(packageName, charsetName), null, 6);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

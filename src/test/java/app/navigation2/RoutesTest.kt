@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.NavHostKt
 import app.feature.specifictime.AddEditSpecificTimeViewModel
+import app.lock.navigation.NavigateEditSpecificTimeAction
 import app.lock.usagetime.LockUsageTimeViewModel
 import app.model2.AppUsageTime
 import app.navigation.routes.NavArgTypeSetterA
@@ -109,5 +110,27 @@ class RoutesTest {
         assertEquals("Mail", limit.uiState.value.appName)
 
         listOf(storeOf(list), storeOf(add), editStore, storeOf(limit)).forEach { it.clear() }
+    }
+
+    /** An app name with a slash and spaces stays one argument on each app route. */
+    @Test
+    fun anAppNameWithASlashReachesEachRouteWhole() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { Routes() }
+        val nav = controller!!
+        val name = "Mail / Chat"
+        fun arrived(route: String) {
+            Screen.settle()
+            assertEquals(route, nav.currentBackStackEntry!!.destination.route)
+            assertEquals(name, nav.currentBackStackEntry!!.savedStateHandle.get<String>("appName"))
+        }
+        ScheduleListNavigation.navigateToScheduleList(nav, name, app)
+        arrived("schedule_list_route/{appName}/{package_name}")
+        RouteNavigator.navigateToAddSpecificTime(nav, name, app)
+        arrived("add_specific_time_route/{appName}/{package_name}")
+        NavigateEditSpecificTimeAction(nav).invoke(name, app, 7)
+        arrived("edit_specific_time_route/{appName}/{package_name}/{id}")
+        AppUsageNavigation.navigateToAppTotalUsageTime(nav, name, app)
+        arrived("app_total_usage_time_route/{appName}/{package_name}")
     }
 }
