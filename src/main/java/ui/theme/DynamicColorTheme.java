@@ -154,8 +154,8 @@ public final class DynamicColorTheme {
             }
 
             composerImpl.V(false);
-            // The light scheme is always applied; the resolved scheme only reaches the status bar effect
-            H1_2.a(lightScheme, null, TypographyTokens.typography, content, composerImpl, baseFlags & 7168 | 390, 2);
+            // The resolved scheme is applied to the content as well as the status bar effect
+            H1_2.a(colorScheme, null, TypographyTokens.typography, content, composerImpl, baseFlags & 7168 | 390, 2);
         }
 
         // A null scope means no restart is registered for this call.
