@@ -2,6 +2,7 @@
 
 package widgets
 
+import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -16,7 +17,7 @@ object ScaffoldScope : scope.MainTabScope
  */
 @Composable
 fun ScreenScaffold(modifier: Modifier?, containerColor: Long, topBar: Any, content: Any) {
-    Column(modifier ?: Modifier) {
+    Column(BackgroundKt.background(modifier ?: Modifier, containerColor, null)) {
         (topBar as h8.p_2).h(currentComposer, 0)
         (content as h8.q_2<*, *, *, *>).g(ScaffoldScope, currentComposer, 0)
     }
