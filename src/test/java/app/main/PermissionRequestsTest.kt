@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSettings
 
-/** The main screen's permission requests (issue 5): each opens its Settings screen only while the permission is missing. */
+/** The main screen's permission requests: each opens its Settings screen only while the permission is missing. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PermissionRequestsTest {

@@ -43,7 +43,7 @@ import app.settings.settleUntil
 
 internal var controller: NavHostController? = null
 
-/** The routes with the argument builders the nav graph gives them; each screen shows its route. */
+/** The app routes with the argument builders the nav graph gives them; each screen shows its route. */
 @Composable
 fun Routes() {
     val nav = NavHostKt.rememberNavController(arrayOf(), currentComposer) as NavHostController

@@ -145,8 +145,8 @@ class AppStartTest {
     /**
      * Onboarding done and a PIN set: the launcher shows the main screen, its tabs over the installed
      * apps. Without the overlay permission it first asks for it, and OK opens this app's overlay
-     * setting (issue 5); then an app is locked from its row's sheet (issue 8), and the sheet leads on
-     * to the time-range route (issue 9), where windows are set on the time picker and listed (issue 21).
+     * setting; then an app is locked from its row's sheet, and the sheet leads on to the time-range
+     * route, where windows are set on the time picker and listed.
      */
     @Test
     fun withOnboardingDoneAndAPinTheLauncherShowsTheMainScreen() {
@@ -192,9 +192,9 @@ class AppStartTest {
     /**
      * StartApp's state (onboarding done, the PIN 123456): the launcher puts the self-lock over the app and that
      * PIN opens it. A template question added from the Settings tab brings the main route back on that tab with
-     * "Secret question added", which a person dismisses (issue 21). The question then lets a forgotten PIN be
+     * "Secret question added", which a person dismisses. The question then lets a forgotten PIN be
      * reset: picked in the forgot-password route, it is refused with a wrong answer and leads on to a new PIN
-     * with its own (issue 20).
+     * with its own.
      */
     @Test
     fun startAppsPinOpensTheSelfLockAndATemplateQuestionFromSettingsResetsAForgottenPin() {
