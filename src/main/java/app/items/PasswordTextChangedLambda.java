@@ -26,7 +26,7 @@ public final class PasswordTextChangedLambda extends i8.j_2 implements l_2 {
         do {
             oldValue = flow.getValue();
             PasswordOverlayUiState previousState = (PasswordOverlayUiState) oldValue;
-            // Mask 3 replaces only inputPassword; messages and errorResId are kept. Retried until
+            // Mask 3 replaces inputPassword and clears errorResId; messages are kept. Retried until
             // the compare-and-set wins.
             newValue = PasswordOverlayUiState.copy(previousState, null, inputPassword, null, 3);
         } while (!flow.d(oldValue, newValue));

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * Maps each view-model state to a UI state carrying only items and isLoading; emits once per
+ * Maps each view-model state to a UI state carrying only its messages and sort-guide flag; emits once per
  * upstream state change.
  */
 class UiStateFlow(private val flow: StateFlow<StatisticViewModelState>) : Flow<StatisticUiState> {
