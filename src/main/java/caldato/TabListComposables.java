@@ -28,7 +28,7 @@ public final class TabListComposables {
     private TabListComposables() {
     }
 
-    public static final void TabList(androidx.compose.ui.e_2 modifier, boolean showContent, AppColors usageCountUiState,
+    public static final void TabList(androidx.compose.ui.e_2 modifier, boolean isLoading, AppColors usageCountUiState,
             h8.l_2 onAppItemClick, h8.l_2 onChartTypeSelected, h8.l_2 onChartInteraction, Y.k composer, int changed) {
         Intrinsics.checkNotNullParameter(usageCountUiState, "usageCountUiState");
         Intrinsics.checkNotNullParameter(onAppItemClick, "onAppItemClick");
@@ -58,8 +58,7 @@ public final class TabListComposables {
         Modifier.Companion companion = Modifier.Companion;
         Modifier pageModifier = NestedScrollModifierKt.nestedScroll(
                 androidx.compose.foundation.layout.g_2.b(companion, 1.0F), connection, null);
-        // Any counted app shows the list; with none, the hint shows only while the usage-access
-        // prompt is not shown (showContent false).
+        // Any counted app shows the list; with none, the empty hint shows once loading is done.
         if (uiState.title != 0) {
             started.M(268377972);
             started.M(-296553061);
@@ -75,21 +74,21 @@ public final class TabListComposables {
             started.V(false);
         } else {
             started.M(268631986);
-            if (!showContent) {
+            if (!isLoading) {
                 EmptyStatisticKt.EmptyStatistic(null, started, 0);
             }
             started.V(false);
         }
         K0_2 scope = started.X();
         if (scope != null) {
-            scope.d = new LockSuggestionScreenContent(modifier, showContent, uiState, onAppItemClick, onChartTypeSelected, onChartInteraction, changed);
+            scope.d = new LockSuggestionScreenContent(modifier, isLoading, uiState, onAppItemClick, onChartTypeSelected, onChartInteraction, changed);
         }
     }
 
     /** The page under the name its restart block calls it by. */
-    public static final void LockSuggestionScreenContent(Modifier modifier, boolean showContent, suggestionstate.AppColors uiState,
+    public static final void LockSuggestionScreenContent(Modifier modifier, boolean isLoading, suggestionstate.AppColors uiState,
             Function1 onAppItemClick, Function1 onChartTypeSelected, Function1 onChartInteraction, Composer composer, int changed) {
-        TabList((androidx.compose.ui.e_2) modifier, showContent, uiState, (h8.l_2) onAppItemClick, (h8.l_2) onChartTypeSelected,
+        TabList((androidx.compose.ui.e_2) modifier, isLoading, uiState, (h8.l_2) onAppItemClick, (h8.l_2) onChartTypeSelected,
                 (h8.l_2) onChartInteraction, (Y.k) composer, changed);
     }
 }

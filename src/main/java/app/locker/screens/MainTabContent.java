@@ -38,7 +38,7 @@ import app.usage.chart2.UsageTimeUiState;
 public final class MainTabContent implements h8.q_2 {
     public final J.b_2 $viewModel;
     public final x8.e_2 $composableScope;
-    public final boolean $hasUsagePhonePermission;
+    public final boolean $isLoading;
     public final r0_2<Boolean> $tabSelector;
     public final UsageTimeUiState $usageState;
     public final h8.l_2<String, U7.q_2> $usageExpand;
@@ -50,10 +50,10 @@ public final class MainTabContent implements h8.q_2 {
     public final androidx.compose.ui.e_2 $onTimelineDateChange;
     public final TimelineUiState $onTimelineFilter;
 
-    public MainTabContent(J.b_2 tabViewModel, x8.e_2 $composableScope, boolean $hasUsagePhonePermission, r0_2 $tabSelector, UsageTimeUiState $usageState, h8.l_2 $usageExpand, h8.l_2 $onFilterClick, h8.l_2 $onNotificationSearch, AppColors $onLockStealthError, NetworkStatsUiState $onSettingsError, h8.l_2 $onLockStealthClick, androidx.compose.ui.e_2 $onTimelineDateChange, TimelineUiState $onTimelineFilter) {
+    public MainTabContent(J.b_2 tabViewModel, x8.e_2 $composableScope, boolean $isLoading, r0_2 $tabSelector, UsageTimeUiState $usageState, h8.l_2 $usageExpand, h8.l_2 $onFilterClick, h8.l_2 $onNotificationSearch, AppColors $onLockStealthError, NetworkStatsUiState $onSettingsError, h8.l_2 $onLockStealthClick, androidx.compose.ui.e_2 $onTimelineDateChange, TimelineUiState $onTimelineFilter) {
         this.$viewModel = tabViewModel;
         this.$composableScope = $composableScope;
-        this.$hasUsagePhonePermission = $hasUsagePhonePermission;
+        this.$isLoading = $isLoading;
         this.$tabSelector = $tabSelector;
         this.$usageState = $usageState;
         this.$usageExpand = $usageExpand;
@@ -164,7 +164,7 @@ public final class MainTabContent implements h8.q_2 {
                 boolean tabSelectorValue = tabSelector.getValue().booleanValue();
                 // The composable lambda is remembered under a fixed key. The constructor argument
                 // order must match PagerContent's parameters.
-                Object rememberComposableLambda = g0.c_2.c(-2127301540, new PagerContent(this.$hasUsagePhonePermission, this.$usageState, this.$usageExpand, this.$onFilterClick, this.$onNotificationSearch, this.$onLockStealthError, this.$onSettingsError, this.$onLockStealthClick, this.$onTimelineDateChange, this.$onTimelineFilter, tabSelector), $composer);
+                Object rememberComposableLambda = g0.c_2.c(-2127301540, new PagerContent(this.$isLoading, this.$usageState, this.$usageExpand, this.$onFilterClick, this.$onNotificationSearch, this.$onLockStealthError, this.$onSettingsError, this.$onLockStealthClick, this.$onTimelineDateChange, this.$onTimelineFilter, tabSelector), $composer);
                 J.A_2.a(0.0F, 0, 48, 3072, null, null, null, null, this_1, null, $composer, m11onTimelineFilter, rememberComposableLambda, null, null, tabSelectorValue, false);
                 $composer.I();
                 $composer.I();

@@ -19,7 +19,7 @@ import app.usage.chart2.UsageTimeUiState;
  * timeline. Any other page renders nothing.
  */
 public final class PagerContent implements h8.r_2 {
-    public final boolean $hasUsagePhonePermission;
+    public final boolean $isLoading;
     public final UsageTimeUiState $onOpenSettings;
     public final h8.l_2<String, U7.q_2> $onLockStealthError;
     public final AppColors $onUnlockClick;
@@ -35,8 +35,8 @@ public final class PagerContent implements h8.r_2 {
      * Field names do not describe their contents. Each value is stored exactly as passed and
      * reaches the screen in the position that the calls below use.
      */
-    public PagerContent(boolean hasUsagePhonePermission, UsageTimeUiState onOpenSettings, h8.l_2<? super String, U7.q_2> onLockStealthError, h8.l_2<? super ChartType, U7.q_2> onTimelineFilter, h8.l_2<? super Boolean, U7.q_2> onSettingsClick, AppColors onUnlockClick, NetworkStatsUiState onRetryNotifications, h8.l_2<? super StatisticNetwork, U7.q_2> onNotificationSearch, androidx.compose.ui.e_2 tabList, TimelineUiState onFilterClick, r0_2<Boolean> tabSelector) {
-        this.$hasUsagePhonePermission = hasUsagePhonePermission;
+    public PagerContent(boolean isLoading, UsageTimeUiState onOpenSettings, h8.l_2<? super String, U7.q_2> onLockStealthError, h8.l_2<? super ChartType, U7.q_2> onTimelineFilter, h8.l_2<? super Boolean, U7.q_2> onSettingsClick, AppColors onUnlockClick, NetworkStatsUiState onRetryNotifications, h8.l_2<? super StatisticNetwork, U7.q_2> onNotificationSearch, androidx.compose.ui.e_2 tabList, TimelineUiState onFilterClick, r0_2<Boolean> tabSelector) {
+        this.$isLoading = isLoading;
         this.$onOpenSettings = onOpenSettings;
         this.$onLockStealthError = (h8.l_2<String, U7.q_2>) onLockStealthError;
         this.$onTimelineFilter = (h8.l_2<ChartType, U7.q_2>) onTimelineFilter;
@@ -73,7 +73,7 @@ public final class PagerContent implements h8.r_2 {
                         $composer.M(-996189865);
                         // The timeline page is the only page that receives the modifier field. It
                         // needs no remembered handler.
-                        TimelineContent.TimelineScreen(this.$tabList, this.$hasUsagePhonePermission, this.$onFilterClick, $composer, 0);
+                        TimelineContent.TimelineScreen(this.$tabList, this.$isLoading, this.$onFilterClick, $composer, 0);
                         $composer.x();
                     }
                 } else {
@@ -93,7 +93,7 @@ public final class PagerContent implements h8.r_2 {
                     h8.l_2<String, U7.q_2> onLockStealthError = this.$onLockStealthError;
                     // Page 2 uses a separate handler class, but its behavior is the same as on
                     // pages 0 and 1.
-                    NetworkScreenKt.NetworkScreen(null, this.$hasUsagePhonePermission, this.$onRetryNotifications, onLockStealthError, this.$onTimelineFilter, this.$onNotificationSearch, newState, $composer, 0);
+                    NetworkScreenKt.NetworkScreen(null, this.$isLoading, this.$onRetryNotifications, onLockStealthError, this.$onTimelineFilter, this.$onNotificationSearch, newState, $composer, 0);
                     $composer.x();
                 }
             } else {
@@ -109,7 +109,7 @@ public final class PagerContent implements h8.r_2 {
                 $composer.x();
                 AppColors onUnlockClick = this.$onUnlockClick;
                 // On page 1 the AppColors field is passed in the third position.
-                TabListComposables.TabList(null, this.$hasUsagePhonePermission, onUnlockClick, this.$onLockStealthError, this.$onTimelineFilter, newState2, $composer, 0);
+                TabListComposables.TabList(null, this.$isLoading, onUnlockClick, this.$onLockStealthError, this.$onTimelineFilter, newState2, $composer, 0);
                 $composer.x();
             }
         } else {
@@ -125,7 +125,7 @@ public final class PagerContent implements h8.r_2 {
             $composer.x();
             UsageTimeUiState usageState = this.$onOpenSettings;
             // Page 0 passes a null modifier. Each content function chooses its own default.
-            UsageTimeScreenKt.UsageTimeContent(null, this.$hasUsagePhonePermission, usageState, this.$onLockStealthError, this.$onTimelineFilter, newState3, $composer, 0);
+            UsageTimeScreenKt.UsageTimeContent(null, this.$isLoading, usageState, this.$onLockStealthError, this.$onTimelineFilter, newState3, $composer, 0);
             $composer.x();
         }
         return U7.q_2.a;

@@ -17,7 +17,7 @@ import runtime.Composer;
  */
 public final class UsageScreenContent implements Arity2Function {
     public final Modifier modifier;
-    public final boolean hasData;
+    public final boolean isLoading;
     public final UsageTimeUiState uiState;
     public final Arity1Function onItemClick;
     public final Arity1Function onSortChange;
@@ -31,7 +31,7 @@ public final class UsageScreenContent implements Arity2Function {
 
     public UsageScreenContent(Modifier modifier, boolean z, UsageTimeUiState usageTimeUiState, Arity1Function arity1Function, Arity1Function arity1Function2, Arity1Function arity1Function3, int i) {
         this.modifier = modifier;
-        this.hasData = z;
+        this.isLoading = z;
         this.uiState = usageTimeUiState;
         this.onItemClick = arity1Function;
         this.onSortChange = arity1Function2;
@@ -48,7 +48,7 @@ public final class UsageScreenContent implements Arity2Function {
         // Bit 0 forces the restarted call to run; updateChangedFlags converts the saved flags for
         // reuse.
         int i = RecomposeFlags.updateChangedFlags(this.changedFlags | 1);
-        UsageTimeScreenKt.UsageScreen(this.modifier, this.hasData, this.uiState, this.onItemClick, arity1Function2, arity1Function, composer, i);
+        UsageTimeScreenKt.UsageScreen(this.modifier, this.isLoading, this.uiState, this.onItemClick, arity1Function2, arity1Function, composer, i);
         return Unit.INSTANCE;
     }
 }

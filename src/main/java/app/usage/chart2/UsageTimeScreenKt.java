@@ -44,7 +44,7 @@ import r0.o0_2;
 
 public final class UsageTimeScreenKt {
     public static final void UsageTimeContent(
-            final Modifier modifier, final boolean showContent, final UsageTimeUiState usageTimeUiState,
+            final Modifier modifier, final boolean isLoading, final UsageTimeUiState usageTimeUiState,
             final h8.l_2 onAppItemClick, final h8.l_2 onChartTypeSelected,
             final h8.l_2 onChartInteraction, Y.k composer, final int changed) {
         int $dirty;
@@ -56,11 +56,11 @@ public final class UsageTimeScreenKt {
         $dirty = changed;
         Y.n_2 temp = composer.v(-1501566535);
 
-        // Each parameter has a three-bit field in changed and $dirty, and showContent's starts at
+        // Each parameter has a three-bit field in changed and $dirty, and isLoading's starts at
         // bit 4. A zero field means the caller passed no stability info, so the value is compared
         // against the slot table here.
         if ((changed & 48) == 0) {
-            $dirty |= temp.c(showContent) ? 32 : 16;
+            $dirty |= temp.c(isLoading) ? 32 : 16;
         }
 
         if ((changed & 384) == 0) {
@@ -155,7 +155,7 @@ public final class UsageTimeScreenKt {
             }
             z1_2.a(temp, J0.g_2.a_2.c_4, materialized);
 
-            // Any nonzero app count shows the list, even while showContent is false.
+            // Any nonzero app count shows the list, even while isLoading is true.
             if (usageTimeUiState.noOfApps != 0) {
                 temp.M(268377972);
 
@@ -166,9 +166,9 @@ public final class UsageTimeScreenKt {
             } else {
                 temp.M(268631986);
 
-                // With zero apps, the empty placeholder appears only when showContent is false.
+                // With zero apps, the empty placeholder appears only when isLoading is false.
                 // Otherwise the box stays empty.
-                if (!showContent)
+                if (!isLoading)
                     EmptyStatisticKt.EmptyStatistic(null, temp, 0);
 
                 temp.V(false);
@@ -183,7 +183,7 @@ public final class UsageTimeScreenKt {
         // In that case no restart lambda is stored.
         K0_2 scope = temp.X();
         if (scope != null)
-            scope.d = new UsageScreenContent(restartModifier, showContent, usageTimeUiState, onAppItemClick, onChartTypeSelected, onChartInteraction, changed);
+            scope.d = new UsageScreenContent(restartModifier, isLoading, usageTimeUiState, onAppItemClick, onChartTypeSelected, onChartInteraction, changed);
     }
 
     public static final void UsageTimeScreen(final Modifier modifier, final UsageTimeUiState uiState, final h8.l_2 onAppItemClick, final h8.l_2 onChartTypeSelected, final h8.l_2 onChartInteraction, Y.k composer, final int changed) {
@@ -274,8 +274,8 @@ public final class UsageTimeScreenKt {
     }
 
     /** UsageTimeContent under the name its restart block (UsageScreenContent) calls it by. */
-    public static final void UsageScreen(final Modifier modifier, final boolean showContent, final UsageTimeUiState usageTimeUiState, app.func.Arity1Function onAppItemClick, app.func.Arity1Function onChartTypeSelected, app.func.Arity1Function onChartInteraction, runtime.Composer composer, final int changed) {
-        UsageTimeContent(modifier, showContent, usageTimeUiState, onAppItemClick, onChartTypeSelected, onChartInteraction, (Y.k) composer, changed);
+    public static final void UsageScreen(final Modifier modifier, final boolean isLoading, final UsageTimeUiState usageTimeUiState, app.func.Arity1Function onAppItemClick, app.func.Arity1Function onChartTypeSelected, app.func.Arity1Function onChartInteraction, runtime.Composer composer, final int changed) {
+        UsageTimeContent(modifier, isLoading, usageTimeUiState, onAppItemClick, onChartTypeSelected, onChartInteraction, (Y.k) composer, changed);
     }
 
     /** UsageTimeScreen under the name its restart block (UsageSectionComposable) calls it by. */
