@@ -336,7 +336,7 @@ public final class StorageComposablesKt {
      * The modifier argument is never read; the item always builds on Modifier.Companion, and on
      * recomposition the restart lambda receives that base modifier rather than the caller's.
      */
-    public static final void AppItem(Modifier modifier, AppUsageNetworkStatistic item, Arity1Function onItemClick, boolean isLastItem, Composer composer, int changed) {
+    public static final void AppItem(Modifier modifier, AppUsageNetworkStatistic item, Arity1Function onItemClick, boolean showDivider, Composer composer, int changed) {
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         Composer2 composer4 = composer.startRestartGroup(876735106);
@@ -349,7 +349,7 @@ public final class StorageComposablesKt {
             dirty |= composer4.changedInstance(onItemClick) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer4.changedBoolean(isLastItem) ? 2048 : 1024;
+            dirty |= composer4.changedBoolean(showDivider) ? 2048 : 1024;
         }
         // Mask 1171 covers the "uncertain" bit plus the three parameter slots; 1170 means all
         // three are known unchanged, so the body may be skipped when the composer allows it.
@@ -452,9 +452,9 @@ public final class StorageComposablesKt {
             composer4.end(true);
             composer4.end(true);
             composer4.startReplaceGroup(-167402245);
-            // The divider is drawn only when isLastItem is true; it sits in its own replace group
+            // The divider is drawn only when showDivider is true; it sits in its own replace group
             // so toggling the flag does not shift the slots that follow.
-            if (isLastItem) {
+            if (showDivider) {
                 DividersKt.Divider(0.0f, 0, 7, 0L, composer4, null);
             }
             composer4.end(false);
@@ -467,7 +467,7 @@ public final class StorageComposablesKt {
         }
         ScopeUpdateScope scopeUpdate = composer4.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ChartUnitPickerLambda(modifier2, item, onItemClick, isLastItem, changed);
+            scopeUpdate.block = new AppItemRestartLambda(modifier2, item, onItemClick, showDivider, changed);
         }
     }
 }

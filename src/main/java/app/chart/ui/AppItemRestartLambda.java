@@ -8,19 +8,19 @@ import app.networkstats.AppUsageNetworkStatistic;
  * Restart block for StorageComposablesKt.AppItem, holding all arguments so the item can be
  * recomposed on its own.
  */
-public final class ChartUnitPickerLambda implements h8.p_2 {
+public final class AppItemRestartLambda implements h8.p_2 {
 
     public final int changedFlags;
     public final Modifier modifier;
     public final AppUsageNetworkStatistic state;
-    public final h8.l_2 onUnitChange;
-    public final boolean enabled;
+    public final h8.l_2 onItemClick;
+    public final boolean showDivider;
 
-    public ChartUnitPickerLambda(Modifier modifier, AppUsageNetworkStatistic appUsageNetworkStatistic, h8.l_2 arity1Function, boolean z, int i) {
+    public AppItemRestartLambda(Modifier modifier, AppUsageNetworkStatistic appUsageNetworkStatistic, h8.l_2 arity1Function, boolean z, int i) {
         this.modifier = modifier;
         this.state = appUsageNetworkStatistic;
-        this.onUnitChange = arity1Function;
-        this.enabled = z;
+        this.onItemClick = arity1Function;
+        this.showDivider = z;
         this.changedFlags = i;
     }
 
@@ -31,8 +31,8 @@ public final class ChartUnitPickerLambda implements h8.p_2 {
         // flags.
         int h = P1.d_2.h(this.changedFlags | 1);
         AppUsageNetworkStatistic appUsageNetworkStatistic = this.state;
-        h8.l_2 arity1Function = this.onUnitChange;
-        StorageComposablesKt.AppItem(this.modifier, appUsageNetworkStatistic, (app.func.Arity1Function) arity1Function, this.enabled, composer, h);
+        h8.l_2 arity1Function = this.onItemClick;
+        StorageComposablesKt.AppItem(this.modifier, appUsageNetworkStatistic, (app.func.Arity1Function) arity1Function, this.showDivider, composer, h);
         return U7.q_2.a;
     }
 }
