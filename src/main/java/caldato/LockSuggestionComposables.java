@@ -6,16 +6,16 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.statistics.ui.LoadingIndicatorKt;
+import app.statistics.ui.SectionDividerKt;
 
 /**
- * Holds the shared, non-restartable composable for the loading item shown in the list.
+ * Holds the shared, non-restartable composable for the divider shown in the list.
  */
 public final class LockSuggestionComposables {
-    public static final ComposableLambdaImpl EMPTY_STATE_COMPOSABLE;
+    public static final ComposableLambdaImpl DIVIDER_COMPOSABLE;
 
-    public static final class EmptyStateLambda implements Function3 {
-        public static final EmptyStateLambda INSTANCE = new EmptyStateLambda();
+    public static final class DividerLambda implements Function3 {
+        public static final DividerLambda INSTANCE = new DividerLambda();
 
         @Override
         public final Object invoke(Object scope, Object composerValue, Object changedValue) {
@@ -28,16 +28,16 @@ public final class LockSuggestionComposables {
             if ((changed & 17) == 16 && composer.C()) {
                 composer.e();
             } else {
-                LoadingIndicatorKt.LoadingIndicator(null, (Y.k) composer, 0);
+                SectionDividerKt.SectionDivider(null, (Y.k) composer, 0);
             }
             return Unit.INSTANCE;
         }
     }
 
     static {
-        EmptyStateLambda emptyStateLambda = EmptyStateLambda.INSTANCE;
-        // Built once in the static initializer and reused for every list build, so the loading
+        DividerLambda dividerLambda = DividerLambda.INSTANCE;
+        // Built once in the static initializer and reused for every list build, so the divider
         // item keeps a stable composable identity.
-        EMPTY_STATE_COMPOSABLE = new ComposableLambdaImpl(1082089325, false, emptyStateLambda);
+        DIVIDER_COMPOSABLE = new ComposableLambdaImpl(1082089325, false, dividerLambda);
     }
 }

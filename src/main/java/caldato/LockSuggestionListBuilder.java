@@ -13,7 +13,7 @@ import suggestionstate.AppColors;
 import suggestionstate.SuggestionItem;
 
 /**
- * Populates the lazy column: the chart and summary items, then the loading item, then one row per
+ * Populates the lazy column: the chart and summary items, then the divider, then one row per
  * suggestion item.
  */
 public final class LockSuggestionListBuilder implements Function1, h8.l_2 {
@@ -35,7 +35,7 @@ public final class LockSuggestionListBuilder implements Function1, h8.l_2 {
     public final Object invoke(Object scope) {
         LazyListScope lazyListScope = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        // While expanded, the chart and summary items are left out and only the loading item and
+        // While expanded, the chart and summary items are left out and only the divider and
         // the rows remain.
         if (!((Boolean) this.expandedState.getValue()).booleanValue()) {
             ChartSectionLambda chartSectionLambda = new ChartSectionLambda(this.uiState, this.onExpandChange);
@@ -43,8 +43,8 @@ public final class LockSuggestionListBuilder implements Function1, h8.l_2 {
             SummaryItemLambda summaryItemLambda = new SummaryItemLambda(this.uiState, this.onChartTypeSelected);
             H.D_2.c(lazyListScope, null, new ComposableLambdaImpl(987506367, true, summaryItemLambda), 3);
         }
-        // The loading item is always added, even when items is non-empty.
-        H.D_2.c(lazyListScope, null, LockSuggestionComposables.EMPTY_STATE_COMPOSABLE, 3);
+        // The divider above the rows is always added.
+        H.D_2.c(lazyListScope, null, LockSuggestionComposables.DIVIDER_COMPOSABLE, 3);
         List<SuggestionItem> items = this.uiState.items;
         AppKeyLambda appKeyLambda = new AppKeyLambda();
         int size = items.size();

@@ -16,7 +16,7 @@ import app.networkstats.NetworkStatsUiState;
 
 /**
  * Builds the lazy list: chart unit picker first, then chart and selectors unless the selected
- * state is true, then the loading item and one row per app.
+ * state is true, then the divider and one row per app.
  */
 public final class LazyContentBuilder implements h8.l_2 {
     public final h8.l_2 $onAppItemClick;
@@ -51,7 +51,7 @@ public final class LazyContentBuilder implements h8.l_2 {
             D_2.c(lazyListScope, null, new g0.a_2(-1288926259, true, new StatisticSelectorItem(networkStatsUiState, this.$onStatisticNetworkSelected)), 3);
         }
         // This item always sits between the selectors and the app rows.
-        D_2.c(lazyListScope, null, StatisticComposables.placeholderContent, 3);
+        D_2.c(lazyListScope, null, StatisticComposables.dividerContent, 3);
         List<AppUsageNetworkStatistic> list = networkStatsUiState.appUsageNetworkList;
         // Each app row is keyed by its package name, so list keys must be unique across the app
         // list.

@@ -3,14 +3,14 @@ package app.usage.chart2;
 import composition.ComposableLambdaImpl;
 
 /**
- * Holds the single composable lambda for the loading item, built once when the class loads and
+ * Holds the single composable lambda for the divider item, built once when the class loads and
  * shared by all lists.
  */
 public final class UsageComposables {
-    public static final ComposableLambdaImpl emptyContentLambda;
+    public static final ComposableLambdaImpl dividerLambda;
 
     static {
-        EmptyItemContent content = EmptyItemContent.INSTANCE;
-        emptyContentLambda = new ComposableLambdaImpl(62111700, false, content);
+        DividerItemContent content = DividerItemContent.INSTANCE;
+        dividerLambda = new ComposableLambdaImpl(62111700, false, content);
     }
 }

@@ -22,7 +22,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the usage list in order: chart header, then the chart and totals when not loading, then a
- * loading row, then one row per app.
+ * divider, then one row per app.
  */
 public final class UsageLazyListBuilder implements Arity1Function {
     public final UsageTimeUiState uiState;
@@ -53,13 +53,13 @@ public final class UsageLazyListBuilder implements Arity1Function {
         UsageTimeUiState usageTimeUiState = this.uiState;
         HashCombiner.addItem(scope, null, new ComposableLambdaImpl(-217946133, true, new ChartHeaderItem(usageTimeUiState)), 3);
         // While loading, the chart and the app-info header are left out and only the header and
-        // the loading row remain.
+        // the divider remain.
         if (!((Boolean) this.isLoading.getValue()).booleanValue()) {
             HashCombiner.addItem(scope, null, new ComposableLambdaImpl(1230629168, true, new ChartTypeItem(usageTimeUiState, this.onDateChange)), 3);
             HashCombiner.addItem(scope, null, new ComposableLambdaImpl(766587353, true, new AppInfoItem(usageTimeUiState, this.context, this.onAppClick)), 3);
         }
-        // The loading row is added in every state, including after the data has loaded.
-        HashCombiner.addItem(scope, null, UsageComposables.emptyContentLambda, 3);
+        // The divider above the rows is added in every state.
+        HashCombiner.addItem(scope, null, UsageComposables.dividerLambda, 3);
         List list = usageTimeUiState.appWithUsageTimeStatisticList;
         // Rows are keyed by package and main name, so each row keeps its state when the list is
         // re-sorted; duplicate keys would break the list.

@@ -2,13 +2,13 @@ package network;
 
 import H.d_2;
 
-import app.statistics.ui.LoadingIndicatorKt;
+import app.statistics.ui.SectionDividerKt;
 
 /**
- * Item content that shows the loading indicator in the list.
+ * Item content that shows the section divider in the list.
  */
-public final class EmptyStateLambda implements h8.q_2 {
-    public static final EmptyStateLambda INSTANCE = new EmptyStateLambda();
+public final class DividerItemContent implements h8.q_2 {
+    public static final DividerItemContent INSTANCE = new DividerItemContent();
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
@@ -21,7 +21,7 @@ public final class EmptyStateLambda implements h8.q_2 {
         if ((intValue & 17) == 16 && composer.C()) {
             composer.e();
         } else {
-            LoadingIndicatorKt.LoadingIndicator(null, composer, 0);
+            SectionDividerKt.SectionDivider(null, composer, 0);
         }
         return U7.q_2.a;
     }

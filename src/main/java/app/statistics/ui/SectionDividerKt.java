@@ -9,8 +9,8 @@ import r0.C_2;
 /**
  * Draws a full-width thin divider tinted with 5 percent alpha.
  */
-public final class LoadingIndicatorKt {
-    public static final void LoadingIndicator(androidx.compose.ui.e_2 modifier, Y.k composer, int changed) {
+public final class SectionDividerKt {
+    public static final void SectionDivider(androidx.compose.ui.e_2 modifier, Y.k composer, int changed) {
         Y.n_2 started = composer.v(1951622445);
         if (((changed | 6) & 3) == 2 && started.C()) {
             started.e();
@@ -23,7 +23,7 @@ public final class LoadingIndicatorKt {
 
         K0_2 scope = started.X();
         if (scope != null) {
-            scope.d = new EmptyStatisticLambda(modifier, changed);
+            scope.d = new SectionDividerRestartLambda(modifier, changed);
         }
 
     }

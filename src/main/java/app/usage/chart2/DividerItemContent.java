@@ -2,7 +2,7 @@ package app.usage.chart2;
 
 import app.func.Arity3Function;
 
-import app.statistics.ui.LoadingIndicatorKt;
+import app.statistics.ui.SectionDividerKt;
 
 import core.Unit;
 
@@ -13,10 +13,10 @@ import lazy.LazyItemScope;
 import runtime.Composer;
 
 /**
- * Stateless list item that shows the loading indicator with its default modifier.
+ * Stateless list item that shows the section divider with its default modifier.
  */
-public final class EmptyItemContent implements Arity3Function {
-    public static final EmptyItemContent INSTANCE = new EmptyItemContent();
+public final class DividerItemContent implements Arity3Function {
+    public static final DividerItemContent INSTANCE = new DividerItemContent();
 
     @Override // app.func.Arity3Function
     public final Object call(Object p0, Object p1, Object p2) {
@@ -28,7 +28,7 @@ public final class EmptyItemContent implements Arity3Function {
         if ((i & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LoadingIndicatorKt.LoadingIndicator(null, (Y.k) composer, 0);
+            SectionDividerKt.SectionDivider(null, (Y.k) composer, 0);
         }
         return Unit.INSTANCE;
     }
