@@ -148,6 +148,6 @@ class AppListLoader(
             "systemAppList: $systemAppSaveTime"
         )
         // Runs last, after the launcher apps have already been replaced.
-        repository.deleteApps(systemAppBitmapSet)
+        repository.upsertApps(systemAppBitmapSet)
     }
 }

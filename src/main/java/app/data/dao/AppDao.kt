@@ -34,7 +34,7 @@ interface AppDao {
      *
      * @param apps package rows to store
      */
-    suspend fun deleteApps(apps: List<AppEntity>)
+    suspend fun upsertApps(apps: List<AppEntity>)
 
     /**
      * Reads every package row, deleted ones included.
@@ -97,7 +97,7 @@ interface AppDao {
      */
     suspend fun replaceLauncherApps(apps: List<AppEntity>, newApps: List<String>) {
         // Nothing here wraps the two calls in a transaction; the DAO implementation does.
-        deleteApps(apps)
+        upsertApps(apps)
         // Rows of packages no longer on the launcher drop out of the observed lists.
         markRemovedLauncherApps(newApps)
     }

@@ -85,7 +85,7 @@ public final class AppDaoImpl implements AppDao {
     }
 
     @Override
-    public final Object deleteApps(List apps, Continuation continuation) {
+    public final Object upsertApps(List apps, Continuation continuation) {
         // Kind 0 makes DaoCallable write the list through the replace adapter in one transaction.
         DaoCallable callable = new DaoCallable(this, 0, apps);
         return m2.f_2.d(this.database, callable, continuation);
