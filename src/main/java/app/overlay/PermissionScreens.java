@@ -284,7 +284,7 @@ public final class PermissionScreens {
             boolean z = zChanged | ((iChanged & 896) == 256);
             Object objRememberedValue3 = composer3.rememberedValue();
             if (z || objRememberedValue3 == composerEmpty) {
-                objRememberedValue3 = new OverlayResultHandler(context, arity0Function);
+                objRememberedValue3 = new PermissionResultHandler(context, 0, arity0Function);
                 composer3.updateRememberedValue(objRememberedValue3);
             }
             composer3.endReplaceableGroup(false);
@@ -296,7 +296,7 @@ public final class PermissionScreens {
             boolean zChanged2 = composer3.changedInstance(context) | ((iChanged & 896) == 256);
             Object objRememberedValue4 = composer3.rememberedValue();
             if (zChanged2 || objRememberedValue4 == composerEmpty) {
-                objRememberedValue4 = new UsageResultHandler(context, arity0Function);
+                objRememberedValue4 = new UsageAccessResultHandler(context, 0, arity0Function);
                 composer3.updateRememberedValue(objRememberedValue4);
             }
             composer3.endReplaceableGroup(false);
