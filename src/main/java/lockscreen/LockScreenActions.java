@@ -2,7 +2,7 @@ package lockscreen;
 
 import account.AccountDialogs;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.UnitValue;
 

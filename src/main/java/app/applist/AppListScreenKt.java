@@ -7,7 +7,7 @@ import app.factory.ViewModelFactories;
 import app.func.Arity0Function;
 import app.func.Arity1Function;
 import app.func.Arity2Function;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposableLambdas;
 import app.list.ui.AppItem;
 import app.list.ui.AppListUiState;

@@ -4,7 +4,7 @@ import app.core.ProducerCoroutine;
 import app.func.Arity1Function;
 import app.func.Arity2Function;
 import app.func.Arity3Function;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.MainTabScope;
 import app.list.AppListKt;
 import app.list.ui.AppItem;

@@ -4,7 +4,7 @@ import app.core.ProducerCoroutine;
 import app.coroutines.Builders;
 import app.func.Arity1Function;
 import app.intrinsics.FunctionReferenceImpl;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model2.AppGroupWithSort;
 
 import androidx.lifecycle.W_2;

@@ -3,7 +3,7 @@ package app.applist;
 import app.core.ProducerCoroutine;
 import app.func.Arity1Function;
 import app.intrinsics.FunctionReferenceImpl;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to setQuery on the view model held in receiver.

@@ -3,7 +3,7 @@ package app.applist;
 import app.core.ProducerCoroutine;
 import app.func.Arity1Function;
 import app.func.Arity3Function;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.TopSearchBarScope;
 import app.list.ui.AppListUiState;
 import app.lock.navigation.OpenAddAppRouteAction;

@@ -10,7 +10,7 @@ import core.Unit;
 
 import app.func.Arity1Function;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.NumberUtils;
 

@@ -71,7 +71,7 @@ import focus.Modifier;
 
 import resources.ColorResources;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 

@@ -7,7 +7,7 @@ import flow.MutableStateFlow;
 import app.func.Arity1Function;
 
 import jvm.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to the view model's answer setter. It updates only the answer field of the

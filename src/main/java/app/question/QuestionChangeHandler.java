@@ -7,7 +7,7 @@ import app.lock.suggestion.LockSuggestionViewModel;
 import flow.MutableStateFlow;
 
 import jvm.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.func.Arity1Function;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import base.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.func.Arity0Function;
 import app.func.Arity1Function;

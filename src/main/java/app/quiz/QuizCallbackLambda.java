@@ -2,7 +2,7 @@ package app.quiz;
 
 import base.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.datetime.LocalDate;
 import datetime.ChartDateTimeUnit;

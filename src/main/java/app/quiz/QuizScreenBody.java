@@ -9,7 +9,7 @@ import androidx.compose.ui.e_2;
 
 import base.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ads.settings.ComposeIllegalState;
 

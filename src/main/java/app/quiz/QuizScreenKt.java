@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.question.ui.AutocompleteFieldKt;
 import app.question.ui.QuestionTextField;

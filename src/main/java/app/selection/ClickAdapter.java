@@ -4,7 +4,7 @@ import activity.result.ActivityResult;
 
 import app.core.Unit;
 import app.func.Arity1Function;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lock.suggestion.SuggestionAppItem;
 import model.PackageNames;
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import app.core.Unit;
 import app.func.Arity2Function;
 import app.func.Arity3Function;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.ItemScope;
 import app.lock.suggestion.SuggestionAppItem;
 import app.runtime.Composer;

@@ -7,7 +7,7 @@ import app.core.Unit;
 import app.func.Arity1Function;
 import app.func.Arity2Function;
 import app.func.Arity3Function;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.ItemScope;
 import app.lock.suggestion.CategorySection;
 import app.lock.suggestion.SuggestionHeader;

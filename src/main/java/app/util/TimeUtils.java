@@ -25,7 +25,7 @@ import com.google.android.gms.internal.measurement.E5_2;
 import com.google.android.gms.internal.measurement.F5_2;
 import com.google.android.gms.internal.measurement.x4_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.IDN;
 import java.net.InetAddress;

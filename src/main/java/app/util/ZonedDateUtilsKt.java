@@ -9,7 +9,7 @@ import datetime.TimeZoneInfo;
 import datetime.Timestamp;
 import kotlinx.datetime.LocalDateTime;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;

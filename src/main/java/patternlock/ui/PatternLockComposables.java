@@ -10,7 +10,7 @@ import app.func.Arity1Function;
 
 import app.patternlock.DualCallback;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import patternview.PatternViewStage;
 import patternview.PatternViewState;

@@ -5,7 +5,7 @@ import stdlib.ProducerCoroutine;
 
 import app.func.Arity1Function;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import patternview.PatternLockView;
 import patternview.PatternViewStage;

@@ -19,7 +19,7 @@ import runtime.ScopeUpdateScope;
 
 import unit.TextUnitFactory;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import patternview.PatternViewStage;
 

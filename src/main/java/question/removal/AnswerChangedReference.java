@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.func.Arity1Function;
 
 import jvminternal.FunctionReferenceImpl;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to the view model's answer setter. The screen receives it as the answer-changed

@@ -2,7 +2,7 @@ package question.removal;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.repository.SecretQuestionRepository;
 

@@ -13,7 +13,7 @@ import app.result.ResultUtils;
 import app.result.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.datetime.Instant;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -11,7 +11,7 @@ import app.func.Arity2Function;
 import app.result.ResultUtils;
 import app.result.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

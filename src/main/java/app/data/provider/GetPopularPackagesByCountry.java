@@ -13,7 +13,7 @@ import app.range.StringOps;
 import app.result.ResultUtils;
 import app.result.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.io.InputStream;

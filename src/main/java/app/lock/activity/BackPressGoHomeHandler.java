@@ -8,7 +8,7 @@ import com.gartevia.applocker.feature.overlay.OverlayActivity;
 
 import app.func.Arity1Function;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.UnitValue;
 

@@ -14,7 +14,7 @@ import coroutines.CoroutineLauncher;
 
 import app.func.Arity0Function;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.UnitValue;
 

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import app.func.Arity1Function;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.UnitValue;
 

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import app.func.Arity1Function;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Always answers false for any non-null Resources; a null argument fails the not-null check.

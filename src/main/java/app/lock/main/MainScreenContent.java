@@ -26,7 +26,7 @@ import app.func.Arity0Function;
 import app.func.Arity2Function;
 import app.func.Arity3Function;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.main.MainScreen;
 

@@ -7,7 +7,7 @@ import nav.PopUpOptions;
 
 import app.func.Arity1Function;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 configures back-stack popping for a navigate call. Any other kind only null-checks its

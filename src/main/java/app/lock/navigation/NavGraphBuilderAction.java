@@ -21,7 +21,7 @@ import app.lock.main.SecretQuestionCallback;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdaImpl;
 

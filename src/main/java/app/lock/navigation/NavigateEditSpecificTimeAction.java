@@ -2,7 +2,7 @@ package app.lock.navigation;
 
 import app.func.Arity3Function;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.UnitValue;
 

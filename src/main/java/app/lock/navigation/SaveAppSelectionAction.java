@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.func.Arity2Function;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.UnitValue;
 

@@ -3,7 +3,7 @@ package app.lock.navigation;
 import app.func.Arity2Function;
 import app.navigation2.AppUsageNavigation;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.MethodReference;
 
 import lang.UnitValue;

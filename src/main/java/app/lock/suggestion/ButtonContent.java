@@ -6,7 +6,7 @@ import app.func.Arity3Function;
 
 import graphics.ColorDefaults;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

@@ -2,7 +2,7 @@ package app.lock.suggestion;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A section is a header plus its sorted items. Its equality depends on both parts.

@@ -24,7 +24,7 @@ import flow.StateFlowKt;
 
 import java.util.HashSet;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import launching.CoroutineBuilders;
 

@@ -12,7 +12,7 @@ import collections.EmptyList;
 
 import hashing.HashCombiner;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.Message;
 

@@ -45,7 +45,7 @@ import runtime.ScopeUpdateScope;
 import alignment.Alignments;
 import alignment.BiasAlignment;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.ContextScope;
 

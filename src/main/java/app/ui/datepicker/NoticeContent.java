@@ -15,7 +15,7 @@ import converters.AppTypeConverters;
 import graphics.BorderStroke;
 import graphics.ColorDefaults;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.BoxMeasurePolicy2;
