@@ -4,7 +4,7 @@ import account.AccountDialogs;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import navigation.NavController;
 
@@ -26,6 +26,6 @@ public final class LockScreenActions implements AccountDialogs {
         NavController navController = (NavController) this.target;
         Intrinsics.checkNotNullParameter(navController, "<this>");
         NavController.navigate(navController, "create_secret_question_route", null, 6);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

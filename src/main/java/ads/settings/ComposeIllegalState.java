@@ -11,7 +11,7 @@ import app.collections.ArrayQueue;
 import app.context.ExecutionContext;
 import app.context.ResumeHandle;
 import app.core.Failures;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutine.CoroutineSingletons;
 import app.dispatch.CancellableResume;
 import app.dispatch.DispatchedStep;
@@ -55,7 +55,7 @@ public final class ComposeIllegalState implements StatusProvider, LazySocketAdap
      */
     public static void runAndResume(Arity2Function block, CoroutineTask receiver, CoroutineTask completion) {
         try {
-            CancellableResume.resume(HorizontalDivider.intercepted(HorizontalDivider.createUnintercepted(receiver, completion, block)), UnitValue.INSTANCE, null);
+            CancellableResume.resume(HorizontalDivider.intercepted(HorizontalDivider.createUnintercepted(receiver, completion, block)), Unit.INSTANCE, null);
         } catch (Throwable error) {
             completion.resumeWith(Failures.create(error));
             throw error;
@@ -126,12 +126,12 @@ public final class ComposeIllegalState implements StatusProvider, LazySocketAdap
         Object result = null;
         DispatchedStep dispatched = intercepted instanceof DispatchedStep ? (DispatchedStep) intercepted : null;
         if (dispatched == null) {
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } else {
             Dispatcher dispatcher = dispatched.dispatcher;
             // A normal dispatcher queues the step, and the caller suspends until it runs.
             if (dispatcher.isDispatchNeeded()) {
-                dispatched.state = UnitValue.INSTANCE;
+                dispatched.state = Unit.INSTANCE;
                 dispatched.resumeMode = 1;
                 dispatcher.dispatch(context, dispatched);
                 result = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -139,7 +139,7 @@ public final class ComposeIllegalState implements StatusProvider, LazySocketAdap
                 // The marker records whether the dispatch went to an unconfined dispatcher.
                 YieldMarker yieldMarker = new YieldMarker();
                 ExecutionContext combined = context.plus(yieldMarker);
-                dispatched.state = UnitValue.INSTANCE;
+                dispatched.state = Unit.INSTANCE;
                 dispatched.resumeMode = 1;
                 dispatcher.dispatch(combined, dispatched);
                 if (yieldMarker.dispatcherWasUnconfined) {
@@ -149,7 +149,7 @@ public final class ComposeIllegalState implements StatusProvider, LazySocketAdap
                     // yield finishes at once.
                     if (queue != null ? !queue.isEmpty() : false) {
                         if (eventLoop.isUnconfinedLoopActive()) {
-                            dispatched.state = UnitValue.INSTANCE;
+                            dispatched.state = Unit.INSTANCE;
                             dispatched.resumeMode = 1;
                             eventLoop.dispatchUnconfined(dispatched);
                             result = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -171,10 +171,10 @@ public final class ComposeIllegalState implements StatusProvider, LazySocketAdap
                                 }
                             }
                             eventLoop.decrementUseCount(true);
-                            result = UnitValue.INSTANCE;
+                            result = Unit.INSTANCE;
                         }
                     } else {
-                        result = UnitValue.INSTANCE;
+                        result = Unit.INSTANCE;
                     }
                 } else {
                     result = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -182,6 +182,6 @@ public final class ComposeIllegalState implements StatusProvider, LazySocketAdap
             }
         }
         // Every non-suspended result becomes Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

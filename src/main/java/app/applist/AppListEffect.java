@@ -1,7 +1,7 @@
 package app.applist;
 
 import kotlin.coroutines.Continuation;
-import app.core.ProducerCoroutine;
+import kotlin.Unit;
 import app.core.ResultSupport;
 import app.func.Arity2Function;
 import app.list.ui.AppItem;
@@ -28,7 +28,7 @@ public final class AppListEffect extends SuspendLambda implements Arity2Function
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each run gets a fresh instance from create, so state is never shared between launches.
-        return ((AppListEffect) create((Continuation) obj2, coroutineScope)).invokeSuspend(ProducerCoroutine.INSTANCE);
+        return ((AppListEffect) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class AppListEffect extends SuspendLambda implements Arity2Function
         ResultSupport.checkResult(obj);
         // Runs once for each launch; LaunchedEffect restarts it when the list key changes.
         this.$viewModel.setApps(this.$apps);
-        return ProducerCoroutine.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

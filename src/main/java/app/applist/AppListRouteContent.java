@@ -1,6 +1,6 @@
 package app.applist;
 
-import app.core.ProducerCoroutine;
+import kotlin.Unit;
 import app.flags.ChangedFlags;
 import app.func.Arity1Function;
 import app.func.Arity2Function;
@@ -40,6 +40,6 @@ public final class AppListRouteContent implements Arity2Function {
         // The low bit of the changed flags forces recomposition on restart; ChangedFlags.update
         // adjusts the flags before they are passed on.
         AppListScreenKt.AppListRoute(this.$modifier, this.$apps, this.$onAppSpecificTime, this.$onNavigate, this.$onAppItemClick, this.$topBar, this.$viewModel, composer, ChangedFlags.update(this.$$changed | 1));
-        return ProducerCoroutine.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.applist;
 
-import app.core.ProducerCoroutine;
+import kotlin.Unit;
 import app.func.Arity0Function;
 import app.func.Arity1Function;
 import app.func.Arity2Function;
@@ -21,10 +21,10 @@ import java.util.List;
 public final class AppListScaffoldContent implements Arity2Function {
     public final List<AppGroupWithSortItemUiState> $apps;
     public final AppListUiState $appsState;
-    public final Arity0Function<ProducerCoroutine> $onClearSearch;
-    public final Arity1Function<String, ProducerCoroutine> $onQuery;
+    public final Arity0Function<Unit> $onClearSearch;
+    public final Arity1Function<String, Unit> $onQuery;
     public final OpenAddAppRouteAction $topBar;
-    public final Arity1Function<AppGroupWithSort, ProducerCoroutine> $onSortChanged;
+    public final Arity1Function<AppGroupWithSort, Unit> $onSortChanged;
 
     public AppListScaffoldContent(AppListUiState appListUiState, Arity1Function onQuery, Arity0Function onClearSearch, List list, OpenAddAppRouteAction topBar, Arity1Function onSortChanged) {
         this.$appsState = appListUiState;
@@ -50,6 +50,6 @@ public final class AppListScaffoldContent implements Arity2Function {
             // each composition.
             TopSearchBarKt.TopSearchBar(fillWidthModifier, query, placeholder, null, this.$onQuery, this.$onClearSearch, false, ComposableLambdas.rememberLambda(1441467991, new TopSearchBarContent(this.$appsState, this.$apps, this.$topBar, this.$onSortChanged), composer), composer, 12582918);
         }
-        return ProducerCoroutine.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.applist;
 
-import app.core.ProducerCoroutine;
+import kotlin.Unit;
 import app.flags.ChangedFlags;
 import app.func.Arity0Function;
 import app.func.Arity1Function;
@@ -45,6 +45,6 @@ public final class AppListScreenContent implements Arity2Function {
         Composer composer = (Composer) obj;
         // Same flags passed on with bit 1 set, as in AppListRouteContent.
         AppListScreenKt.AppListScreen(this.$appListUiState, this.$apps, this.$onAppSpecificTime, this.$onNavigate, this.$onAppItemClick, this.$onQuery, this.$topBar, this.$onSortChanged, this.$onClearSearch, composer, ChangedFlags.update(this.$$changed | 1));
-        return ProducerCoroutine.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

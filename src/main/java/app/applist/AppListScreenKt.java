@@ -1,7 +1,7 @@
 package app.applist;
 
 import app.biometric.ClearSearchReference;
-import app.core.ProducerCoroutine;
+import kotlin.Unit;
 import app.extras.CreationExtras;
 import app.factory.ViewModelFactories;
 import app.func.Arity0Function;
@@ -37,7 +37,7 @@ public final class AppListScreenKt {
      * Route that resolves the view model, binds its actions, and keeps it in sync with the given
      * app list.
      */
-    public static final void AppListRoute(androidx.compose.ui.e_2 modifier, List<AppItem> list, Arity2Function<? super String, ? super String, ProducerCoroutine> onAppSpecificTime, NavigateAction onNavigate, Arity1Function<? super AppItem, ProducerCoroutine> onAppItemClick, OpenAddAppRouteAction topBar, LockedAppListViewModel viewModel, Composer composer, int i) {
+    public static final void AppListRoute(androidx.compose.ui.e_2 modifier, List<AppItem> list, Arity2Function<? super String, ? super String, Unit> onAppSpecificTime, NavigateAction onNavigate, Arity1Function<? super AppItem, Unit> onAppItemClick, OpenAddAppRouteAction topBar, LockedAppListViewModel viewModel, Composer composer, int i) {
         androidx.compose.ui.e_2 modifier2;
         LockedAppListViewModel viewModel2;
         Intrinsics.checkNotNullParameter(list, "appListState");
@@ -164,7 +164,7 @@ public final class AppListScreenKt {
     /**
      * Screen layout: a search bar slot and a main tab slot.
      */
-    public static final void AppListScreen(AppListUiState appListUiState, List<AppGroupWithSortItemUiState> list, Arity2Function<? super String, ? super String, ProducerCoroutine> onAppSpecificTime, NavigateAction onNavigate, Arity1Function<? super AppItem, ProducerCoroutine> onAppItemClick, Arity1Function<? super String, ProducerCoroutine> onQuery, OpenAddAppRouteAction topBar, Arity1Function<? super AppGroupWithSort, ProducerCoroutine> onSortChanged, Arity0Function<ProducerCoroutine> onClearSearch, Composer composer, final int i) {
+    public static final void AppListScreen(AppListUiState appListUiState, List<AppGroupWithSortItemUiState> list, Arity2Function<? super String, ? super String, Unit> onAppSpecificTime, NavigateAction onNavigate, Arity1Function<? super AppItem, Unit> onAppItemClick, Arity1Function<? super String, Unit> onQuery, OpenAddAppRouteAction topBar, Arity1Function<? super AppGroupWithSort, Unit> onSortChanged, Arity0Function<Unit> onClearSearch, Composer composer, final int i) {
         List<AppGroupWithSortItemUiState> list2;
         Intrinsics.checkNotNullParameter(appListUiState, "appListUiState");
         Intrinsics.checkNotNullParameter(onAppSpecificTime, "onAppSpecificTime");

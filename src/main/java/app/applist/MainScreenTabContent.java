@@ -1,6 +1,6 @@
 package app.applist;
 
-import app.core.ProducerCoroutine;
+import kotlin.Unit;
 import app.func.Arity1Function;
 import app.func.Arity2Function;
 import app.func.Arity3Function;
@@ -17,9 +17,9 @@ import app.runtime.Composer;
  */
 public final class MainScreenTabContent implements Arity3Function {
     public final AppListUiState $appListUiState;
-    public final Arity2Function<String, String, ProducerCoroutine> $onAppSpecificTime;
+    public final Arity2Function<String, String, Unit> $onAppSpecificTime;
     public final NavigateAction $onNavigate;
-    public final Arity1Function<AppItem, ProducerCoroutine> $onAppClick;
+    public final Arity1Function<AppItem, Unit> $onAppClick;
 
     public MainScreenTabContent(AppListUiState appListUiState, Arity2Function onAppSpecificTime, NavigateAction onNavigate, Arity1Function onAppClick) {
         this.$appListUiState = appListUiState;
@@ -41,6 +41,6 @@ public final class MainScreenTabContent implements Arity3Function {
             // results.
             AppListKt.AppGroupList(null, this.$appListUiState.appGroupWithSort, this.$appListUiState.categorySection, this.$appListUiState.query.length() > 0, (h8.p_2) (appName, packageName) -> this.$onAppSpecificTime.invoke((String) appName, (String) packageName), this.$onNavigate, this.$onAppClick, composer, 0);
         }
-        return ProducerCoroutine.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

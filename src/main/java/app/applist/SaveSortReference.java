@@ -1,6 +1,6 @@
 package app.applist;
 
-import app.core.ProducerCoroutine;
+import kotlin.Unit;
 import app.coroutines.Builders;
 import app.func.Arity1Function;
 import app.intrinsics.FunctionReferenceImpl;
@@ -26,6 +26,6 @@ public final class SaveSortReference extends FunctionReferenceImpl implements Ar
         // Launches in the view model scope, so the save is cancelled with the view model; flag 3
         // keeps the default context and start.
         Builders.launch(W_2.a(lockedAppListViewModel), null, null, new SaveSortJob(lockedAppListViewModel, appGroupWithSort, null), 3);
-        return ProducerCoroutine.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.applist;
 
-import app.core.ProducerCoroutine;
+import kotlin.Unit;
 import app.func.Arity1Function;
 import app.intrinsics.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,6 +19,6 @@ public final class SetQueryReference extends FunctionReferenceImpl implements Ar
         // A null query fails here before it reaches the view model.
         Intrinsics.checkNotNullParameter(str, "p0");
         ((LockedAppListViewModel) this.receiver).setQuery(str);
-        return ProducerCoroutine.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.applist;
 
-import app.core.ProducerCoroutine;
+import kotlin.Unit;
 import app.func.Arity1Function;
 import app.func.Arity3Function;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ public final class TopSearchBarContent implements Arity3Function {
     public final List<AppGroupWithSortItemUiState> $apps;
     public final AppListUiState $appsState;
     public final OpenAddAppRouteAction $topBar;
-    public final Arity1Function<AppGroupWithSort, ProducerCoroutine> $onSortChanged;
+    public final Arity1Function<AppGroupWithSort, Unit> $onSortChanged;
 
     public TopSearchBarContent(AppListUiState appListUiState, List list, OpenAddAppRouteAction topBar, Arity1Function onSortChanged) {
         this.$appsState = appListUiState;
@@ -44,6 +44,6 @@ public final class TopSearchBarContent implements Arity3Function {
             // itself.
             app.list.ui.AppListScreenKt.AppListPanel(null, this.$appsState, this.$apps, this.$topBar, this.$onSortChanged, composer, 0);
         }
-        return ProducerCoroutine.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import biometric.FingerprintFeature;
 
 import callback.LoginCallback;
 import composable.ComposableLambdaKt;
-import core.Unit;
+import kotlin.Unit;
 import app.delay.DelayPickerKt;
 import font.FontWeight;
 
@@ -476,7 +476,7 @@ public final class LoginScreenKt {
             loginContent(null, uiState, (Function0) countDownRemainingTime, loginSuccess, increaseLoginFailedCount, callback,
                     (Function0) useManualPassword, (Function1) onAuthenticationError, (Function0) onAuthenticationFailed,
                     requireBiometricLogin, p, (i3 << 12) & 458752);
-            Object unit = Unit.a;
+            Object unit = Unit.INSTANCE;
             p.M(705762897);
             boolean changed8 = p.n(overlayViewModel);
             Object it8 = p.rememberedValue();
@@ -631,7 +631,7 @@ public final class LoginScreenKt {
             // The prompt effect relaunches only when showBiometricPrompt changes, including to or
             // from null.
             EffectsKt.d(p, promptEffect, showBiometricPrompt);
-            Object unit = Unit.a;
+            Object unit = Unit.INSTANCE;
             p.M(-16113307);
             Object it7 = p.rememberedValue();
             if (it7 == empty) {
@@ -781,7 +781,7 @@ public final class LoginScreenKt {
             Modifier backgroundModifier = PaddingKt.f(BackgroundKt.a(SizeKt.b(companion, 1.0F),
                     Color.b(0.5F, Color.b), RectangleShapeKt.a), 16);
             Intrinsics.e(backgroundModifier, "<this>");
-            Modifier inputModifier = SuspendingPointerInputFilterKt.a(backgroundModifier, Unit.a, new ConsumeTouches(2, null));
+            Modifier inputModifier = SuspendingPointerInputFilterKt.a(backgroundModifier, Unit.INSTANCE, new ConsumeTouches(2, null));
             MeasurePolicy boxPolicy = BoxKt.e(Alignment.Companion.e, false);
             int keyHash = p.P;
             CompositionLocalMap localMap = p.getCurrentCompositionLocalMap();

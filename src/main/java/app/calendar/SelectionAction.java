@@ -5,7 +5,7 @@ import app.func.Arity1Function;
 
 import app.model2.DateRange;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * This stores a callback and a selection, and running it passes the selection to the callback.
@@ -25,6 +25,6 @@ public final class SelectionAction implements Arity0Function {
     @Override
     public final Object c() {
         onSelected.invoke(selection);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

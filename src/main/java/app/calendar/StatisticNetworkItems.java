@@ -23,7 +23,7 @@ import app.statistic.ui.DividersKt;
 import app.ui.details.RowContent;
 
 import base.NoWhenBranchException;
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionIndices;
 
@@ -570,7 +570,7 @@ public final class StatisticNetworkItems {
                     } else {
                         content.e();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, composerImpl), composerImpl, (dirty >> 6) & 14 | 3072, 6);
         }

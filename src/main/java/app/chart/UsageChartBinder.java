@@ -32,7 +32,7 @@ import interfaces.IBarDataSet;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import timezones.TimeZones;
 

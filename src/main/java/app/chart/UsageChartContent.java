@@ -9,7 +9,7 @@ import datetime.ChartDateTimeUnit;
 
 import flags.ChangedFlagsKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -3,7 +3,7 @@ package app.di2;
 import app.func.Arity2Function;
 import app.lock.navigation.AppNavigationKt;
 
-import results.NoValue;
+import kotlin.Unit;
 
 import ui.Composer;
 
@@ -22,11 +22,11 @@ public final class MainComposablesLambda implements Arity2Function {
     if (($changed & 3) == 2) {
       if ($this$composable.isSkipping()) {
         $this$composable.skipToGroupEnd();
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
     // Nulls and a zero mask leave the navigation host on its default arguments.
     AppNavigationKt.AppNavHost(null, null, null, $this$composable, 0);
-    return NoValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

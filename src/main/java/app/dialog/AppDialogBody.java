@@ -36,7 +36,7 @@ import runtime.CompositionLocalMap;
 
 import text.TextStyle;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the app dialog: a title, an app header on a rounded tinted background, a message, and

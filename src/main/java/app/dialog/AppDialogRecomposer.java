@@ -1,6 +1,6 @@
 package app.dialog;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for AppDialog.show. It holds the original arguments so the dialog can be

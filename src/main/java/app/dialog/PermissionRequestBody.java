@@ -5,7 +5,7 @@ import draw.ClipKt;
 import graphics.Color;
 import graphics.RectangleShapeKt;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Dialog content: permission info on a white background clipped to 16-unit rounded corners, with

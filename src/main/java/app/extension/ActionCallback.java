@@ -15,7 +15,7 @@ import activity.ActivityLauncher;
 
 import strings.NumberUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One zero-argument callback serving two roles, chosen by action. The type of callback depends on

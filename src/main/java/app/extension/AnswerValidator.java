@@ -6,7 +6,7 @@ import input.TextFieldState;
 
 import text.TextValue;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.func.Arity1Function;
 

@@ -73,7 +73,7 @@ import resources.ColorResources;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body for the change-question card. It holds a title, a digits-only input field, and a

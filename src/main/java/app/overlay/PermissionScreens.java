@@ -79,7 +79,7 @@ import contracts.Holder;
 import launcher.LauncherUtils;
 
 import base.NoWhenBranchException;
-import base.Unit;
+import kotlin.Unit;
 
 import graphics.ColorDefaults;
 import graphics.RectangleShapes;

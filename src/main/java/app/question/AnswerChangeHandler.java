@@ -1,6 +1,6 @@
 package app.question;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.MutableStateFlow;
 

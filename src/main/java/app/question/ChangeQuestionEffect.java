@@ -24,7 +24,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import core.NoWhenBranchException;
-import core.Unit;
+import kotlin.Unit;
 
 import core.ResultUtils;
 

@@ -6,7 +6,7 @@ import dialog.DialogState;
 
 import app.func.Arity2Function;
 
-import core.Unit;
+import kotlin.Unit;
 
 import recompose.RecomposeScopeUtils;
 

@@ -1,6 +1,6 @@
 package app.question;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.lock.suggestion.LockSuggestionViewModel;
 

@@ -3,7 +3,7 @@ package app.question;
 import app.model2.TemplateQuestion;
 
 import core.NoWhenBranchException;
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 

@@ -2,7 +2,7 @@ package app.quiz;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.quiz;
 
 import androidx.compose.ui.e_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.func.Arity2Function;
 

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import androidx.compose.ui.e_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

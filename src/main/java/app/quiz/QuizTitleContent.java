@@ -1,6 +1,6 @@
 package app.quiz;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.func.Arity2Function;
 

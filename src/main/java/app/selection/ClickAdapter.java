@@ -2,7 +2,7 @@ package app.selection;
 
 import activity.result.ActivityResult;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.func.Arity1Function;
 import kotlin.jvm.internal.Intrinsics;
 import app.lock.suggestion.SuggestionAppItem;

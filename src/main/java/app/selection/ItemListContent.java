@@ -3,7 +3,7 @@ package app.selection;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.func.Arity2Function;
 import app.func.Arity3Function;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.selection;
 
 import app.collections.CollectionSizes;
-import app.core.Unit;
+import kotlin.Unit;
 import app.func.Arity1Function;
 import app.func.Arity2Function;
 import app.lock.suggestion.CategorySection;

@@ -3,7 +3,7 @@ package app.selection;
 import androidx.compose.ui.Modifier;
 
 import app.compose.ChangedFlags;
-import app.core.Unit;
+import kotlin.Unit;
 import app.func.Arity2Function;
 import app.lock.suggestion.SuggestionAppItem;
 import app.runtime.Composer;

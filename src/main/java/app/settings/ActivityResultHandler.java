@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.func.Arity1Function;
-import core.ProducerCoroutine;
+import kotlin.Unit;
 import intrinsics.Intrinsics;
 import androidx.activity.result.ActivityResult;
 import runtime.MutableState;
@@ -30,6 +30,6 @@ public final class ActivityResultHandler implements Arity1Function {
         } else {
             resultState.setValue(Boolean.TRUE);
         }
-        return ProducerCoroutine.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

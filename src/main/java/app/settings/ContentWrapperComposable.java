@@ -2,7 +2,7 @@ package app.settings;
 
 import app.func.Arity1Function;
 import app.func.Arity2Function;
-import core.ProducerCoroutine;
+import kotlin.Unit;
 import recompose.RecomposeFlags;
 import runtime.Composer;
 
@@ -31,6 +31,6 @@ public final class ContentWrapperComposable implements Arity2Function {
         ((Integer) obj2).getClass();
         // The low bit forces re-execution of the restarted group instead of letting it skip.
         ChangeLockTypeScreenKt.SettingsContent(this.$this_SettingsContent, this.$setupState, this.$content, this.$onDismiss, startRestartGroup, RecomposeFlags.updateChangedFlags(this.$$changed | 1));
-        return ProducerCoroutine.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.func.Arity1Function;
-import core.ProducerCoroutine;
+import kotlin.Unit;
 
 /**
  * Same shape as DiscardBooleanLambda: takes a Boolean, ignores its value, and fails only on null
@@ -11,6 +11,6 @@ public final class DiscardBooleanCallback implements Arity1Function {
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        return ProducerCoroutine.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

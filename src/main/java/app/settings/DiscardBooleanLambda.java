@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.func.Arity1Function;
-import core.ProducerCoroutine;
+import kotlin.Unit;
 
 /**
  * Callback that accepts a Boolean and ignores it; the unboxing still throws if the argument is
@@ -11,6 +11,6 @@ public final class DiscardBooleanLambda implements Arity1Function {
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        return ProducerCoroutine.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

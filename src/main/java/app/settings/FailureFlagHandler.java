@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.func.Arity1Function;
-import core.ProducerCoroutine;
+import kotlin.Unit;
 import material.PermissionChecker;
 import runtime.MutableState;
 
@@ -24,6 +24,6 @@ public final class FailureFlagHandler implements Arity1Function {
         if (!this.$authenticator.hasPermission()) {
             this.$showSettingsBottomSheet$delegate.setValue(Boolean.FALSE);
         }
-        return ProducerCoroutine.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

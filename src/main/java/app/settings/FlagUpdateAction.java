@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.func.Arity0Function;
-import core.ProducerCoroutine;
+import kotlin.Unit;
 import navigation.BackStackEntry;
 import navigation.HostNavigator;
 import navigation.Navigator;
@@ -25,13 +25,13 @@ public final class FlagUpdateAction implements Arity0Function {
         switch (this.kind) {
             case 0:
                 ((MutableState) this.target).setValue(Boolean.FALSE);
-                return ProducerCoroutine.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((MutableState) this.target).setValue(Boolean.TRUE);
-                return ProducerCoroutine.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((MutableState) this.target).setValue(Boolean.FALSE);
-                return ProducerCoroutine.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind above 2 treats target as a HostNavigator.
             default:
                 Navigator controller = (HostNavigator) this.target;
@@ -45,7 +45,7 @@ public final class FlagUpdateAction implements Arity0Function {
                 }
                 // The entry below is looked up before popping: after the pop it is the current one.
                 controller.popBackStack();
-                return ProducerCoroutine.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.func.Arity0Function;
 import app.func.Arity1Function;
-import core.ProducerCoroutine;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**
@@ -23,10 +23,10 @@ public final class InvokeCallbackAction implements Arity0Function {
         switch (this.kind) {
             case 0:
                 ((MutableState) this.target).setValue(Boolean.FALSE);
-                return ProducerCoroutine.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Arity1Function) this.target).invoke(Boolean.FALSE);
-                return ProducerCoroutine.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.lifecycle.W_2;
 import app.func.Arity1Function;
-import core.ProducerCoroutine;
+import kotlin.Unit;
 import coroutines.Builders;
 import intrinsics.Intrinsics;
 import androidx.activity.result.ActivityResult;
@@ -24,6 +24,6 @@ public final class LaunchCoroutineAction implements Arity1Function {
         SecurityViewModel securityViewModel = this.$viewModel;
         // The 3 marks context and start mode as defaulted.
         Builders.launch(W_2.a(securityViewModel), null, null, new CheckBiometricEnrolledCoroutine(securityViewModel, null), 3);
-        return ProducerCoroutine.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.settings;
 import activity.ResultLauncher;
 import app.extension.IntentFactory;
 import app.func.Arity0Function;
-import core.ProducerCoroutine;
+import kotlin.Unit;
 import runtime.MutableState;
 
 import android.content.Intent;
@@ -24,6 +24,6 @@ public final class LaunchIntentAction implements Arity0Function {
         Intent pickIntent = IntentFactory.createIntent();
         this.$launcherPathInput.launch(pickIntent);
         this.$showPasswordChangeDialog$delegate.setValue(Boolean.FALSE);
-        return ProducerCoroutine.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

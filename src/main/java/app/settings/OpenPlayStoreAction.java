@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.func.Arity0Function;
-import core.ProducerCoroutine;
+import kotlin.Unit;
 import intrinsics.Intrinsics;
 import runtime.MutableState;
 
@@ -42,6 +42,6 @@ public final class OpenPlayStoreAction implements Arity0Function {
         }
         // Runs whether or not a store page opened, so the dialog is always dismissed.
         this.$showPasswordChangeDialog$delegate.setValue(Boolean.FALSE);
-        return ProducerCoroutine.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

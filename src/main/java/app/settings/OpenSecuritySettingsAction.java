@@ -2,7 +2,7 @@ package app.settings;
 
 import activity.ResultLauncher;
 import app.func.Arity0Function;
-import core.ProducerCoroutine;
+import kotlin.Unit;
 import runtime.MutableState;
 
 import android.content.Intent;
@@ -23,6 +23,6 @@ public final class OpenSecuritySettingsAction implements Arity0Function {
         Intent intent = new Intent("android.settings.SECURITY_SETTINGS");
         this.$securityLauncher.launch(intent);
         this.$showPasswordChangeDialog$delegate.setValue(Boolean.FALSE);
-        return ProducerCoroutine.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

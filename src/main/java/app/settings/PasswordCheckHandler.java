@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.lifecycle.W_2;
 import app.func.Arity1Function;
-import core.ProducerCoroutine;
+import kotlin.Unit;
 import coroutines.Builders;
 import material.PermissionChecker;
 import runtime.MutableState;
@@ -36,6 +36,6 @@ public final class PasswordCheckHandler implements Arity1Function {
         SettingScreenContinuation settingsScreenContinuation = new SettingScreenContinuation(permissionChecker, null);
         // The completion handler runs on success, failure and cancellation alike.
         Builders.launch(this.$scope, null, null, settingsScreenContinuation, 3).invokeOnCompletion(new FailureFlagHandler(permissionChecker, this.$showSettingsBottomSheet$delegate));
-        return ProducerCoroutine.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

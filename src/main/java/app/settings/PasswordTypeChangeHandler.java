@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.func.Arity1Function;
-import core.ProducerCoroutine;
+import kotlin.Unit;
 import coroutines.Builders;
 import intrinsics.Intrinsics;
 import lock.LockType;
@@ -41,6 +41,6 @@ public final class PasswordTypeChangeHandler implements Arity1Function {
             // The unexplained resource id and false are passed as given.
             ChangeLockTypeScreenKt.openChangeLockType(this.$context, newPasswordType, 2131755108, false);
         }
-        return ProducerCoroutine.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

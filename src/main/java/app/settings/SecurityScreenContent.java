@@ -4,7 +4,7 @@ import app.account.ui.DisposableEffectResult;
 import app.func.Arity2Function;
 import app.lock.navigation.OpenChangeSecretQuestionAction;
 import app.lock.navigation.OpenRemoveSecretQuestionAction;
-import core.ProducerCoroutine;
+import kotlin.Unit;
 import recompose.RecomposeFlags;
 import runtime.Composer;
 
@@ -41,6 +41,6 @@ public final class SecurityScreenContent implements Arity2Function {
         // OR-ing in 1 marks the call as forced, so the recomposed group does not skip on unchanged
         // parameters.
         ChangeLockTypeScreenKt.ChangeLockTypeScreen(this.$modifier, this.$passwordMismatch, this.$onOpenChangeSecretQuestion, this.$onOpenRemoveSecretQuestion, this.$viewModel, startRestartGroup, RecomposeFlags.updateChangedFlags(this.$$changed | 1));
-        return ProducerCoroutine.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

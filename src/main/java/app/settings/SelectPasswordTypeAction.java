@@ -2,7 +2,7 @@ package app.settings;
 
 import app.func.Arity0Function;
 import app.func.Arity1Function;
-import core.ProducerCoroutine;
+import kotlin.Unit;
 import lock.LockType;
 import runtime.MutableState;
 
@@ -23,13 +23,13 @@ public final class SelectPasswordTypeAction implements Arity0Function {
         switch (this.kind) {
             case 0:
                 ((MutableState) this.target).setValue(Boolean.FALSE);
-                return ProducerCoroutine.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((MutableState) this.target).setValue(Boolean.TRUE);
-                return ProducerCoroutine.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Arity1Function) this.target).invoke(LockType.PASSWORD);
-                return ProducerCoroutine.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

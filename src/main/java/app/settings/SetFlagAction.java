@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.func.Arity0Function;
-import core.ProducerCoroutine;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**
@@ -21,10 +21,10 @@ public final class SetFlagAction implements Arity0Function {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return ProducerCoroutine.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.TRUE);
-                return ProducerCoroutine.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.settings;
 import app.delay.DelayPickerKt;
 import app.func.Arity1Function;
 import app.func.Arity3Function;
-import core.ProducerCoroutine;
+import kotlin.Unit;
 import intrinsics.Intrinsics;
 import layout.BetterBottomSheetScope;
 import material.PermissionChecker;
@@ -58,6 +58,6 @@ public final class SettingsBottomSheetContent implements Arity3Function {
             $startRestartGroup.endReplaceableGroup();
             DelayPickerKt.DelayPicker(selectedDelay, 0, $startRestartGroup, null, onDelaySelected);
         }
-        return ProducerCoroutine.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import anchor.AnchorCallback;
 import anchor.ModifierKeys;
 import anchor.PreferenceValueMapper;
 
-import core.ProducerCoroutine;
+import kotlin.Unit;
 import core.SingletonComponentImpl;
 
 import state.StateDefaults;
@@ -275,7 +275,7 @@ public final class TimeUtils implements SettingsState {
     // Hands the node's bounds to the nearest anchoring parent; returns COROUTINE_SUSPENDED while it runs.
     public static final Object runAnchored(LayoutNode node, Bounds bounds, Continuation continuation) {
         // A detached node returns at once without reaching any parent.
-        Object skipped = !node.getNodes().attached ? ProducerCoroutine.INSTANCE : null;
+        Object skipped = !node.getNodes().attached ? Unit.INSTANCE : null;
         if (skipped != null) {
             return skipped;
         }
@@ -289,10 +289,10 @@ public final class TimeUtils implements SettingsState {
         }
         Object result = parent == null ? null : parent.start(coordinates, new AnchorCallback(bounds, coordinates, 0), continuation);
         Object returned = result;
-        // Any finished result is collapsed to ProducerCoroutine.INSTANCE, so callers see only that
+        // Any finished result is collapsed to Unit.INSTANCE, so callers see only that
         // or COROUTINE_SUSPENDED.
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-            returned = ProducerCoroutine.INSTANCE;
+            returned = Unit.INSTANCE;
         }
         return returned;
     }

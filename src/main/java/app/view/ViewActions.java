@@ -6,7 +6,7 @@ import app.func.Arity0Function;
 
 import jvm.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import state.KeyedCallback;
 

@@ -8,7 +8,7 @@ import app.func.Arity4Function;
 import lazylayout.IntervalList;
 import lazylayout.LazyIntervals;
 
-import results.VoidValue;
+import kotlin.Unit;
 
 /**
  * Holds exactly one interval, which covers all itemCount items.
@@ -17,13 +17,13 @@ public final class LazyListContent extends LazyIntervals<IntervalContent> {
 
     public final IntervalList intervalList;
 
-    public final Arity4Function<ItemScope, Integer, UiComposer, Integer, VoidValue> content;
+    public final Arity4Function<ItemScope, Integer, UiComposer, Integer, Unit> content;
     public final Arity1Function<Integer, Object> itemKeyProvider;
 
-    public LazyListContent(Arity4Function<? super ItemScope, ? super Integer, ? super UiComposer, ? super Integer, VoidValue> content,
+    public LazyListContent(Arity4Function<? super ItemScope, ? super Integer, ? super UiComposer, ? super Integer, Unit> content,
             Arity1Function<? super Integer, ? extends Object> itemKeyProvider, int itemCount) {
 
-        this.content = (Arity4Function<ItemScope, Integer, UiComposer, Integer, VoidValue>) content;
+        this.content = (Arity4Function<ItemScope, Integer, UiComposer, Integer, Unit>) content;
         this.itemKeyProvider = (Arity1Function<Integer, Object>) itemKeyProvider;
 
         IntervalList intervalList = new IntervalList();

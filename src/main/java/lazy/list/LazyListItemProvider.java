@@ -18,7 +18,7 @@ import lazylayout.LazyRenderer;
 
 import recompose.Updates;
 
-import results.VoidValue;
+import kotlin.Unit;
 
 /**
  * Equality and hash depend only on content. Two providers over the same content are equal even if
@@ -115,7 +115,7 @@ public final class LazyListItemProvider implements lazylayout.ItemSource {
                         Integer changedValue = 0;
                         interval.body.invoke(lazyItemScopeImpl3, localIndexValue, itemComposer, changedValue);
                     }
-                    return VoidValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             // The fixed lambda key keeps the item content's slot stable across recompositions.
@@ -140,7 +140,7 @@ public final class LazyListItemProvider implements lazylayout.ItemSource {
                     int itemIndex = index;
                     Object itemKey = key;
                     LazyListItemProvider.this.renderItem(itemIndex, itemKey, restartComposer, changedFlags);
-                    return VoidValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.block = new RestartBlock();

@@ -1,6 +1,6 @@
 package patternlock.ui;
 
-import stdlib.ProducerCoroutine;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -15,7 +15,7 @@ import recompose.RecomposeScopes;
 /**
  * Shared restart block; variant 0 restarts Logo, any other value restarts LabelText.
  */
-public final class LogoRecomposer implements Arity2Function<Composer, Integer, ProducerCoroutine> {
+public final class LogoRecomposer implements Arity2Function<Composer, Integer, Unit> {
     public final int variant;
     public final Modifier modifier;
     public final int changedFlags;
@@ -27,16 +27,16 @@ public final class LogoRecomposer implements Arity2Function<Composer, Integer, P
     }
 
     @Override
-    public final ProducerCoroutine invoke(Composer composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer num) {
         switch (this.variant) {
             case 0: {
                 // Setting bit 1 forces recomposition of the target regardless of captured flags.
                 LogoComposables.Logo(this.modifier, composer, RecomposeScopes.updateChangedFlags(this.changedFlags | 1));
-                return ProducerCoroutine.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 StatisticPermissionUiKt.LabelText(this.modifier, composer, RecomposeScopes.updateChangedFlags(this.changedFlags | 1));
-                return ProducerCoroutine.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

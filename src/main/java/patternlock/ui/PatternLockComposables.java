@@ -1,6 +1,6 @@
 package patternlock.ui;
 
-import stdlib.ProducerCoroutine;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -25,7 +25,7 @@ public final class PatternLockComposables {
      * Hosts the pattern view through AndroidView; stage defaults to FIRST when bit 8 of $default
      * is set.
      */
-    public static final void PatternLock(Modifier modifier, boolean showPatternLine, PatternViewState patternViewState, PatternViewStage patternViewStage, Arity1Function<? super PatternViewState, ProducerCoroutine> onChangeState, Composer composer, int $changed, int $default) {
+    public static final void PatternLock(Modifier modifier, boolean showPatternLine, PatternViewState patternViewState, PatternViewStage patternViewStage, Arity1Function<? super PatternViewState, Unit> onChangeState, Composer composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(onChangeState, "onChangeState");
         ComposerImpl composerImpl = composer.startRestartGroup(556736703);
         // Each parameter takes a 3-bit slot in dirty; a value of 4 (or shifted equivalent) means

@@ -1,6 +1,6 @@
 package patternlock.ui;
 
-import stdlib.ProducerCoroutine;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -23,11 +23,11 @@ public final class PatternLockRecomposer implements kotlin.jvm.functions.Functio
     public final boolean enabled;
     public final PatternViewState state;
     public final PatternViewStage stageState;
-    public final Arity1Function<? super PatternViewState, ProducerCoroutine> onChangeState;
+    public final Arity1Function<? super PatternViewState, Unit> onChangeState;
     public final int $changed;
     public final int $default;
 
-    public PatternLockRecomposer(Modifier modifier, boolean enabled, PatternViewState state, PatternViewStage stageState, Arity1Function<? super PatternViewState, ProducerCoroutine> onChangeState, int changed, int fresh) {
+    public PatternLockRecomposer(Modifier modifier, boolean enabled, PatternViewState state, PatternViewStage stageState, Arity1Function<? super PatternViewState, Unit> onChangeState, int changed, int fresh) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.state = state;
@@ -42,6 +42,6 @@ public final class PatternLockRecomposer implements kotlin.jvm.functions.Functio
         // Setting bit 1 forces the call even when the captured arguments are unchanged; $default
         // is passed through so a defaulted stage stays defaulted.
         PatternLockComposables.PatternLock(this.modifier, this.enabled, this.state, this.stageState, this.onChangeState, composer, RecomposeScopes.updateChangedFlags(this.$changed | 1), this.$default);
-        return ProducerCoroutine.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

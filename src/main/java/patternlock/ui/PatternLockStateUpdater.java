@@ -1,7 +1,7 @@
 package patternlock.ui;
 
 import stdlib.NoWhenBranchException;
-import stdlib.ProducerCoroutine;
+import kotlin.Unit;
 
 import app.func.Arity1Function;
 
@@ -41,6 +41,6 @@ public final class PatternLockStateUpdater implements Arity1Function<PatternLock
         }
         // Stage is applied after any clear, so a reset keeps the new stage.
         patternLockView.setStageState(this.stageState);
-        return ProducerCoroutine.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package patternlock.ui;
 
-import stdlib.ProducerCoroutine;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -30,6 +30,6 @@ public final class PatternStageRecomposer implements kotlin.jvm.functions.Functi
     public final Object invoke(Composer composer, Integer num) {
         // Setting bit 1 forces StageText to run even if its inputs look unchanged.
         PatternStageLabel.StageText(this.modifier, this.stageState, composer, RecomposeScopes.updateChangedFlags(this.changedFlags | 1));
-        return ProducerCoroutine.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.core.ProducerCoroutine
 import app.func.Arity1Function
 import app.func.Arity2Function
 import app.list.ui.AppItem
@@ -62,14 +61,14 @@ class LockedAppsPageTest {
         mainViewModel.setAppLocked("com.example.notes", true)
 
         val clicked = mutableListOf<String>()
-        val onAppSpecificTime = object : Arity2Function<String, String, ProducerCoroutine> {
-            override fun invoke(p1: String, p2: String): ProducerCoroutine? = null
+        val onAppSpecificTime = object : Arity2Function<String, String, Unit> {
+            override fun invoke(p1: String, p2: String): Unit? = null
         }
         val onUsageTime = object : NavigateAction {
             override fun h(first: Any?, second: Any?): Any? = null
         }
-        val onAppItemClick = object : Arity1Function<AppItem, ProducerCoroutine> {
-            override fun invoke(p1: AppItem): ProducerCoroutine? {
+        val onAppItemClick = object : Arity1Function<AppItem, Unit> {
+            override fun invoke(p1: AppItem): Unit? {
                 clicked += p1.value()
                 return null
             }
@@ -114,14 +113,14 @@ class LockedAppsPageTest {
             row("Notes", LockState.LimitState(AppTotalWithUsedTime(3_600_000, 1_800_000, "com.example.notes"))),
         )
         val calls = mutableListOf<String>()
-        val onAppSpecificTime = object : Arity2Function<String, String, ProducerCoroutine> {
-            override fun invoke(p1: String, p2: String): ProducerCoroutine? { calls += "times $p1 $p2"; return null }
+        val onAppSpecificTime = object : Arity2Function<String, String, Unit> {
+            override fun invoke(p1: String, p2: String): Unit? { calls += "times $p1 $p2"; return null }
         }
         val onUsageTime = object : NavigateAction {
             override fun h(first: Any?, second: Any?): Any? { calls += "limit $first $second"; return null }
         }
-        val onAppItemClick = object : Arity1Function<AppItem, ProducerCoroutine> {
-            override fun invoke(p1: AppItem): ProducerCoroutine? { calls += "options ${p1.value()}"; return null }
+        val onAppItemClick = object : Arity1Function<AppItem, Unit> {
+            override fun invoke(p1: AppItem): Unit? { calls += "options ${p1.value()}"; return null }
         }
         // As the view-model component builds it (slot 2).
         val pageViewModel = LockedAppListViewModel(repositories.userDataRepository)

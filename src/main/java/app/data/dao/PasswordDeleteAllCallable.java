@@ -3,7 +3,7 @@ package app.data.dao;
 import com.google.android.gms.internal.ads.tr;
 import com.gartevia.applocker.data.room.AppLockerDatabase_Impl;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.room.ReusableStatement;
 import app.room.RoomDb;
 
@@ -31,7 +31,7 @@ public final class PasswordDeleteAllCallable implements Callable<Object> {
 			try {
 				_stmt.execute();
 				database.setTransactionSuccessful();
-				final var _result = UnitValue.INSTANCE;
+				final var _result = Unit.INSTANCE;
 				return _result;
 			} finally {
 				database.endTransaction();

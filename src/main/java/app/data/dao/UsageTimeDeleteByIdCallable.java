@@ -2,7 +2,7 @@ package app.data.dao;
 
 import java.util.concurrent.Callable;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 public final class UsageTimeDeleteByIdCallable implements Callable<Object> {
 	public final AppUsageTimeDaoImpl dao;
@@ -30,7 +30,7 @@ public final class UsageTimeDeleteByIdCallable implements Callable<Object> {
 				// rolls it back.
 				_stmt.execute();
 				dao.database.setTransactionSuccessful();
-				final var _result = UnitValue.INSTANCE;
+				final var _result = Unit.INSTANCE;
 				return _result;
 			} finally {
 				dao.database.endTransaction();

@@ -8,7 +8,7 @@ import app.coroutine.internal.DebugMetadata;
 import app.coroutine.internal.SuspendLambda;
 import app.func.Arity2Function;
 import app.result.ResultUtils;
-import app.result.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

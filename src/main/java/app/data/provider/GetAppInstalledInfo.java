@@ -10,7 +10,7 @@ import app.coroutine.internal.SuspendLambda;
 import app.func.Arity2Function;
 import app.model2.AppInstalledInfo;
 import app.result.ResultUtils;
-import app.result.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.datetime.Instant;
 

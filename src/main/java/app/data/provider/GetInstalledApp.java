@@ -10,7 +10,7 @@ import app.model2.AppInfo;
 import app.model2.AppType;
 import app.range.StringOps;
 import app.result.ResultUtils;
-import app.result.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.datetime.Instant;
 import kotlin.jvm.internal.Intrinsics;

@@ -9,7 +9,7 @@ import app.coroutine.internal.SuspendLambda;
 import app.collection.CollectionSorting;
 import app.func.Arity2Function;
 import app.result.ResultUtils;
-import app.result.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -11,7 +11,7 @@ import app.func.Arity2Function;
 import app.range.Charsets;
 import app.range.StringOps;
 import app.result.ResultUtils;
-import app.result.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 

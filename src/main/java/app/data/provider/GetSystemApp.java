@@ -16,7 +16,7 @@ import app.func.Arity2Function;
 import app.model2.AppInfo;
 import app.model2.AppType;
 import app.result.ResultUtils;
-import app.result.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.datetime.Instant;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.feature.specifictime;
 
 import app.func.Arity1Function;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.MutableState;
 
 /**

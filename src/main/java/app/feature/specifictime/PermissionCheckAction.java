@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.coroutines.launch.CoroutineBuilders;
 import app.extension.PermissionUtils;
 import app.func.Arity0Function;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.MutableState;
 
 /**

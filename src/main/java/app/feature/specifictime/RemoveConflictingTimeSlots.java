@@ -14,7 +14,7 @@ import app.func.Arity0Function;
 import app.func.Arity2Function;
 import app.jvm.LambdaBase;
 import app.lang.Results;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.model.Message;
 import app.runtime.MutableState;
 import app.toast.Toasts;

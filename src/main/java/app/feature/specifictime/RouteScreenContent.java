@@ -3,7 +3,7 @@ package app.feature.specifictime;
 import app.func.Arity0Function;
 import app.func.Arity2Function;
 import app.jvm.LambdaBase;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.recompose.ChangedFlags;
 import app.runtime.Composer;
 

@@ -4,7 +4,7 @@ import app.func.Arity0Function;
 import app.func.Arity1Function;
 import app.func.Arity2Function;
 import app.jvm.LambdaBase;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.recompose.ChangedFlags;
 import app.runtime.Composer;
 

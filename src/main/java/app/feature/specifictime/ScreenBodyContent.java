@@ -4,7 +4,7 @@ import app.func.Arity0Function;
 import app.func.Arity2Function;
 import app.graphics.ColorDefaults;
 import app.jvm.LambdaBase;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.res.StringResources;
 import app.runtime.Composer;
 import app.statistic.ui.TopAppBarKt;

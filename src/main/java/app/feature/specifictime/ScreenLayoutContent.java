@@ -9,7 +9,7 @@ import app.func.Arity1Function;
 import app.func.Arity3Function;
 import app.graphics.BorderStroke;
 import app.jvm.Checks;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.BackgroundScope;
 import app.layout.MeasurePolicy;

@@ -9,7 +9,7 @@ import app.compat.ServiceLauncher;
 import app.coroutines.launch.CoroutineBuilders;
 import app.func.Arity0Function;
 import app.jvm.Checks;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.log.Logger;
 import com.gartevia.applocker.service.AppLockerService;
 

@@ -3,7 +3,7 @@ package app.feature.specifictime;
 import app.applock.UnlockApp;
 import app.func.Arity1Function;
 import app.jvm.Checks;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.MutableState;
 
 /**

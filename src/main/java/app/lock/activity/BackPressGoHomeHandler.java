@@ -10,7 +10,7 @@ import app.func.Arity1Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Back-press callback body that leaves the overlay instead of revealing the app beneath it.
@@ -38,6 +38,6 @@ public final class BackPressGoHomeHandler implements Arity1Function {
         // 32768 is FLAG_ACTIVITY_CLEAR_TASK, clearing the task of the launched home activity.
         intent.setFlags(32768);
         overlay.startActivity(intent);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

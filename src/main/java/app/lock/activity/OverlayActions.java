@@ -16,7 +16,7 @@ import app.func.Arity0Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import logging.Logger;
 
@@ -43,7 +43,7 @@ public final class OverlayActions implements Arity0Function {
         switch (kind) {
             case 0:
                 ((OverlayActivity) target).startLockService((String) payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SecurityViewModel viewModel = (SecurityViewModel) target;
                 // Launches the cancel coroutine in the view model scope, then starts the service;
@@ -54,7 +54,7 @@ public final class OverlayActions implements Arity0Function {
                 Intrinsics.checkNotNullParameter(context, "context");
                 Logger.instance.log("startService");
                 ServiceStarter.startForegroundService(context, new Intent(context, AppLockerService.class));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

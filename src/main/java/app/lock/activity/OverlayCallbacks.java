@@ -6,7 +6,7 @@ import app.func.Arity1Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 public final class OverlayCallbacks implements Arity1Function {
     public final int kind;
@@ -25,7 +25,7 @@ public final class OverlayCallbacks implements Arity1Function {
                 return Boolean.FALSE;
             default:
                 ((Integer) obj).intValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

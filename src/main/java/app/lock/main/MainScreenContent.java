@@ -1,6 +1,6 @@
 package app.lock.main;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.lock.navigation.NavigateByFlagAction;
 import app.lock.navigation.NavigateScheduleListAction;

@@ -1,6 +1,6 @@
 package app.lock.main;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import nav.NavOptionsBuilder;
 import nav.PopUpOptions;

@@ -1,7 +1,7 @@
 package app.lock.main;
 
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import composeruntime.MutableState;
 

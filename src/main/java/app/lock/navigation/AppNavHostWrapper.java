@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.func.Arity2Function;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import navigation.NavHostController;
 
@@ -36,6 +36,6 @@ public final class AppNavHostWrapper implements Arity2Function {
         // are reused.
         int updatedFlags = RecomposeFlags.updateChangedFlags(flags | 1);
         AppNavigationKt.AppNavHost(modifier, navController, routeName, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

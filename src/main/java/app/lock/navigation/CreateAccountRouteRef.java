@@ -5,7 +5,7 @@ import app.func.Arity0Function;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.MethodReference;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import navigation.NavController;
 
@@ -18,7 +18,7 @@ public final class CreateAccountRouteRef extends MethodReference implements Arit
         NavController navController = (NavController) this.receiver;
         Intrinsics.checkNotNullParameter(navController, "<this>");
         NavController.navigate(navController, "create_account_route", null, 6);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CreateAccountRouteRef(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags) {

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdaImpl;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import lockscreen.LockScreenActions;
 
@@ -168,6 +168,6 @@ public final class NavGraphBuilderAction implements Arity1Function {
         AddAppToLockComposable addAppContent = new AddAppToLockComposable(navigateMainSchedule, navigateByFlagTwo, popFromAddApp, usageTimeRefAlt);
         NavGraphBuilders.composable(builder, "add_app_to_lock_route", null, new ComposableLambdaImpl(-282286628, true, addAppContent), 6);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.func.Arity2Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import navigation.NavHostController;
 
@@ -27,6 +27,6 @@ public final class NavigateAddSpecificTimeAction implements Arity2Function {
         Intrinsics.checkNotNullParameter(appName, "appName");
         Intrinsics.checkNotNullParameter(packageName, "packageName");
         RouteNavigator.navigateToAddSpecificTime(this.navController, appName, packageName);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.func.Arity3Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import navigation.NavHostController;
 
@@ -40,6 +40,6 @@ public final class NavigateByFlagAction implements Arity3Function, SettingsNavig
         } else {
             ScheduleListNavigation.navigateToScheduleList(navController, appName, packageName);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.func.Arity3Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import navigation.NavHostController;
 
@@ -35,6 +35,6 @@ public final class NavigateByFlagActionTwo implements Arity3Function {
         } else {
             ScheduleListNavigation.navigateToScheduleList(navController, appName, packageName);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.func.Arity3Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import navigation.NavController;
 import navigation.NavHostController;
@@ -37,7 +37,7 @@ public final class NavigateEditSpecificTimeAction implements Arity3Function {
             // Both the app name and the package name are URL-encoded so neither can split into
             // extra path segments and miss the route.
             NavController.navigate(navController, "edit_specific_time_route/" + URLEncoder.encode(appName, UrlEncodingConstants.charsetName).replace("+", "%20") + "/" + URLEncoder.encode(packageName, UrlEncodingConstants.charsetName) + "/" + intValue, null, 6);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Lets the checked encoding exception escape invoke, which cannot declare it.
             throw rethrow(thrown);

@@ -4,7 +4,7 @@ import app.func.Arity2Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import navigation.NavController;
 import navigation.NavHostController;
@@ -37,6 +37,6 @@ public final class NavigateMainScheduleAction implements Arity2Function {
         // Pop before navigating; reversing the order would pop the new schedule list instead.
         navController.popBackStack();
         ScheduleListNavigation.navigateToScheduleList(navController, appName, packageName);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.func.Arity2Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import navigation.NavHostController;
 
@@ -32,6 +32,6 @@ public final class NavigateScheduleListAction implements Arity2Function {
         Intrinsics.checkNotNullParameter(appName, "appName");
         Intrinsics.checkNotNullParameter(packageName, "packageName");
         ScheduleListNavigation.navigateToScheduleList(this.navController, appName, packageName);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import home.HomeNavigation;
 
 import jvm.MethodReference;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import navigation.NavController;
 
@@ -20,7 +20,7 @@ public final class NavigateToMainRef extends MethodReference implements Arity0Fu
     @Override
     public final Object invoke() {
         HomeNavigation.navigateToMain((NavController) this.receiver);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NavigateToMainRef(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int kind) {

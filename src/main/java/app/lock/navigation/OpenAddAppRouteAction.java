@@ -4,7 +4,7 @@ import app.func.Arity0Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import navigation.NavController;
 import navigation.NavHostController;
@@ -25,6 +25,6 @@ public final class OpenAddAppRouteAction implements Arity0Function {
         NavHostController navController = this.navController;
         Intrinsics.checkNotNullParameter(navController, "<this>");
         NavController.navigate(navController, "add_app_to_lock_route", null, 6);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.func.Arity0Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import navigation.NavController;
 import navigation.NavHostController;
@@ -24,6 +24,6 @@ public final class OpenRemoveSecretQuestionAction implements Arity0Function {
         NavHostController navController = this.navController;
         Intrinsics.checkNotNullParameter(navController, "<this>");
         NavController.navigate(navController, "remove_secret_question_route", null, 6);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

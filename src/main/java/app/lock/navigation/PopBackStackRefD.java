@@ -4,7 +4,7 @@ import app.func.Arity0Function;
 
 import jvm.BoundMethodReference;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import navigation.NavHostController;
 
@@ -15,7 +15,7 @@ public final class PopBackStackRefD extends BoundMethodReference implements Arit
     @Override
     public final Object invoke() {
         ((NavHostController) this.receiver).popBackStack();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PopBackStackRefD(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags) {

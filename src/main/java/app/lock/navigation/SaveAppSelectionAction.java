@@ -6,7 +6,7 @@ import app.func.Arity2Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;
@@ -45,6 +45,6 @@ public final class SaveAppSelectionAction implements Arity2Function {
             savedStateHandle.set("package_name", packageName);
         }
         navController.popBackStack();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

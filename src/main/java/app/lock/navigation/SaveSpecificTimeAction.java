@@ -6,7 +6,7 @@ import app.func.Arity2Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;
@@ -50,14 +50,14 @@ public final class SaveSpecificTimeAction implements Arity2Function {
                     savedStateHandle.set("package_name", packageName);
                 }
                 navController.popBackStack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String appName2 = (String) first;
                 String packageName2 = (String) second;
                 Intrinsics.checkNotNullParameter(appName2, "appName");
                 Intrinsics.checkNotNullParameter(packageName2, "packageName");
                 ((NavigateByFlagAction) target).invoke(appName2, packageName2, Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

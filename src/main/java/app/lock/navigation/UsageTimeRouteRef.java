@@ -4,7 +4,7 @@ import app.navigation2.AppUsageNavigation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import lockactions.NavigateSetupAction;
 
@@ -30,6 +30,6 @@ public final class UsageTimeRouteRef implements NavigateSetupAction {
         Intrinsics.checkNotNullParameter(appName, "p0");
         Intrinsics.checkNotNullParameter(packageName, "p1");
         AppUsageNavigation.navigateToAppTotalUsageTime((NavController) this.receiver, appName, packageName);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.navigation2.AppUsageNavigation;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.MethodReference;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import navigation.NavController;
 
@@ -25,7 +25,7 @@ public final class UsageTimeRouteRefAlt extends MethodReference implements Arity
         Intrinsics.checkNotNullParameter(appName, "p0");
         Intrinsics.checkNotNullParameter(packageName, "p1");
         AppUsageNavigation.navigateToAppTotalUsageTime((NavController) this.receiver, appName, packageName);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public UsageTimeRouteRefAlt(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int kind) {

@@ -8,7 +8,7 @@ import graphics.ColorDefaults;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.RowScope;
 

@@ -4,7 +4,7 @@ import app.func.Arity0Function;
 
 import jvm.FunctionReference;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * This is a bound reference to the view model. Invoking it clears the query.

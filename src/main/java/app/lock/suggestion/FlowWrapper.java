@@ -8,7 +8,7 @@ import flow.MutableStateFlow;
 
 import intrinsics.SuspendMarkers;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.preferences.HideOnboardingCollector;
 

@@ -6,7 +6,7 @@ import app.func.Arity0Function;
 import app.func.Arity1Function;
 import app.func.Arity2Function;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import shared.SharedUtils;
 

@@ -6,7 +6,7 @@ import app.func.Arity2Function;
 
 import graphics.ColorDefaults;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.LocalTypography;
 import material.Text;

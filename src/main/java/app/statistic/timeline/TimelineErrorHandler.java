@@ -1,7 +1,7 @@
 package app.statistic.timeline;
 
 import base.Results;
-import base.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
@@ -36,7 +36,7 @@ public final class TimelineErrorHandler extends SuspendLambda implements Functio
       Throwable throwable = (Throwable)error;
       Continuation completion = (Continuation)continuation;
       // The collector and throwable are ignored; only a fresh handler that resets loading runs.
-      return new TimelineErrorHandler(this.viewModel, completion).invokeSuspend(UnitValue.INSTANCE);
+      return new TimelineErrorHandler(this.viewModel, completion).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -49,6 +49,6 @@ public final class TimelineErrorHandler extends SuspendLambda implements Functio
       // Resets loading so an upstream failure doesn't leave the screen in its loading state; the
       // error itself is swallowed.
       loading.updateState(null, value);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

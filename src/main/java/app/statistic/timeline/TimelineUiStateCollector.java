@@ -1,7 +1,7 @@
 package app.statistic.timeline;
 
 import base.Results;
-import base.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +37,7 @@ public final class TimelineUiStateCollector extends SuspendLambda implements Fun
       // Each emitted state gets a fresh instance holding it, so concurrent emissions don't share
       // the collectedState field.
       TimelineUiState uiState = (TimelineUiState)state;
-      return ((TimelineUiStateCollector)create((Continuation)continuation, uiState)).invokeSuspend(UnitValue.INSTANCE);
+      return ((TimelineUiStateCollector)create((Continuation)continuation, uiState)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import app.timeline.ui.TimelineItem;
 
-import base.Unit;
+import kotlin.Unit;
 
 import recompose.ChangedFlags;
 

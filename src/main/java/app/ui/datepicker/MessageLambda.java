@@ -4,7 +4,7 @@ import app.func.Arity2Function;
 
 import androidx.compose.ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import recompose.ChangedFlags;
 

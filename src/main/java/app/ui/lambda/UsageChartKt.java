@@ -84,7 +84,7 @@ import actions.ShowAction;
 import theme.AppColors;
 
 import base.NoWhenBranchMatchedException;
-import base.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 

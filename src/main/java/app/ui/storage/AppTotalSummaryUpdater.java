@@ -1,6 +1,6 @@
 package app.ui.storage;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

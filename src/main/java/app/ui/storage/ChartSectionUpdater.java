@@ -2,7 +2,7 @@ package app.ui.storage;
 
 import app.model2.ChartType;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

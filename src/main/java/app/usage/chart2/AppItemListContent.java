@@ -6,7 +6,7 @@ import app.func.Arity1Function;
 
 import app.func.Arity4Function;
 
-import core.Unit;
+import kotlin.Unit;
 
 import internal.Lambda;
 

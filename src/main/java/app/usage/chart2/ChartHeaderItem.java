@@ -8,7 +8,7 @@ import app.chart2.ChartUnitLabels;
 
 import app.func.Arity3Function;
 
-import core.Unit;
+import kotlin.Unit;
 
 import internal.Intrinsics;
 

@@ -13,7 +13,7 @@ import app.func.Arity3Function;
 
 import app.model2.ChartType;
 
-import core.Unit;
+import kotlin.Unit;
 
 import internal.Intrinsics;
 

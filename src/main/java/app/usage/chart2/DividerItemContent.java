@@ -4,7 +4,7 @@ import app.func.Arity3Function;
 
 import app.statistics.ui.SectionDividerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import internal.Intrinsics;
 

@@ -6,7 +6,7 @@ import app.func.Arity1Function;
 
 import composition.ComposableLambdaImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import internal.Intrinsics;
 

@@ -8,7 +8,7 @@ import app.func.Arity1Function;
 
 import composeutil.RecomposeFlags;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -13,7 +13,7 @@ import app.settings.ui.CallbackAction;
 
 import app.statistic.ui.ButtonsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import internal.Intrinsics;
 

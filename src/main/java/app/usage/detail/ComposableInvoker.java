@@ -8,7 +8,7 @@ import app.welcome.WelcomeScreenKt;
 
 import composeutil.RecomposeFlags;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

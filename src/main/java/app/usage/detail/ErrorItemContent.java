@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import app.func.Arity3Function;
 
-import core.Unit;
+import kotlin.Unit;
 
 import internal.Intrinsics;
 

@@ -8,7 +8,7 @@ import app.func.Arity3Function;
 
 import app.locker.ui.UsageScreensKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import internal.Intrinsics;
 

@@ -12,7 +12,7 @@ import async.CoroutineUtils;
 
 import colors.AppTypeConverters;
 
-import core.Unit;
+import kotlin.Unit;
 
 import internal.Intrinsics;
 

@@ -12,7 +12,7 @@ import app.lock.suggestion.PackageFilterOrSetLambda;
 
 import colors.AppTypeConverters;
 
-import core.Unit;
+import kotlin.Unit;
 
 import internal.Intrinsics;
 

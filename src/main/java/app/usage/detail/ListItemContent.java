@@ -10,7 +10,7 @@ import app.locker.ui.UsageScreensKt;
 
 import core.NoWhenBranchException;
 
-import core.Unit;
+import kotlin.Unit;
 
 import internal.Intrinsics;
 

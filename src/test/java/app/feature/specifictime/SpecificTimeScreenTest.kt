@@ -76,10 +76,10 @@ class SpecificTimeScreenTest {
             val save = PermissionCheckAction(activity, viewModel, disabled, disabled, disabled, disabled)
             ScreenLayoutContent(
                 ui,
-                PasswordFieldCallback(1, viewModel, AddEditSpecificTimeViewModel::class.java, "changeStartTime", "changeStartTime(I)V", 0, 1) as Arity1Function<Int, app.lang.Unit>,
-                MemberReference(1, viewModel, AddEditSpecificTimeViewModel::class.java, "changeEndTime", "changeEndTime(I)V", 0, 2) as Arity1Function<Int, app.lang.Unit>,
-                ActionWrapper(2, showDuration) as Arity0Function<app.lang.Unit>,
-                save as Arity0Function<app.lang.Unit>,
+                PasswordFieldCallback(1, viewModel, AddEditSpecificTimeViewModel::class.java, "changeStartTime", "changeStartTime(I)V", 0, 1) as Arity1Function<Int, Unit>,
+                MemberReference(1, viewModel, AddEditSpecificTimeViewModel::class.java, "changeEndTime", "changeEndTime(I)V", 0, 2) as Arity1Function<Int, Unit>,
+                ActionWrapper(2, showDuration) as Arity0Function<Unit>,
+                save as Arity0Function<Unit>,
             ).call(androidx.compose.foundation.layout.c_2.a, currentComposer, 0)
             if (showDuration.value == true) {
                 DialogsKt.DurationDialog(0, null, StateResetAction(1, showDuration), DurationSelectedAction(viewModel, 1, showDuration), currentComposer as Y.k, 0)

@@ -18,7 +18,7 @@ import composable.ComposableLambdaKt;
 
 import java.io.Serializable;
 
-import core.ProducerCoroutine;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -73,7 +73,7 @@ public final class ChangeLockTypeActivity extends InjectableBaseActivity {
                 } else {
                     DynamicColorTheme.applyColorScheme(false, false, false, ComposableLambdaKt.rememberComposableLambda(1340750510, new ChangeLockTypeLayout(valueOf, selectedType, z, ChangeLockTypeActivity.this), composer), (Y.k) composer, 3072, 7);
                 }
-                return ProducerCoroutine.INSTANCE;
+                return Unit.INSTANCE;
             }
         }));
     }

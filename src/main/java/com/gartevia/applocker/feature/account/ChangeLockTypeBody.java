@@ -10,7 +10,7 @@ import extension.ActivityFinisher;
 
 import reflect.KFunction;
 
-import core.ProducerCoroutine;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -37,7 +37,7 @@ public final class ChangeLockTypeBody implements Arity2Function {
         final Composer composer = (Composer)o;
         if ((((Number)o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return ProducerCoroutine.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Each remember slot has its own group key, so the two cached callbacks never read each
         // other's slot.
@@ -69,6 +69,6 @@ public final class ChangeLockTypeBody implements Arity2Function {
         // The third argument false and the flags 384, 0 go unchanged to the shared password
         // screen; the title and type may be the null title or the default type set in onCreate.
         CreatePasswordScreenKt.CreatePasswordScreen(this.titleScreenArg, this.passwordType, false, this.showSuccess, arity0Function, arity0Function2, (Y.k) composer, 384, 0);
-        return ProducerCoroutine.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.func.Arity0Function;
 
 import reference.FunctionReferenceBase;
 
-import core.ProducerCoroutine;
+import kotlin.Unit;
 
 /**
  * Bound reference to the activity's createPasswordSuccess, passed as the success callback of the
@@ -25,6 +25,6 @@ public final class ChangeLockTypeFinisher extends FunctionReferenceBase implemen
         int i = ChangeLockTypeActivity.RESULT_CODE;
         activity.finish();
 
-        return ProducerCoroutine.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.gartevia.applocker.feature.account;
 
 import lock.LockType;
 
-import core.ProducerCoroutine;
+import kotlin.Unit;
 
 import material.ColorScheme;
 import material.SurfaceKt;
@@ -39,11 +39,11 @@ public final class ChangeLockTypeLayout implements Arity2Function {
         final Composer composer = (Composer)o;
         if ((((Number)o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return ProducerCoroutine.INSTANCE;
+            return Unit.INSTANCE;
         }
         // The layout modifier from g_2.b takes the factor 1.0F; 12582918 and 122 are the composer
         // flags passed with these arguments.
         SurfaceKt.Surface(g_2.b(Modifier.Companion, 1.0F), null, ((ColorScheme)composer.consume(ThemeCompositionLocals.LocalColorScheme)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1780207757, new ChangeLockTypeBody(this.titleScreenArg, this.passwordType, this.showSuccess, this.activity), composer), composer, 12582918, 122);
-        return ProducerCoroutine.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

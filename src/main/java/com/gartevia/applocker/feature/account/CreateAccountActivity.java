@@ -14,7 +14,7 @@ import activity.ActivityContentKt;
 import composable.ComposableLambdaImpl;
 import composable.ComposableLambdaKt;
 
-import core.ProducerCoroutine;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -41,7 +41,7 @@ public class CreateAccountActivity extends InjectableCreateAccountActivity {
                 } else {
                     DynamicColorTheme.applyColorScheme(false, false, false, ComposableLambdaKt.rememberComposableLambda(1524716862, new CreateAccountLayout(CreateAccountActivity.this), composer), (Y.k) composer, 3072, 7);
                 }
-                return ProducerCoroutine.INSTANCE;
+                return Unit.INSTANCE;
             }
         }));
     }

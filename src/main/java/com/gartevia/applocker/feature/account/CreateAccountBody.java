@@ -7,7 +7,7 @@ import app.func.Arity2Function;
 
 import reflect.KFunction;
 
-import core.ProducerCoroutine;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -52,6 +52,6 @@ public final class CreateAccountBody implements Arity2Function {
             // password screen.
             CreatePasswordScreenKt.CreatePasswordScreen(null, null, false, false, arity0Function, arity0Function2, (Y.k) composer, 196608, 15);
         }
-        return ProducerCoroutine.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.func.Arity2Function;
 
 import composable.ComposableLambdaKt;
 
-import core.ProducerCoroutine;
+import kotlin.Unit;
 
 /**
  * Middle layer of the create account screen; wraps the body in a full-size themed surface.
@@ -35,6 +35,6 @@ public final class CreateAccountLayout implements Arity2Function {
             // are picked up on recomposition.
             SurfaceKt.Surface(g_2.b(Modifier.Companion, 1.0F), null, ((ColorScheme) composer.consume(ThemeCompositionLocals.LocalColorScheme)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(971749187, new CreateAccountBody(this.activity), composer), composer, 12582918, 122);
         }
-        return ProducerCoroutine.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

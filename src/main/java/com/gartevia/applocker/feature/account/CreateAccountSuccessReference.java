@@ -8,7 +8,7 @@ import com.gartevia.applocker.feature.lock_suggestion.LockSuggestionActivity;
 
 import reference.FunctionReferenceBase;
 
-import core.ProducerCoroutine;
+import kotlin.Unit;
 
 /**
  * Bound reference used as the success callback when the first password is created.
@@ -27,6 +27,6 @@ public final class CreateAccountSuccessReference extends FunctionReferenceBase i
         // between the two.
         activity.startActivity(new Intent(activity, LockSuggestionActivity.class));
         activity.finish();
-        return ProducerCoroutine.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import composable.ComposableLambdaKt;
 
 import ui.theme.DynamicColorTheme;
 
-import core.ProducerCoroutine;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -42,7 +42,7 @@ public final class LockSuggestionActivity extends InjectableActivity {
                 } else {
                     DynamicColorTheme.applyColorScheme(false, false, false, ComposableLambdaKt.rememberComposableLambda(1442315887, new LockSuggestionLayout(LockSuggestionActivity.this), composer), (Y.k) composer, 3072, 7);
                 }
-                return ProducerCoroutine.INSTANCE;
+                return Unit.INSTANCE;
             }
         }));
     }

@@ -6,7 +6,7 @@ import app.func.Arity2Function;
 
 import app.lock.suggestion.LockSuggestionScreenKt;
 
-import core.ProducerCoroutine;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -41,6 +41,6 @@ public final class LockSuggestionContent implements Arity2Function {
             // from this activity.
             LockSuggestionScreenKt.LockSuggestionRoute(null, null, arity0Function, (Y.k) composer, 0);
         }
-        return ProducerCoroutine.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

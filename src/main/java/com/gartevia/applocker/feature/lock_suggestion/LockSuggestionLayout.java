@@ -13,7 +13,7 @@ import app.func.Arity2Function;
 
 import composable.ComposableLambdaKt;
 
-import core.ProducerCoroutine;
+import kotlin.Unit;
 
 /**
  * Middle layer of the lock suggestion screen; fills the screen with a surface in the theme colour.
@@ -35,6 +35,6 @@ public final class LockSuggestionLayout implements Arity2Function {
             // it.
             SurfaceKt.Surface(g_2.b(Modifier.Companion, 1.0F), null, ((ColorScheme) composer.consume(ThemeCompositionLocals.LocalColorScheme)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-446210508, new LockSuggestionContent(this.activity), composer), composer, 12582918, 122);
         }
-        return ProducerCoroutine.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.data.dao.AppUsageTimeDaoImpl;
 import app.sqlite.SqliteStatement;
 
@@ -28,7 +28,7 @@ public final class yh implements Callable<Object> {
             try {
                 stmt.execute();
                 dao.database.setTransactionSuccessful();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } finally {
                 dao.database.endTransaction();
             }
