@@ -5,7 +5,7 @@ import U7.Unit;
 import app.func.Arity1Function;
 import app.model2.AppInfo;
 import app.model2.ClockSource;
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two behaviours share this class, chosen by kind. Kind 0 stores an Integer into the captured

@@ -53,7 +53,7 @@ import hilt.HiltViewModelKt;
 import input.SuspendingPointerInputFilterKt;
 
 import internal.ClassReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Reflection;
 
 import layouts.Arrangement;
@@ -173,7 +173,7 @@ public final class LoginScreenKt {
             SnapshotState showingState = authState.authenticatingStateAlias;
             if ((Boolean) showingState.getValue()) {
                 Context context = (Context) p.consume(AndroidCompositionLocals_androidKt.LocalContext);
-                Intrinsics.e(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 Context previousContext = null;
                 // Unwrap the context until the hosting FragmentActivity is found
                 while (true) {
@@ -182,7 +182,7 @@ public final class LoginScreenKt {
                     // unwrapping returns the same context. The second check prevents an endless
                     // loop on a wrapper whose base is itself. With no FragmentActivity found,
                     // nothing is shown.
-                    if (context instanceof ContextWrapper && !Intrinsics.a(previousContext, context)) {
+                    if (context instanceof ContextWrapper && !Intrinsics.areEqual(previousContext, context)) {
                         if (!(context instanceof FragmentActivity)) {
                             Context baseContext = ((ContextWrapper) context).getBaseContext();
                             previousContext = context;
@@ -203,8 +203,8 @@ public final class LoginScreenKt {
                         ViewModelStore store = fragmentActivity.getViewModelStore();
                         ViewModelProvider.Factory factory = fragmentActivity.getDefaultViewModelProviderFactory();
                         MutableCreationExtras extras = fragmentActivity.getDefaultViewModelCreationExtras();
-                        Intrinsics.e(store, "store");
-                        Intrinsics.e(factory, "factory");
+                        Intrinsics.checkNotNullParameter(store, "store");
+                        Intrinsics.checkNotNullParameter(factory, "factory");
                         ViewModelProviderImpl provider = new ViewModelProviderImpl(store, factory, extras);
                         // This uses the default ViewModelProvider key, so the activity-scoped
                         // BiometricViewModel found here is the same instance other users of that
@@ -337,7 +337,7 @@ public final class LoginScreenKt {
      * ViewModel instance so that child composables can skip.
      */
     public static final void loginScreen(Function0 function0, LoginCallback callback, OverlayViewModel viewmodel, Composer composer, int i) {
-        Intrinsics.e(function0, "loginSuccess");
+        Intrinsics.checkNotNullParameter(function0, "loginSuccess");
         ComposerImpl p = composer.startRestartGroup(-700239347);
         int i2;
         if ((i & 6) == 0) {
@@ -521,14 +521,14 @@ public final class LoginScreenKt {
                                           Function0 useManualPassword, Function1 onBiometricAuthError,
                                           Function0 onBiometricAuthFailed, Function0 requireBiometricLogin,
                                           Composer composer, int i) {
-        Intrinsics.e(uiState, "uiState");
-        Intrinsics.e(countDownRemainingTime, "countDownRemainingTime");
-        Intrinsics.e(loginSuccess, "loginSuccess");
-        Intrinsics.e(loginFail, "loginFail");
-        Intrinsics.e(useManualPassword, "useManualPassword");
-        Intrinsics.e(onBiometricAuthError, "onBiometricAuthError");
-        Intrinsics.e(onBiometricAuthFailed, "onBiometricAuthFailed");
-        Intrinsics.e(requireBiometricLogin, "requireBiometricLogin");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(countDownRemainingTime, "countDownRemainingTime");
+        Intrinsics.checkNotNullParameter(loginSuccess, "loginSuccess");
+        Intrinsics.checkNotNullParameter(loginFail, "loginFail");
+        Intrinsics.checkNotNullParameter(useManualPassword, "useManualPassword");
+        Intrinsics.checkNotNullParameter(onBiometricAuthError, "onBiometricAuthError");
+        Intrinsics.checkNotNullParameter(onBiometricAuthFailed, "onBiometricAuthFailed");
+        Intrinsics.checkNotNullParameter(requireBiometricLogin, "requireBiometricLogin");
         ComposerImpl p = composer.startRestartGroup(-1475892063);
         // The modifier field is forced to "same" (6) because the modifier is always replaced by
         // Modifier below.
@@ -701,7 +701,7 @@ public final class LoginScreenKt {
             CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids redundant node updates.
-            if (p.O || !Intrinsics.a(p.rememberedValue(), keyHash)) {
+            if (p.O || !Intrinsics.areEqual(p.rememberedValue(), keyHash)) {
                 KeyHashUpdates.update(keyHash, p, keyHash, setKeyHash);
             }
             ModifierSetter setModifier = ComposeUiNode.Companion.SetModifier;
@@ -722,7 +722,7 @@ public final class LoginScreenKt {
             if ((Boolean) showPromptState.getValue()) {
                 // Dimmed overlay that swallows touches while the biometric prompt is shown
                 Modifier overlayBackground = BackgroundKt.a(SizeKt.b(companion, 1.0F), Color.b(0.7F, Color.b), RectangleShapeKt.a);
-                Intrinsics.e(overlayBackground, "<this>");
+                Intrinsics.checkNotNullParameter(overlayBackground, "<this>");
                 Modifier overlayInput = SuspendingPointerInputFilterKt.a(overlayBackground, unit, new ConsumeTouches(2, null));
                 MeasurePolicy overlayPolicy = BoxKt.e(boxAlignment, false);
                 int overlayKeyHash = p.P;
@@ -736,7 +736,7 @@ public final class LoginScreenKt {
                 }
                 NodeUpdates.set(p, setMeasurePolicy, overlayPolicy);
                 NodeUpdates.set(p, setLocalMap, overlayLocalMap);
-                if (p.O || !Intrinsics.a(p.rememberedValue(), overlayKeyHash)) {
+                if (p.O || !Intrinsics.areEqual(p.rememberedValue(), overlayKeyHash)) {
                     KeyHashUpdates.update(overlayKeyHash, p, overlayKeyHash, setKeyHash);
                 }
                 NodeUpdates.set(p, setModifier, overlayModifier);
@@ -780,7 +780,7 @@ public final class LoginScreenKt {
             // screen beneath.
             Modifier backgroundModifier = PaddingKt.f(BackgroundKt.a(SizeKt.b(companion, 1.0F),
                     Color.b(0.5F, Color.b), RectangleShapeKt.a), 16);
-            Intrinsics.e(backgroundModifier, "<this>");
+            Intrinsics.checkNotNullParameter(backgroundModifier, "<this>");
             Modifier inputModifier = SuspendingPointerInputFilterKt.a(backgroundModifier, Unit.INSTANCE, new ConsumeTouches(2, null));
             MeasurePolicy boxPolicy = BoxKt.e(Alignment.Companion.e, false);
             int keyHash = p.P;
@@ -798,7 +798,7 @@ public final class LoginScreenKt {
             CompositionLocalMapSetter setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             NodeUpdates.set(p, setLocalMap, localMap);
             CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (p.O || !Intrinsics.a(p.rememberedValue(), keyHash)) {
+            if (p.O || !Intrinsics.areEqual(p.rememberedValue(), keyHash)) {
                 KeyHashUpdates.update(keyHash, p, keyHash, setKeyHash);
             }
             ModifierSetter setModifier = ComposeUiNode.Companion.SetModifier;
@@ -817,7 +817,7 @@ public final class LoginScreenKt {
             }
             NodeUpdates.set(p, setMeasurePolicy, columnPolicy);
             NodeUpdates.set(p, setLocalMap, columnLocalMap);
-            if (p.O || !Intrinsics.a(p.rememberedValue(), columnKeyHash)) {
+            if (p.O || !Intrinsics.areEqual(p.rememberedValue(), columnKeyHash)) {
                 KeyHashUpdates.update(columnKeyHash, p, columnKeyHash, setKeyHash);
             }
             NodeUpdates.set(p, setModifier, columnModifier);

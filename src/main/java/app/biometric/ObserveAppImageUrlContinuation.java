@@ -14,7 +14,7 @@ import app.model2.AppInfo;
 import app.repository.AppFlow;
 import app.repository.AppListLoader;
 import B.BorderStrokeFactory;
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -13,7 +13,7 @@ import app.func.Arity3Function;
 import app.items.PasswordOverlayScreenKt;
 import app.login.pin.PinOverlayKt;
 import app.patternlock.PatternOverlayKt;
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Overlay body that picks the PIN, pattern or password screen from the lock type and wires in the

@@ -6,7 +6,7 @@ import lock.LockType;
 import V7.EmptyList;
 import app.model.Message;
 import app.model2.AppLockMode;
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot that the overlay screens read. It is built from

@@ -17,7 +17,7 @@ import app.flow.operators.TransformedFlow;
 import app.model2.AppLockMode;
 import app.repository.AppListLoader;
 import app.repository.RepositoryHolder;
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the overlay state for one locked package and merges settings, lock-state and app-info

@@ -7,7 +7,7 @@ import lock.LockType;
 import V7.EmptyList;
 import app.model.Message;
 import app.model2.AppLockMode;
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable-source form of the overlay state. It is replaced as a whole through copy$default and

@@ -34,7 +34,7 @@ import coroutines.ProducerCoroutine;
 import graphics.BorderStroke;
 import graphics.ColorDefaults;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -156,7 +156,7 @@ public final class StatisticNetworkItems {
             ComposeNodeSetter setKeyHash = ComposeLayoutNode.Companion.i;
             // The key hash is written only for a fresh node or when it differs from the stored
             // one, which avoids redundant node updates.
-            if (composerImpl.O || !Intrinsics.a(composerImpl.h(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.h(), columnKeyHash)) {
                 ComposerHelper.a(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposeNodeSetModifier setModifier = ComposeLayoutNode.Companion.c_4;
@@ -177,12 +177,12 @@ public final class StatisticNetworkItems {
             }
             ComposerSetter.a(composerImpl, setMeasurePolicy, rowPolicy);
             ComposerSetter.a(composerImpl, setLocals, rowLocals);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.h(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.h(), rowKeyHash)) {
                 ComposerHelper.a(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposerSetter.a(composerImpl, setModifier, rowMaterialized);
             // This fails fast on a null dataDirection before ordinal() is called.
-            Intrinsics.e(dataDirection, "<this>");
+            Intrinsics.checkNotNullParameter(dataDirection, "<this>");
             int ordinal = dataDirection.ordinal();
             int iconRes;
             // Ordinals 0, 1 and 2 select the icon. Any other ordinal, such as a new enum entry,
@@ -331,7 +331,7 @@ public final class StatisticNetworkItems {
             ComposeNodeSetLocals setLocals = ComposeLayoutNode.Companion.e_4;
             ComposerSetter.a(composerImpl, setLocals, columnLocals);
             ComposeNodeSetter setKeyHash = ComposeLayoutNode.Companion.i;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.h(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.h(), columnKeyHash)) {
                 ComposerHelper.a(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposeNodeSetModifier setModifier = ComposeLayoutNode.Companion.c_4;
@@ -352,11 +352,11 @@ public final class StatisticNetworkItems {
             }
             ComposerSetter.a(composerImpl, setMeasurePolicy, rowPolicy);
             ComposerSetter.a(composerImpl, setLocals, rowLocals);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.h(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.h(), rowKeyHash)) {
                 ComposerHelper.a(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposerSetter.a(composerImpl, setModifier, rowMaterialized);
-            Intrinsics.e(networkType, "<this>");
+            Intrinsics.checkNotNullParameter(networkType, "<this>");
             int ordinal = networkType.ordinal();
             int iconRes;
             // Ordinals 0, 1 and 2 map to the icons, and anything else throws. The label mapping
@@ -433,9 +433,9 @@ public final class StatisticNetworkItems {
                                                     Arity0Function<Unit> onDismissRequest,
                                                     Composer composer, int changed) {
         // These checks reject null arguments up front, before any composition state is touched.
-        Intrinsics.e(selectedStatisticNetwork, "selectedStatisticNetwork");
-        Intrinsics.e(onStatisticNetworkSelected, "onStatisticNetworkSelected");
-        Intrinsics.e(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(selectedStatisticNetwork, "selectedStatisticNetwork");
+        Intrinsics.checkNotNullParameter(onStatisticNetworkSelected, "onStatisticNetworkSelected");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         ComposerImpl composerImpl = composer.v(-108480064);
         int dirty;
         if ((changed & 6) == 0) {
@@ -483,7 +483,7 @@ public final class StatisticNetworkItems {
                         ComposerSetter.a(content, ComposeLayoutNode.Companion.f_4, columnPolicy);
                         ComposerSetter.a(content, ComposeLayoutNode.Companion.e_4, locals);
                         ComposeNodeSetter setKeyHash = ComposeLayoutNode.Companion.i;
-                        if (content.q() || !Intrinsics.a(content.h(), keyHash)) {
+                        if (content.q() || !Intrinsics.areEqual(content.h(), keyHash)) {
                             ProducerCoroutine.a(keyHash, content, keyHash, setKeyHash);
                         }
                         ComposerSetter.a(content, ComposeLayoutNode.Companion.c_4, columnModifier);

@@ -30,7 +30,7 @@ import graphics.AppTypeConverters;
 
 import interfaces.IBarDataSet;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -62,7 +62,7 @@ public final class UsageChartBinder implements Arity1Function {
     @Override // app.func.Arity1Function
     public final Object invoke(Object obj) {
         Chart chart = (Chart) obj;
-        Intrinsics.checkParameter(chart, "chart");
+        Intrinsics.checkNotNullParameter(chart, "chart");
         long shadowColor = ColorPalette.shadowSeed;
         long backgroundColor = ColorPalette.backgroundSeed;
         List list = this.entries;
@@ -97,7 +97,7 @@ public final class UsageChartBinder implements Arity1Function {
             entryIndex = i;
         }
         Context context = chart.getContext();
-        Intrinsics.checkExpressionValue(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         DataSet dataSet = new DataSet("Usage Network", arrayList);
         dataSet.configureColor(AppTypeConverters.toArgb(shadowColor));
         dataSet.configureHighlight(AppTypeConverters.toArgb(AppTypeConverters.toColor(4281413680L)));
@@ -137,7 +137,7 @@ public final class UsageChartBinder implements Arity1Function {
         chart.highlightValues(null);
         chart.setData(barData);
         Context context2 = chart.getContext();
-        Intrinsics.checkExpressionValue(context2, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
         YAxis axisLeft = chart.getAxisLeft();
         axisLeft.reset();
         // Ordinal 0 maps to GB, 1 to MB and anything else to KB on the left axis, whose labels are
@@ -191,7 +191,7 @@ public final class UsageChartBinder implements Arity1Function {
                 kotlinx.datetime.Instant dayTimestamp = TimeZones.toTimestamp(zonedTimestamp, zoneConfigDefaultZone2);
                 Object companion = Timestamp.Companion;
                 Instant instant = Clock.systemUTC().instant();
-                Intrinsics.checkExpressionValue(instant, "instant(...)");
+                Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
                 string = dayTimestamp.equals(ZonedDateUtilsKt.atZone(kotlinx.datetime.ConvertersKt.toKotlinInstant(instant), zoneConfigDefaultZone2)) ? chart.getContext().getString(2131755399)
                         : kotlinx.datetime.ConvertersKt.toJavaLocalDate(zonedTimestamp).format(dateTimeFormatterOfPattern2);
             } else {
@@ -203,7 +203,7 @@ public final class UsageChartBinder implements Arity1Function {
             arrayList5.add(string);
         }
         Context context3 = chart.getContext();
-        Intrinsics.checkExpressionValue(context3, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
         ChartMarker usageMarkerView = new UsageMarkerView(context3, true, arrayList5, formattedSizeUnitForBytes);
         usageMarkerView.setChartView(chart);
         chart.setMarker(usageMarkerView);

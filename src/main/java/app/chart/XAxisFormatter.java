@@ -12,7 +12,7 @@ import kotlinx.datetime.LocalDate;
 
 import formatter.ValueFormatter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import timezones.TimeZones;
 
@@ -56,16 +56,16 @@ public final class XAxisFormatter extends ValueFormatter {
             kotlinx.datetime.Instant timestamp2 = TimeZones.toTimestamp(zonedTimestamp, this.zone);
             Object timestampCompanion = Timestamp.Companion;
             Instant instant = Clock.systemUTC().instant();
-            Intrinsics.checkExpressionValue(instant, "instant(...)");
+            Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
             // An entry counts as today when its zone round-tripped timestamp equals atZone of the
             // current UTC instant. It then shows the today string instead of a date.
             if (timestamp2.equals(ZonedDateUtilsKt.atZone(kotlinx.datetime.ConvertersKt.toKotlinInstant(instant), this.zone))) {
                 String string = this.chart.getContext().getString(2131755399);
-                Intrinsics.checkExpressionValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 return string;
             }
             String strFormat = kotlinx.datetime.ConvertersKt.toJavaLocalDate(zonedTimestamp).format(this.formatter);
-            Intrinsics.checkExpressionValue(strFormat, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
             return strFormat;
         }
         return "";

@@ -1,6 +1,6 @@
 package app.collections;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sets.MutableSetBase;
 
 import java.util.Map;

@@ -12,10 +12,10 @@ public final class AppDialog {
     public static final void show(androidx.compose.ui.Modifier modifier, String appName, String appPackageName, app.func.Arity0Function onOk, app.func.Arity0Function onDismissRequest, runtime.Composer parent, final int changed) {
         int dirty;
         androidx.compose.ui.Modifier scopeModifier;
-        intrinsics.Intrinsics.checkNotNullParameter(appName, "appName");
-        intrinsics.Intrinsics.checkNotNullParameter(appPackageName, "appPackageName");
-        intrinsics.Intrinsics.checkNotNullParameter(onOk, "onOk");
-        intrinsics.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appName, "appName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appPackageName, "appPackageName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOk, "onOk");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         runtime.ComposerImpl composer = parent.startRestartGroup(181595027);
         // The modifier slot (mask 6) is never examined, so a changed modifier alone does not cause
         // recomposition.

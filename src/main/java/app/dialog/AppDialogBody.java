@@ -90,7 +90,7 @@ public final class AppDialogBody implements func.Function2 {
             SetCompositeKeyHashLambda setHash = node.ComposeUiNode.Callbacks.SetCompositeKeyHash;
             // The key hash is set on a new node, or on a reused node only when it differs from the
             // remembered value.
-            if (composer.getInserting() || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 hashing.KeyHashUpdater.update(hash, composer, hash, setHash);
             }
             SetModifierLambda setModifier = node.ComposeUiNode.Callbacks.SetModifier;
@@ -136,7 +136,7 @@ public final class AppDialogBody implements func.Function2 {
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.set(composer, setLocals, rowLocalMap);
-            if (composer.getInserting() || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 hashing.KeyHashUpdater.update(rowHash, composer, rowHash, setHash);
             }
             ComposeNodeSetter.set(composer, setModifier, rowMaterialized);

@@ -76,7 +76,7 @@ public final class DialogComponents {
             SetCompositeKeyHashLambda setHash = node.ComposeUiNode.Callbacks.SetCompositeKeyHash;
             // The key hash is pushed to the node only when it is new or differs from the
             // remembered one. This avoids a redundant node update on every recomposition.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 runtime.CompositeHashUpdater.update(hash, composer, hash, setHash);
             }
             ComposeNodeSetter.set(composer, node.ComposeUiNode.Callbacks.SetModifier, materialized);
@@ -111,7 +111,7 @@ public final class DialogComponents {
     public static final void DismissableDialog(androidx.compose.ui.Modifier modifier, app.func.Arity0Function onDismiss, runtime.Composer parent, int changed) {
         int dirty;
         final androidx.compose.ui.Modifier scopeModifier;
-        intrinsics.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         runtime.ComposerImpl composer = parent.startRestartGroup(670139623);
         // OR-ing 6 fills the modifier slot, so the modifier is never compared and never blocks
         // skipping.

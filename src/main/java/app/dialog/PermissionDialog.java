@@ -13,8 +13,8 @@ public final class PermissionDialog {
         int dirty;
         final androidx.compose.ui.Modifier scopeModifier;
         runtime.ComposerImpl composerImpl;
-        intrinsics.Intrinsics.checkNotNullParameter(onLaunchPermission, "onLaunchPermission");
-        intrinsics.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLaunchPermission, "onLaunchPermission");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         runtime.ComposerImpl composer = parent.startRestartGroup(-1966072013);
         // onLaunchPermission uses the slot at mask 48 and onDismiss uses the slot at mask 384. The
         // modifier slot is never checked.

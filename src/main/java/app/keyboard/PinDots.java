@@ -13,7 +13,7 @@ import Y.D0_2;
 import Y.K0_2;
 import Y.z1_2;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 

@@ -35,7 +35,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.list.ui.LockState;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import i8.ObjectRef;
 
 import java.util.Locale;
@@ -52,7 +52,7 @@ public final class LockStatusUi {
      * Row with an icon, a usage bar and a used/total minutes summary for the given lock state.
      */
     public static final void LockStatusCard(Modifier modifier, LockState.LimitState state, Composer composer, int changed) {
-        Intrinsics.e(state, "lockState");
+        Intrinsics.checkNotNullParameter(state, "lockState");
         ComposerImpl composerImpl = composer.v(-107982501);
         int dirty;
         if ((changed & 6) == 0) {
@@ -86,7 +86,7 @@ public final class LockStatusUi {
             g_2$a_2$a setKeyHash = J0.g_2.a_2.i;
             // The key hash is written when the node is first inserted, or when the stored value
             // differs from the current one. Otherwise recomposition leaves it as it is.
-            if (composerImpl.O || !Intrinsics.a(composerImpl.h(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.h(), compositeKeyHash)) {
                 Y.m_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             z1_2.a(composerImpl, J0.g_2.a_2.c_4, materialized);
@@ -165,7 +165,7 @@ public final class LockStatusUi {
             g_2$a_2$f setLocalMap = J0.g_2.a_2.e_4;
             z1_2.a(composerImpl, setLocalMap, localMap);
             g_2$a_2$a setKeyHash = J0.g_2.a_2.i;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.h(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.h(), compositeKeyHash)) {
                 Y.m_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             g_2$a_2$e setModifier = J0.g_2.a_2.c_4;
@@ -187,7 +187,7 @@ public final class LockStatusUi {
             }
             z1_2.a(composerImpl, setMeasurePolicy, boxPolicy);
             z1_2.a(composerImpl, setLocalMap, innerLocalMap);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.h(), innerKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.h(), innerKeyHash)) {
                 Y.m_2.a(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             z1_2.a(composerImpl, setModifier, innerMaterialized);
@@ -246,7 +246,7 @@ public final class LockStatusUi {
             z1_2.a(composerImpl, J0.g_2.a_2.f_4, measurePolicy);
             z1_2.a(composerImpl, J0.g_2.a_2.e_4, localMap);
             g_2$a_2$a setKeyHash = J0.g_2.a_2.i;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.h(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.h(), compositeKeyHash)) {
                 Y.m_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             z1_2.a(composerImpl, J0.g_2.a_2.c_4, materialized);
@@ -264,10 +264,10 @@ public final class LockStatusUi {
                 // When the resource flag is set, the total comes first. For example, 30 used out
                 // of 60 is shown as "60/30".
                 minutesText = totalMinutes + "/" + usedMinutes;
-                Intrinsics.d(minutesText, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(minutesText, "toString(...)");
             } else {
                 minutesText = usedMinutes + "/" + totalMinutes;
-                Intrinsics.d(minutesText, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(minutesText, "toString(...)");
             }
             ref.q = minutesText;
             Modifier textModifier = androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 0.0F, 4, 0.0F, 11);
@@ -276,9 +276,9 @@ public final class LockStatusUi {
             // The unit label is lowercased with Locale.ROOT, so the casing does not depend on the
             // device locale.
             String unitLabel = O0.g_2.c(2131755269, composerImpl).toLowerCase(Locale.ROOT);
-            Intrinsics.d(unitLabel, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(unitLabel, "toLowerCase(...)");
             String summary = minutes + " " + unitLabel;
-            Intrinsics.d(summary, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(summary, "toString(...)");
             // This closes the group opened by M(1133384328). The two calls must stay paired.
             composerImpl.V(false);
             k4_2.b(summary, textModifier, H1.a_2.d(4284440158L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

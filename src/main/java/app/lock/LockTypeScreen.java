@@ -31,7 +31,7 @@ import collections.CollectionIndices;
 
 import graphics.AppTypeConverters;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableContent;
 
@@ -135,7 +135,7 @@ public final class LockTypeScreen {
     public static final void lockTypeOptions(final Modifier modifier, final UnlockApp unlockApp, final q_2 onLockTypeSelected, Composer composer, final int i) {
         int i2;
         ComposerImpl composerStartRestartGroup;
-        Intrinsics.checkParameter(onLockTypeSelected, "onLockTypeSelected");
+        Intrinsics.checkNotNullParameter(onLockTypeSelected, "onLockTypeSelected");
         ComposerImpl composerStartRestartGroup2 = composer.startRestartGroup(-1361222914);
         if ((i & 6) == 0) {
             i2 = (composerStartRestartGroup2.changed(modifier) ? 4 : 2) | i;

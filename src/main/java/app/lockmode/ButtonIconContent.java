@@ -24,7 +24,7 @@ import g1.TextUnitKt;
 
 import app.func.Function3;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.C_2;
 

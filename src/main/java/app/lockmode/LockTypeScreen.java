@@ -37,7 +37,7 @@ import g0.ComposableLambdaImpl;
 import app.func.Function0;
 import app.func.Function1;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import k0.Alignment;
 

@@ -29,7 +29,7 @@ import app.list.ui.AppListItem;
 
 import app.sort.ui.AppItemsKt;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import k0.Alignment;
 

@@ -7,7 +7,7 @@ import kotlinx.datetime.Instant;
 
 import hashing.HashCombiner;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Clock;
 

@@ -3,7 +3,7 @@ package app.model2;
 import kotlinx.datetime.ConvertersKt;
 import kotlinx.datetime.Instant;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Clock;
 

@@ -2,7 +2,7 @@ package app.model2;
 
 import androidx.lifecycle.StringBuilders;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A search question is either free text or one of the fixed templates.

@@ -2,7 +2,7 @@ package app.model2;
 
 import kotlinx.datetime.Instant;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeRange {
     public final Instant from;

@@ -1,6 +1,6 @@
 package app.model2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.NoWhenBranchMatchedException;
 

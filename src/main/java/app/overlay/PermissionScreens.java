@@ -64,7 +64,7 @@ import app.func.Arity0Function;
 import app.func.Arity1Function;
 import app.func.Arity2Function;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import alignment.AlignmentTypes.HorizontalAlignment;
 import alignment.AlignmentTypes.VerticalAlignment;

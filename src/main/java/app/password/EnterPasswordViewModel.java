@@ -9,7 +9,7 @@ import app.flow.operators.a0_2;
 
 import app.repository.PasswordVerifier;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import I5.LockerViewModelContract;
 

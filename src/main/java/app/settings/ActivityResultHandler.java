@@ -2,7 +2,7 @@ package app.settings;
 
 import app.func.Arity1Function;
 import kotlin.Unit;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.result.ActivityResult;
 import runtime.MutableState;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.W_2;
 import app.func.Arity1Function;
 import kotlin.Unit;
 import coroutines.Builders;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.result.ActivityResult;
 
 /**

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.func.Arity0Function;
 import kotlin.Unit;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 import android.content.ActivityNotFoundException;

@@ -3,7 +3,7 @@ package app.settings;
 import app.func.Arity1Function;
 import kotlin.Unit;
 import coroutines.Builders;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lock.LockType;
 import material.PermissionChecker;
 import runtime.MutableState;

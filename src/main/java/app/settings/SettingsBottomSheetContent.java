@@ -4,7 +4,7 @@ import app.delay.DelayPickerKt;
 import app.func.Arity1Function;
 import app.func.Arity3Function;
 import kotlin.Unit;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BetterBottomSheetScope;
 import material.PermissionChecker;
 import runtime.Composer;

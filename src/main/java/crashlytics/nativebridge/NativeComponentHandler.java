@@ -8,7 +8,7 @@ import callback.SettingAction;
 
 import framework.FrameworkOpenHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sqlite.OpenHelper;
 

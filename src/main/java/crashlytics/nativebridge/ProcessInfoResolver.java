@@ -9,7 +9,7 @@ import collections.CollectionSizes;
 import collections.CollectionSorting;
 import collections.EmptyList;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import report.CrashReport;
 import report.ProcessDetailsRecord;

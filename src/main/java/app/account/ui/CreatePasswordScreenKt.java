@@ -32,7 +32,7 @@ import create.CreatePasswordViewModel;
 
 import app.func.Function0;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lock.LockType;
 

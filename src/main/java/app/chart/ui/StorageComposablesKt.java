@@ -59,7 +59,7 @@ import graphics.RectangleShapeKt;
 
 import modifiers.CoroutineUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import colors.AppTypeConverters;
 

@@ -21,7 +21,7 @@ import app.func.Function0;
 import app.func.Function1;
 import app.func.Function2;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.extension.StateSetterLambda;
 
@@ -43,9 +43,9 @@ public final class CreatePatternScreenKt {
             EnterPatternViewModel viewModel,
             Composer composer,
             int changed) {
-        Intrinsics.e(createPatternSuccess, "createPatternSuccess");
-        Intrinsics.e(onError, "onError");
-        Intrinsics.e(onPasswordType, "onPasswordType");
+        Intrinsics.checkNotNullParameter(createPatternSuccess, "createPatternSuccess");
+        Intrinsics.checkNotNullParameter(onError, "onError");
+        Intrinsics.checkNotNullParameter(onPasswordType, "onPasswordType");
         ComposerImpl composer2 = composer.v(-221165776);
         int dirty;
         // Each parameter takes two bits in the changed flags: 2 means unchanged, 4 means changed;
@@ -174,10 +174,10 @@ public final class CreatePatternScreenKt {
             Function0 onBackClicked,
             Composer composer,
             int changed) {
-        Intrinsics.e(patternUiState, "patternUiState");
-        Intrinsics.e(onPatternViewStateChanged, "onPatternViewStateChanged");
-        Intrinsics.e(onPasswordType, "onPasswordType");
-        Intrinsics.e(onBackClicked, "onBackClicked");
+        Intrinsics.checkNotNullParameter(patternUiState, "patternUiState");
+        Intrinsics.checkNotNullParameter(onPatternViewStateChanged, "onPatternViewStateChanged");
+        Intrinsics.checkNotNullParameter(onPasswordType, "onPasswordType");
+        Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
         ComposerImpl composer2 = composer.v(-533363025);
         // The modifier slot is forced to "changed" (6), so the skip test relies on the other five
         // parameters.
@@ -252,7 +252,7 @@ public final class CreatePatternScreenKt {
             Y.z1_2.a(composer2, setLocals, columnLocals);
             J0.g_2.a_2.a setKeyHash = J0.g_2.a_2.i;
             // The key hash is written only on insert or when it differs from the stored one.
-            if (composer2.O || !Intrinsics.a(composer2.h(), columnKeyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.h(), columnKeyHash)) {
                 Y.m_2.a(columnKeyHash, composer2, columnKeyHash, setKeyHash);
             }
             J0.g_2.a_2.e setModifier = J0.g_2.a_2.c_4;
@@ -282,7 +282,7 @@ public final class CreatePatternScreenKt {
             }
             Y.z1_2.a(composer2, setMeasurePolicy, rowPolicy);
             Y.z1_2.a(composer2, setLocals, rowLocals);
-            if (composer2.O || !Intrinsics.a(composer2.h(), rowKeyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.h(), rowKeyHash)) {
                 Y.m_2.a(rowKeyHash, composer2, rowKeyHash, setKeyHash);
             }
             Y.z1_2.a(composer2, setModifier, rowMaterialized);
@@ -300,7 +300,7 @@ public final class CreatePatternScreenKt {
             }
             Y.z1_2.a(composer2, setMeasurePolicy, boxPolicy);
             Y.z1_2.a(composer2, setLocals, boxLocals);
-            if (composer2.O || !Intrinsics.a(composer2.h(), boxKeyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.h(), boxKeyHash)) {
                 Y.m_2.a(boxKeyHash, composer2, boxKeyHash, setKeyHash);
             }
             Y.z1_2.a(composer2, setModifier, boxMaterialized);

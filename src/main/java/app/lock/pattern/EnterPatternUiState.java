@@ -4,7 +4,7 @@ import V7.EmptyList;
 
 import androidx.lifecycle.Z_2;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,10 +40,10 @@ public final class EnterPatternUiState {
             Integer errorResId,
             PatternViewState patternViewState,
             EnterPatternStage patternViewStageState) {
-        Intrinsics.e(inputPattern, "inputPattern");
-        Intrinsics.e(messages, "messages");
-        Intrinsics.e(patternViewState, "patternViewState");
-        Intrinsics.e(patternViewStageState, "patternViewStageState");
+        Intrinsics.checkNotNullParameter(inputPattern, "inputPattern");
+        Intrinsics.checkNotNullParameter(messages, "messages");
+        Intrinsics.checkNotNullParameter(patternViewState, "patternViewState");
+        Intrinsics.checkNotNullParameter(patternViewStageState, "patternViewStageState");
         this.minDotsSize = minDotsSize;
         this.inputPattern = inputPattern;
         this.showPatternLine = showPatternLine;
@@ -84,10 +84,10 @@ public final class EnterPatternUiState {
         enterPatternUiState.getClass();
         // Whichever value was chosen for each non-null field must still be non-null, or
         // construction fails.
-        Intrinsics.e(inputPattern2, "inputPattern");
-        Intrinsics.e(messages2, "messages");
-        Intrinsics.e(patternViewState2, "patternViewState");
-        Intrinsics.e(patternViewStageState2, "patternViewStageState");
+        Intrinsics.checkNotNullParameter(inputPattern2, "inputPattern");
+        Intrinsics.checkNotNullParameter(messages2, "messages");
+        Intrinsics.checkNotNullParameter(patternViewState2, "patternViewState");
+        Intrinsics.checkNotNullParameter(patternViewStageState2, "patternViewStageState");
         return new EnterPatternUiState(
                 minDotsSize,
                 inputPattern2,
@@ -110,19 +110,19 @@ public final class EnterPatternUiState {
         if (this.minDotsSize != other.minDotsSize) {
             return false;
         }
-        if (!Intrinsics.a(this.inputPattern, other.inputPattern)) {
+        if (!Intrinsics.areEqual(this.inputPattern, other.inputPattern)) {
             return false;
         }
         if (this.showPatternLine != other.showPatternLine) {
             return false;
         }
-        if (!Intrinsics.a(this.messages, other.messages)) {
+        if (!Intrinsics.areEqual(this.messages, other.messages)) {
             return false;
         }
-        if (!Intrinsics.a(this.errorResId, other.errorResId)) {
+        if (!Intrinsics.areEqual(this.errorResId, other.errorResId)) {
             return false;
         }
-        if (!Intrinsics.a(this.patternViewState, other.patternViewState)) {
+        if (!Intrinsics.areEqual(this.patternViewState, other.patternViewState)) {
             return false;
         }
         if (this.patternViewStageState != other.patternViewStageState) {

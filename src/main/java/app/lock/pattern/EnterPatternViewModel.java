@@ -10,7 +10,7 @@ import data.UserDataRepository;
 
 import app.repository.PatternVerifier;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import patternview.EnterPatternStage;
 import patternview.PatternViewState;
@@ -29,8 +29,8 @@ public final class EnterPatternViewModel extends ViewModel {
     public final MutableStateFlow state;
 
     public EnterPatternViewModel(SavedStateHandle savedStateHandle, PatternVerifier appSettings, UserDataRepository userDataRepository) {
-        Intrinsics.e(savedStateHandle, "savedStateHandle");
-        Intrinsics.e(userDataRepository, "userDataRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(userDataRepository, "userDataRepository");
         this.appSettings = appSettings;
         this.userDataRepository = userDataRepository;
         MutableStateFlow uiState = StateFlowKt.a(new EnterPatternUiState(0));
@@ -47,7 +47,7 @@ public final class EnterPatternViewModel extends ViewModel {
     public final void onPatternStateChanged(PatternViewState state) {
         Object value;
         Integer errorResId;
-        Intrinsics.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         MutableStateFlow iterable = this.uiState;
         while (true) {
             value = iterable.getValue();

@@ -2,7 +2,7 @@ package app.lock.pattern;
 
 import app.func.Function1;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the observer handed to the lifecycle resume effect, bound to one view model.
@@ -17,7 +17,7 @@ public final class LifecycleResumeObserverFactory implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         a2.h_2 scope = (a2.h_2) obj;
-        Intrinsics.e(scope, "$this$LifecycleResumeEffect");
+        Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
         // The scope argument is passed along, but the observer only keeps the view model.
         return new PatternResumeObserver(scope, this.viewModel);
     }

@@ -5,7 +5,7 @@ import U7.Unit;
 import app.func.Function1;
 
 import i8.FunctionReferenceImpl;
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import patternview.PatternViewState;
 
@@ -23,7 +23,7 @@ public final class PatternViewStateHandler extends FunctionReferenceImpl impleme
     public final Object invoke(Object p0) {
         // A null state fails the non-null check before it reaches the view model.
         PatternViewState p02 = (PatternViewState) p0;
-        Intrinsics.e(p02, "p0");
+        Intrinsics.checkNotNullParameter(p02, "p0");
         ((EnterPatternViewModel) this.receiver).onPatternStateChanged(p02);
         return Unit.INSTANCE;
     }

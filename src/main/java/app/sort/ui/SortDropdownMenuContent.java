@@ -15,7 +15,7 @@ import H1.AppTypeConverters;
 import O0.StringResources;
 import r0.RectangleShapes;
 import V7.CollectionIndices;
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U7.Unit;
 
 import java.util.Iterator;
@@ -43,7 +43,7 @@ public final class SortDropdownMenuContent implements Arity3Function {
       BetterBottomSheetScope scope = (BetterBottomSheetScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
-      Intrinsics.e(scope, "$this$DropdownMenu");
+      Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
       // Content is skipped only when the changed flags say nothing changed and the composer allows
       // skipping; otherwise every row is emitted.
       if ((changed & 17) != 16 || !composer.C()) {
@@ -86,7 +86,7 @@ public final class SortDropdownMenuContent implements Arity3Function {
 
             AppGroupWithSortItemUiState item = (AppGroupWithSortItemUiState)next;
             String title = StringResources.getString(item.title, composer);
-            Intrinsics.e(selectedGroup, "<this>");
+            Intrinsics.checkNotNullParameter(selectedGroup, "<this>");
             AppGroupWithSort itemGroup = item.appGroupWithSort;
             // A row counts as selected when group type and sort type match; the ascending flag is
             // ignored here.

@@ -26,7 +26,7 @@ import V.Shapes;
 import V.LocalShapes;
 import V7.CollectionIndices;
 import g0.ComposableLambdaKt;
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -124,10 +124,10 @@ public final class SortMenuKt {
     * modifier must be non-null.
     */
    public static final void SortDialog(Modifier modifier, boolean expanded, AppGroupWithSort selectedAppGroupWithSort, List items, Arity1Function onSortSelected, Arity0Function onDismiss, Composer composer, int changed) {
-      Intrinsics.e(selectedAppGroupWithSort, "selectedAppGroupWithSort");
-      Intrinsics.e(items, "items");
-      Intrinsics.e(onSortSelected, "onSortSelected");
-      Intrinsics.e(onDismiss, "onDismiss");
+      Intrinsics.checkNotNullParameter(selectedAppGroupWithSort, "selectedAppGroupWithSort");
+      Intrinsics.checkNotNullParameter(items, "items");
+      Intrinsics.checkNotNullParameter(onSortSelected, "onSortSelected");
+      Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       ComposerImpl restartComposer = composer.v(-739644119);
       int dirty;
       if ((changed & 6) == 0) {
@@ -219,7 +219,7 @@ public final class SortMenuKt {
    }
 
    public static Modifier crop(Modifier modifier, float padding) {
-      Intrinsics.e(modifier, "$this$crop");
+      Intrinsics.checkNotNullParameter(modifier, "$this$crop");
       return LayoutModifierKt.a(modifier, new OffsetLayout(0, padding));
    }
 }

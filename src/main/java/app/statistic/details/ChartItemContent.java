@@ -10,7 +10,7 @@ import app.ui.details.AppListItemKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model2.AppInfo;
 
@@ -30,7 +30,7 @@ public final class ChartItemContent implements Function3 {
 		LazyItemScope item = (LazyItemScope) obj;
 		Y.k $composer = (Y.k) obj2;
 		int $dirty = ((Number) obj3).intValue();
-		Intrinsics.e(item, "$this$item");
+		Intrinsics.checkNotNullParameter(item, "$this$item");
 		// If nothing changed and skipping is allowed, the previous row is kept. The captured data
 		// is not checked here.
 		if (($dirty & 17) == 16 && $composer.C()) {

@@ -10,7 +10,7 @@ import app.ui.details.StorageInfoKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.statistic.model.AppStatisticUiState;
 
@@ -29,7 +29,7 @@ public final class DetailItemContent implements Function3 {
 		LazyItemScope item = (LazyItemScope) obj;
 		Y.k $composer = (Y.k) obj2;
 		int $dirty = ((Number) obj3).intValue();
-		Intrinsics.e(item, "$this$item");
+		Intrinsics.checkNotNullParameter(item, "$this$item");
 		// The item may be skipped only when the composer reports nothing changed, and the captured
 		// statistic comes from the instance.
 		if (($dirty & 17) == 16 && $composer.C()) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model2.DateRange;
 import app.model2.StatisticTimeRange;
@@ -29,7 +29,7 @@ public final class FilterSelectionHandler implements app.func.Arity1Function {
     @Override
     public final Object invoke(Object obj) {
         DateRange rangeKey = (DateRange) obj;
-        Intrinsics.e(rangeKey, "it");
+        Intrinsics.checkNotNullParameter(rangeKey, "it");
         // Closes the menu first, whichever range was chosen.
         viewModelProvider.setValue(false);
         // CUSTOM leaves the view model unchanged; the data reloads only after the picker returns a

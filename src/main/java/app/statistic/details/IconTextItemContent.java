@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless item content that draws the screen title from a string resource, padded 12 at the
@@ -22,7 +22,7 @@ public final class IconTextItemContent implements Function3 {
         LazyItemScope item = (LazyItemScope) obj;
         Y.k $composer = (Y.k) obj2;
         int $dirty = ((Number) obj3).intValue();
-		Intrinsics.e(item, "$this$item");
+		Intrinsics.checkNotNullParameter(item, "$this$item");
         // 0x11 equals 17, the same skip test as the other item lambdas: nothing changed and the
         // composer may skip.
         if (($dirty & 0x11) == 16 && $composer.C()) {

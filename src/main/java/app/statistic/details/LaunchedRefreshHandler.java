@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model2.TimeRange;
 
@@ -26,7 +26,7 @@ public final class LaunchedRefreshHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         TimeRange it = (TimeRange) obj;
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         AppStatisticViewModel viewModel = this.viewModel;
         // The flag 3 keeps the default context and start mode; the coroutine ends when the view
         // model is cleared.

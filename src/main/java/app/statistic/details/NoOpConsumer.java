@@ -2,7 +2,7 @@ package app.statistic.details;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Consumer that ignores its argument; both kinds act the same and only check the argument is
@@ -20,10 +20,10 @@ public final class NoOpConsumer implements app.func.Arity1Function {
         switch (kind) {
             case 0:
                 // A null argument throws here instead of passing silently.
-                Intrinsics.e((androidx.activity.result.ActivityResult) obj, "it");
+                Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) obj, "it");
                 return Unit.INSTANCE;
             default:
-                Intrinsics.e((androidx.activity.result.ActivityResult) obj, "it");
+                Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) obj, "it");
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.extension.PermissionUtils;
 
@@ -28,7 +28,7 @@ public final class ResumeEffectHandler implements app.func.Arity1Function {
     @Override
     public final Object invoke(Object obj) {
         a2.h_2 $this$LifecycleResumeEffect = (a2.h_2) obj;
-        Intrinsics.e($this$LifecycleResumeEffect, "$this$LifecycleResumeEffect");
+        Intrinsics.checkNotNullParameter($this$LifecycleResumeEffect, "$this$LifecycleResumeEffect");
         boolean hasUsageStatsPermission = PermissionUtils.hasUsageStatsPermission(context);
         // The permission prompt is shown only while the permission is missing.
         visibleState.setValue(!hasUsageStatsPermission);

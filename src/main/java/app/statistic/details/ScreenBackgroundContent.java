@@ -17,7 +17,7 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.schedule.ui.ScheduleListContentBuilder;
 
@@ -43,7 +43,7 @@ public final class ScreenBackgroundContent implements Function3 {
 		G.j_2 scope = (G.j_2) obj;
 		Composer $composer = (Composer) obj2;
 		int $dirty = ((Number) obj3).intValue();
-		Intrinsics.e(scope, "$this$ScreenBackground");
+		Intrinsics.checkNotNullParameter(scope, "$this$ScreenBackground");
 		if (($dirty & 0x11) == 16 && $composer.C()) {
 			$composer.e();
 		} else if (!this.showBackground) {

@@ -10,7 +10,7 @@ import app.ui.details.AppListItemKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content that draws AppRowPreview with 12 horizontal and 16 top padding; it captures
@@ -24,7 +24,7 @@ public final class SpacerItemContent implements Function3 {
         LazyItemScope item = (LazyItemScope) obj;
         Y.k $composer = (Y.k) obj2;
         int $dirty = ((Number) obj3).intValue();
-        Intrinsics.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Bit 16 set and bit 1 clear means no parameter changed, so when the composer allows
         // skipping the previous output is kept.
         if (($dirty & 17) == 16 && $composer.C()) {

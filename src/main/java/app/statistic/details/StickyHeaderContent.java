@@ -9,7 +9,7 @@ import app.util.ZonedDateUtilsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.timeline.ui.TimelineSectionUiState;
 
@@ -35,7 +35,7 @@ public final class StickyHeaderContent implements Function3 {
 		LazyItemScope item = (LazyItemScope) obj;
 		Y.k $composer = (Y.k) obj2;
 		int $dirty = ((Number) obj3).intValue();
-		Intrinsics.e(item, "$this$stickyHeader");
+		Intrinsics.checkNotNullParameter(item, "$this$stickyHeader");
 		// Skip test: bit 16 set and bit 1 clear means the inputs are unchanged.
 		if (($dirty & 0x11) == 16 && $composer.C()) {
 			$composer.e();

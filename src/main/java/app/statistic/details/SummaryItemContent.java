@@ -10,7 +10,7 @@ import app.ui.details.ScreenLayouts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.statistic.model.AppStatisticUiState;
 
@@ -30,7 +30,7 @@ public final class SummaryItemContent implements Function3 {
         LazyItemScope item = (LazyItemScope) obj;
         Y.k $composer = (Y.k) obj2;
         int $dirty = ((Number) obj3).intValue();
-        Intrinsics.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skipping depends only on the changed flags, so a new statistic must come with a new
         // lambda for the row to update.
         if (($dirty & 17) == 16 && $composer.C()) {

@@ -5,7 +5,7 @@ import kotlinx.datetime.Instant;
 import app.model2.ScreenEvent;
 import G5.SessionWithApp;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the timeline: either an app session or a system screen event. isLastItem takes part
@@ -30,7 +30,7 @@ public interface TimelineItem {
                 return false;
             }
             final AppItem appItem = (AppItem) object;
-            return Intrinsics.a(this.sessionWithApp, appItem.sessionWithApp) && this.isLastItem == appItem.isLastItem;
+            return Intrinsics.areEqual(this.sessionWithApp, appItem.sessionWithApp) && this.isLastItem == appItem.isLastItem;
         }
 
         @Override
@@ -70,8 +70,8 @@ public interface TimelineItem {
             final SystemEventItem systemEventItem = (SystemEventItem) object;
             // The screen events are compared by identity. The times are compared with equals.
             return this.systemSession == systemEventItem.systemSession &&
-                    Intrinsics.a(this.startTime, systemEventItem.startTime) &&
-                    Intrinsics.a(this.endTime, systemEventItem.endTime) &&
+                    Intrinsics.areEqual(this.startTime, systemEventItem.startTime) &&
+                    Intrinsics.areEqual(this.endTime, systemEventItem.endTime) &&
                     this.isLastItem == systemEventItem.isLastItem;
         }
 

@@ -4,7 +4,7 @@ import kotlinx.datetime.Instant;
 
 import V7.EmptyList;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,8 +27,8 @@ public final class TimelineSectionUiState {
     public TimelineSectionUiState(final Instant header, final int headerIndex, final List<? extends TimelineItem> items) {
         // The checks reject null header or items at construction. hashCode depends on both,
         // because it dereferences them.
-        Intrinsics.e((Object)header, "header");
-        Intrinsics.e((Object)items, "items");
+        Intrinsics.checkNotNullParameter((Object)header, "header");
+        Intrinsics.checkNotNullParameter((Object)items, "items");
         this.header = header;
         this.headerIndex = headerIndex;
         // The list is stored as given, without a copy. Changing it later changes equality and the
@@ -45,7 +45,7 @@ public final class TimelineSectionUiState {
             return false;
         }
         final TimelineSectionUiState timelineSectionUiState = (TimelineSectionUiState)o;
-        return Intrinsics.a((Object)this.header, (Object)timelineSectionUiState.header) && this.headerIndex == timelineSectionUiState.headerIndex && Intrinsics.a((Object)this.items, (Object)timelineSectionUiState.items);
+        return Intrinsics.areEqual((Object)this.header, (Object)timelineSectionUiState.header) && this.headerIndex == timelineSectionUiState.headerIndex && Intrinsics.areEqual((Object)this.items, (Object)timelineSectionUiState.items);
     }
 
     @Override

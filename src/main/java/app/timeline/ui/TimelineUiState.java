@@ -2,7 +2,7 @@ package app.timeline.ui;
 
 import V7.EmptyList;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class TimelineUiState {
 
     public TimelineUiState(final List<TimelineSectionUiState> timelineAppUsageStatisticList, final boolean isLoading) {
         // Rejects a null list, which hashCode and equals would otherwise dereference.
-        Intrinsics.e((Object)timelineAppUsageStatisticList, "timelineAppUsageStatisticList");
+        Intrinsics.checkNotNullParameter((Object)timelineAppUsageStatisticList, "timelineAppUsageStatisticList");
         this.isLoading = isLoading;
         this.timelineAppUsageStatisticList = timelineAppUsageStatisticList;
         this.timelineAppUsageStatistics = timelineAppUsageStatisticList;
@@ -46,7 +46,7 @@ public final class TimelineUiState {
             return false;
         }
         final TimelineUiState timelineUiState = (TimelineUiState)o;
-        return this.isLoading == timelineUiState.isLoading && Intrinsics.a((Object)this.timelineAppUsageStatisticList, (Object)timelineUiState.timelineAppUsageStatisticList);
+        return this.isLoading == timelineUiState.isLoading && Intrinsics.areEqual((Object)this.timelineAppUsageStatisticList, (Object)timelineUiState.timelineAppUsageStatisticList);
     }
 
     @Override

@@ -80,7 +80,7 @@ import app.func.Arity1Function;
 import app.func.Arity3Function;
 import app.func.Arities;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Date;

@@ -86,7 +86,7 @@ import theme.AppColors;
 import base.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UsageChartKt {
     /**

@@ -39,7 +39,7 @@ import resources.StringResources;
 
 import ui.theme.ColorPalette;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header row of a chart section: a count with its label, the total text, then a chart type

@@ -43,7 +43,7 @@ import style.TextAlignment;
 import app.func.Arity0Function;
 import app.func.Arity1Function;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.theme.ColorPalette;
 

@@ -6,7 +6,7 @@ import Y.MutableState;
 
 import android.content.Context;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.theme.ColorPalette;
 
@@ -30,7 +30,7 @@ public final class BarChartUpdater implements h8.l_2 {
                 // This branch runs on every update. It rebuilds the data set from the payload
                 // list, which must contain ChartBar objects.
                 c3.a_2 chart = (c3.a_2) obj;
-                Intrinsics.e(chart, "chart");
+                Intrinsics.checkNotNullParameter(chart, "chart");
                 long backgroundSeed = ColorPalette.backgroundSeed;
                 long shadowSeed = ColorPalette.shadowSeed;
                 List list = (List) this.payload;
@@ -74,7 +74,7 @@ public final class BarChartUpdater implements h8.l_2 {
                     }
                 }
                 Context context = chart.getContext();
-                Intrinsics.d(context, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 e3.b_2 dataSet = new e3.b_2("Usage Count", arrayList);
                 dataSet.e0(H1.a_2.p(shadowSeed));
                 dataSet.f0(H1.a_2.p(H1.a_2.d(4281413680L)));
@@ -116,7 +116,7 @@ public final class BarChartUpdater implements h8.l_2 {
                 // Clears the highlight before new data replaces the old entries.
                 chart.c(null);
                 chart.setData(barData);
-                Intrinsics.d(chart.getContext(), "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(chart.getContext(), "getContext(...)");
                 d3.j_2 axisLeft = chart.getAxisLeft();
                 axisLeft.f();
                 // The ceil results are thrown away, so both branches set the same formatter.
@@ -159,7 +159,7 @@ public final class BarChartUpdater implements h8.l_2 {
                     arrayList4.add(label);
                 }
                 Context context2 = chart.getContext();
-                Intrinsics.d(context2, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
                 UsageMarkerView usageMarkerView = new UsageMarkerView(context2, true, arrayList4);
                 usageMarkerView.setChartView(chart);
                 chart.setMarker(usageMarkerView);

@@ -1,6 +1,6 @@
 package app.usage.chart;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import chartdata.ChartBar;
 
@@ -24,7 +24,7 @@ public final class BarLabelFormatter extends f3.c_2 {
         // Flagged points show the fixed resource string in place of their own axis label.
         if (this.items.get(i).useFixedLabel) {
             String string = this.chart.getContext().getString(2131755399);
-            Intrinsics.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
         return this.items.get(i).axisLabel;

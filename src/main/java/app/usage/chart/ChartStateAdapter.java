@@ -20,7 +20,7 @@ public final class ChartStateAdapter implements h8.l_2 {
             case 0:
                 // Throws if the context is null, even though the returned chart is built without
                 // using it.
-                i8.Intrinsics.e((Context) obj, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context) obj, "ctx");
                 // Gives back the same chart instance on every call, so the AndroidView keeps one
                 // view.
                 return (c3.a_2) this.payload;

@@ -4,7 +4,7 @@ import U7.Unit;
 
 import android.content.Context;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.C_2;
 
@@ -34,7 +34,7 @@ public final class LineChartUpdater implements h8.l_2 {
         c3.d_2 chart = (c3.d_2) obj;
         Integer maxCount;
         float maxValue;
-        Intrinsics.e(chart, "chart");
+        Intrinsics.checkNotNullParameter(chart, "chart");
         List<ChartBar> list = this.points;
         Iterator<ChartBar> it = list.iterator();
         // An empty list gives a maximum of 0; a null count after the first point throws during the
@@ -71,7 +71,7 @@ public final class LineChartUpdater implements h8.l_2 {
             }
         }
         Context context = chart.getContext();
-        Intrinsics.d(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         e3.m_2 dataSet = new e3.m_2("Usage Count", arrayList);
         dataSet.e0(H1.a_2.p(this.lineColor));
         dataSet.m0(H1.a_2.p(C_2.c));
@@ -93,7 +93,7 @@ public final class LineChartUpdater implements h8.l_2 {
         e3.l_2 lineData = new e3.l_2(new i3.e_2[]{dataSet});
         chart.c(null);
         chart.setData(lineData);
-        Intrinsics.d(chart.getContext(), "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(chart.getContext(), "getContext(...)");
         d3.j_2 axisLeft = chart.getAxisLeft();
         axisLeft.f();
         // The ceil results are unused, so both branches end in the same formatter.
@@ -133,7 +133,7 @@ public final class LineChartUpdater implements h8.l_2 {
             arrayList2.add(label);
         }
         Context context2 = chart.getContext();
-        Intrinsics.d(context2, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
         // false selects the line chart variant of the marker.
         UsageMarkerView usageMarkerView = new UsageMarkerView(context2, false, arrayList2);
         usageMarkerView.setChartView(chart);

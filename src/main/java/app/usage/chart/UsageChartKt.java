@@ -15,7 +15,7 @@ import Y.Composer;
 import Y.D0_2;
 import Y.K0_2;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import chartdata.ChartBar;
 
@@ -29,7 +29,7 @@ import java.util.List;
 
 public final class UsageChartKt {
     public static final int calculateChartWidth(List<ChartBar> list, Composer composer) {
-        Intrinsics.e(list, "dataPoints");
+        Intrinsics.checkNotNullParameter(list, "dataPoints");
         composer.M(328698793);
         int i = ((Configuration) composer.f(AndroidCompositionLocals_androidKt.a_5)).screenWidthDp;
         // Up to 14 points fit the screen width. Beyond that the width scales: on a 360dp screen,
@@ -44,8 +44,8 @@ public final class UsageChartKt {
     public static final void UsageChart(int flags, Composer composer, androidx.compose.ui.e_2 modifier, h8.l_2 onChartInteraction, List<ChartBar> dataPoints) {
         int changed;
         List chartPoints;
-        Intrinsics.e(dataPoints, "dataPoints");
-        Intrinsics.e(onChartInteraction, "onChartInteraction");
+        Intrinsics.checkNotNullParameter(dataPoints, "dataPoints");
+        Intrinsics.checkNotNullParameter(onChartInteraction, "onChartInteraction");
         Y.n_2 restartComposer = composer.v(-1294466951);
         // Bits 6 are the dataPoints slot. A result of 4 means changed, 2 means unchanged; the
         // check only runs when the caller left the slot undetermined.
@@ -154,7 +154,7 @@ public final class UsageChartKt {
             J0.g_2.a_2.a composeNodeSetter = J0.g_2.a_2.i;
             // The composite key is written again on insert, or when it differs from the stored
             // one.
-            if (restartComposer.O || !Intrinsics.a(restartComposer.h(), Integer.valueOf(compositeKeyHash))) {
+            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.h(), Integer.valueOf(compositeKeyHash))) {
                 Y.m_2.a(compositeKeyHash, restartComposer, compositeKeyHash, composeNodeSetter);
             }
             Y.z1_2.a(restartComposer, J0.g_2.a_2.c_4, materializedModifier);

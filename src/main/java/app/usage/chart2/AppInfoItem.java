@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import format.DurationFormatter;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyItemScope;
 

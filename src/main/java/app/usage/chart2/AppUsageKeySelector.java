@@ -2,7 +2,7 @@ package app.usage.chart2;
 
 import app.func.Arity2Function;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives the key for a list row: the app's package and main name. The index is ignored.

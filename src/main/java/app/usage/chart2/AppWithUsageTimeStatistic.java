@@ -4,7 +4,7 @@ import app.model2.AppInfo;
 
 import hashing.FloatHashing;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of the per-app usage list: the app, its total used time, its share as a percentage and

@@ -6,7 +6,7 @@ import app.statistics.ui.SectionDividerKt;
 
 import kotlin.Unit;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyItemScope;
 

@@ -8,7 +8,7 @@ import composition.ComposableLambdaImpl;
 
 import kotlin.Unit;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.usage.chart2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.HashCombiner;
 

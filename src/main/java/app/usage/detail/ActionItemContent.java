@@ -15,7 +15,7 @@ import app.statistic.ui.ButtonsKt;
 
 import kotlin.Unit;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyItemScope;
 

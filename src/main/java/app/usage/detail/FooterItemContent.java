@@ -10,7 +10,7 @@ import app.locker.ui.UsageScreensKt;
 
 import kotlin.Unit;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyItemScope;
 

@@ -12,7 +12,7 @@ import core.NoWhenBranchException;
 
 import kotlin.Unit;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import internal.Lambda;
 

@@ -19,7 +19,7 @@ import com.gartevia.applocker.feature.welcome.WelcomeActivity;
 
 import dagger.hilt.android.HiltAndroidApp;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @HiltAndroidApp
 public final class AppLockerApplication extends Hilt_AppLockerApplication implements lifecycle.LetterLifecycleObserver, Application.ActivityLifecycleCallbacks, Configuration.Provider {
@@ -54,7 +54,7 @@ public final class AppLockerApplication extends Hilt_AppLockerApplication implem
 
     @Override
     public final void q(LifecycleOwner owner) {
-        Intrinsics.e(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
 
         // The process's first start is covered by onActivityCreated; later returns lock.
         if (lockCheckEnabled) {
@@ -103,7 +103,7 @@ public final class AppLockerApplication extends Hilt_AppLockerApplication implem
 
     @Override
     public final void onActivityCreated(Activity p0, Bundle p1) {
-        Intrinsics.e(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
 
         if (p0 instanceof WelcomeActivity) {
             lockCheckEnabled = false;
@@ -127,35 +127,35 @@ public final class AppLockerApplication extends Hilt_AppLockerApplication implem
 
     @Override
     public final void onActivityDestroyed(Activity p0) {
-        Intrinsics.e(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
     }
 
     @Override
     public final void onActivityPaused(Activity p0) {
-        Intrinsics.e(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
     }
 
     @Override
     public final void onActivityResumed(Activity p0) {
-        Intrinsics.e(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         currentActivity = p0;
     }
 
     @Override
     public final void onActivitySaveInstanceState(Activity p0, Bundle p1) {
-        Intrinsics.e(p0, "p0");
-        Intrinsics.e(p1, "p1");
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p1, "p1");
     }
 
     @Override
     public final void onActivityStarted(Activity p0) {
-        Intrinsics.e(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         currentActivity = p0;
     }
 
     @Override
     public final void onActivityStopped(Activity p0) {
-        Intrinsics.e(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
     }
 
 }
