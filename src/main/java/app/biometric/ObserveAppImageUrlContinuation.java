@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import Z7.CoroutineSingletons;
 import U7.ResultKt;
 import U7.Unit;
-import a8.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import a8.SuspendLambda;
 import androidx.lifecycle.ViewModelKt;
 import app.func.Arity2Function;

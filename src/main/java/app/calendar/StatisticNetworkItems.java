@@ -22,7 +22,7 @@ import app.settings.ui.ActionCallback;
 import app.statistic.ui.DividersKt;
 import app.ui.details.RowContent;
 
-import base.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import collections.CollectionIndices;
@@ -191,7 +191,7 @@ public final class StatisticNetworkItems {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     iconRes = R.drawable.outline_account_balance_wallet_white;
                 } else {
@@ -213,7 +213,7 @@ public final class StatisticNetworkItems {
             if (labelOrdinal != 0) {
                 if (labelOrdinal != 1) {
                     if (labelOrdinal != 2) {
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     labelRes = R.string.home_group_wallet;
                 } else {
@@ -364,7 +364,7 @@ public final class StatisticNetworkItems {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     iconRes = R.drawable.outline_sim_card_white;
                 } else {
@@ -382,7 +382,7 @@ public final class StatisticNetworkItems {
             if (labelOrdinal != 0) {
                 if (labelOrdinal != 1) {
                     if (labelOrdinal != 2) {
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     labelRes = R.string.secondary_sim_card;
                 } else {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import formatter.ValueFormatter;
 
-import lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ValueAxisFormatter extends ValueFormatter {
     public final Context context;
@@ -17,7 +17,7 @@ public final class ValueAxisFormatter extends ValueFormatter {
 
     /**
      * Truncates toward zero, so 2.9 shows as "2", with the suffix appended without a space.
-     * Ordinals above 2 throw NoWhenBranchException.
+     * Ordinals above 2 throw NoWhenBranchMatchedException.
      */
     @Override // formatter.ValueFormatter
     public final String format(float f) {
@@ -29,7 +29,7 @@ public final class ValueAxisFormatter extends ValueFormatter {
             return ((int) f) + this.context.getString(2131755408);
         }
         if (i != 2) {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         return ((int) f) + this.context.getString(2131755407);
     }

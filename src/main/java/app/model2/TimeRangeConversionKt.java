@@ -2,7 +2,7 @@ package app.model2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class TimeRangeConversionKt {
     /**

@@ -78,7 +78,7 @@ import contracts.Holder;
 
 import launcher.LauncherUtils;
 
-import base.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import graphics.ColorDefaults;
@@ -336,7 +336,7 @@ public final class PermissionScreens {
                 if (iOrdinal != 1) {
                     composer3.startReplaceGroup(1208961632);
                     composer3.endReplaceableGroup(false);
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer3.startReplaceGroup(-1176472540);
                 Modifier modifierM2 = PaddingKt.j(companion, 0.0f, 24, 0.0f, 0.0f, 13);

@@ -17,16 +17,16 @@ import kotlinx.coroutines.CoroutineScope;
 import flow.MutableStateFlow;
 
 import suspending.ContinuationImpl;
-import suspending.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import core.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import core.ResultUtils;
+import kotlin.ResultKt;
 
 import model.QuestionPosition;
 
@@ -65,7 +65,7 @@ public final class ChangeQuestionEffect extends ContinuationImpl implements Arit
     public final Object invokeSuspend(Object obj) {
         // No suspension point follows, so this coroutine always runs to completion in one pass.
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutableState state = this.$state$delegate;
         // Only the head of the message list is handled per run. After removal, the next state
         // change relaunches the effect for the following message.
@@ -87,7 +87,7 @@ public final class ChangeQuestionEffect extends ContinuationImpl implements Arit
                         changeSecretQuestionViewModel.onQuestion(QuestionPosition.FIRST);
                         break;
                     default:
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
             } else if (messageId == 3000L) {
                 changeSecretQuestionViewModel.onQuestion(QuestionPosition.SECOND);

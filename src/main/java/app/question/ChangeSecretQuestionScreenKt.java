@@ -39,7 +39,7 @@ import reflect.KFunction;
 
 import app.quiz.QuizScreenKt;
 
-import core.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ChangeSecretQuestionScreenKt {
     public static final void ChangeSecretQuestionScreen(
@@ -154,7 +154,7 @@ public final class ChangeSecretQuestionScreenKt {
                 default:
                     i1.startReplaceGroup(2110054201);
                     i1.end(false);
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             SecretQuestionUiState secretQuestionUiState = (SecretQuestionUiState) uiState.getValue();
             String title = (String) titleState.getValue();

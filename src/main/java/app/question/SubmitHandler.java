@@ -2,7 +2,7 @@ package app.question;
 
 import app.model2.TemplateQuestion;
 
-import core.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
@@ -31,7 +31,7 @@ public final class SubmitHandler extends FunctionReference implements Arity1Func
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new OnOkCoroutine(viewModel, question, null), 3);
                 break;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package patternlock.ui;
 
-import stdlib.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import app.func.Arity1Function;
@@ -37,7 +37,7 @@ public final class PatternLockStateUpdater implements Arity1Function<PatternLock
 
         } else {
             // Any other state subtype fails loudly rather than being ignored.
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         // Stage is applied after any clear, so a reset keeps the new stage.
         patternLockView.setStageState(this.stageState);

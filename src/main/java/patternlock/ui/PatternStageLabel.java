@@ -4,7 +4,7 @@ import text.TextStyle;
 
 import textstyle.TextAlign;
 
-import stdlib.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import material.LocalTypography;
 import material.Text;
@@ -61,7 +61,7 @@ public final class PatternStageLabel {
                     composerImpl.end(false);
                     // The group is closed before throwing so the composer's group nesting stays
                     // balanced.
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             // Mask 13 keeps defaults for all sides but top, so only a top padding of 16 applies.
             Modifier paddedModifier = PaddingKt.padding(modifiers, 0.0f, 16, 0.0f, 0.0f, 13);

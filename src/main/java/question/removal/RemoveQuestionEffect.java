@@ -9,7 +9,7 @@ import collections.CollectionSorting;
 
 import runtime.ObservedState;
 
-import coroutinesupport.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutinesupport.SuspendLambda;
 
 import app.func.Arity2Function;

@@ -8,7 +8,7 @@ import suspendapi.Continuation;
 
 import suspendstate.CoroutineSingletons;
 
-import coroutinesupport.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutinesupport.SuspendLambda;
 
 import app.func.Arity3Function;

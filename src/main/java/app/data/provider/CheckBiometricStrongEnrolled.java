@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.biometric.BiometricManager;
 import kotlin.coroutines.Continuation;
-import app.coroutine.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import app.coroutine.internal.SuspendLambda;
 import app.func.Arity2Function;
-import app.result.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -52,7 +52,7 @@ public final class CheckBiometricStrongEnrolled
     @Override
     public final Object invokeSuspend(Object obj) {
         // If the resumed value carries a failure, it is rethrown before the biometric query.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = dataProvider.context;
         return new BiometricManager(new BiometricManager.Builder(context))
                 .canAuthenticate(15) == 0;

@@ -5,11 +5,11 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import app.coroutine.internal.SuspendLambda;
 import app.func.Arity2Function;
 import app.model2.AppInstalledInfo;
-import app.result.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.datetime.Instant;
@@ -62,7 +62,7 @@ public final class GetAppInstalledInfo
 
         Instant zero = Instant.Companion.fromEpochMilliseconds(0L);
 
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         try {
             PackageManager packageManager =

@@ -3,13 +3,13 @@ package app.data.provider;
 import android.content.pm.ResolveInfo;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import app.coroutine.internal.SuspendLambda;
 import app.func.Arity2Function;
 import app.model2.AppInfo;
 import app.model2.AppType;
 import app.range.StringOps;
-import app.result.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.datetime.Instant;
@@ -63,7 +63,7 @@ public final class GetInstalledApp
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         ArrayList result = new ArrayList();
 

@@ -4,11 +4,11 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import app.coroutine.internal.SuspendLambda;
 import app.collection.CollectionSorting;
 import app.func.Arity2Function;
-import app.result.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +56,7 @@ public final class GetMainResolveInfo
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         Intent launcherIntent = new Intent("android.intent.action.MAIN");
         launcherIntent.addCategory("android.intent.category.LAUNCHER");

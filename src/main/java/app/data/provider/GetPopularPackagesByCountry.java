@@ -5,12 +5,12 @@ import android.content.res.AssetManager;
 import app.collection.CollectionSizes;
 import app.collection.EmptyList;
 import kotlin.coroutines.Continuation;
-import app.coroutine.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import app.coroutine.internal.SuspendLambda;
 import app.func.Arity2Function;
 import app.range.Charsets;
 import app.range.StringOps;
-import app.result.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +61,7 @@ public final class GetPopularPackagesByCountry
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         AssetManager assets = dataProvider.context.getAssets();
 

@@ -10,12 +10,12 @@ import app.collection.ArrayUtils;
 import app.collection.CollectionIndices;
 import app.collection.CollectionSorting;
 import kotlin.coroutines.Continuation;
-import app.coroutine.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import app.coroutine.internal.SuspendLambda;
 import app.func.Arity2Function;
 import app.model2.AppInfo;
 import app.model2.AppType;
-import app.result.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.datetime.Instant;
@@ -74,7 +74,7 @@ public final class GetSystemApp
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         PackageManager packageManager =
                 dataProvider.context.getPackageManager();

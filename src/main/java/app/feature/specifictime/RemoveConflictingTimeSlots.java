@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import app.collections.CollectionSorting;
 import kotlin.coroutines.Continuation;
-import app.coroutines.impl.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import app.coroutines.impl.SuspendLambda;
 import app.coroutines.scope.CoroutineScope;
 import app.flow.MutableStateFlow;

@@ -14,7 +14,7 @@ import nav.NavBackStackEntry;
 import app.func.Arity2Function;
 
 import kotlin.coroutines.Continuation;
-import coroutinesinternal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutinesinternal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;

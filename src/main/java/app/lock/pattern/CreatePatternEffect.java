@@ -8,7 +8,7 @@ import Y.State;
 
 import kotlin.coroutines.Continuation;
 
-import a8.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import a8.SuspendLambda;
 
 import app.func.Function0;

@@ -1,6 +1,6 @@
 package app.lock.pattern;
 
-import U7.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;

@@ -83,7 +83,7 @@ import actions.ShowAction;
 
 import theme.AppColors;
 
-import base.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;

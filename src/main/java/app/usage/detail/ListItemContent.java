@@ -8,7 +8,7 @@ import app.func.Arity4Function;
 
 import app.locker.ui.UsageScreensKt;
 
-import core.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 
@@ -81,7 +81,7 @@ public final class ListItemContent extends Lambda implements Arity4Function {
             if (!(event instanceof UsageEvent.PeriodEvent)) {
                 composer.startReplaceGroup(1464806551);
                 composer.endReplaceGroup();
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             composer.startReplaceGroup(1464821882);
             // A period row counts as last when its index equals the usage list size minus 2; with
