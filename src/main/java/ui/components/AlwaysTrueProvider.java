@@ -2,7 +2,7 @@ package ui.components;
 
 import app.func.Arity0Function;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default factory for defaultSizeProvider. It always returns Boolean.TRUE from one shared

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.func.Arity2Function;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 

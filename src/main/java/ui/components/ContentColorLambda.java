@@ -15,7 +15,7 @@ import graphics.ColorFunctions;
 import app.flow.EventChannel;
 import app.flow.EventChannelImpl;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

@@ -4,7 +4,7 @@ import app.canvas.ColorDefaults;
 
 import app.func.Arity0Function;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default factory for defaultColorProvider. It builds a new black ColorDefaults wrapper on each

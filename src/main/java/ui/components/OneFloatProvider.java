@@ -2,7 +2,7 @@ package ui.components;
 
 import app.func.Arity0Function;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default factory for defaultAlphaProvider. It always returns a boxed 1.0F.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.func.Arity1Function;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Placeable;
 

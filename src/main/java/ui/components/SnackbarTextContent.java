@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.func.Arity3Function;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layoutscope.RowScope;
 

@@ -20,7 +20,7 @@ import app.func.Arity1Function;
 import app.func.Arity2Function;
 import app.graphics.ColorDefaults;
 import app.inject.ViewModelFactories;
-import app.jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.main.PermissionHandlerKt;
 import app.password.PasswordFieldCallback;
 import app.reflect.CallableRef;
@@ -289,11 +289,11 @@ public final class AddEditSpecificTimeScreenKt {
     * at once.
     */
    public static final void AddEditSpecificTimeContent(androidx.compose.ui.e_2 modifier, AddEditSpecificTimeUiState uiState, Arity0Function onNavigateBack, Arity1Function changeStartTime, Arity1Function changeEndTime, Arity0Function onSave, Arity0Function onChangeDuration, Composer $composer, int $changed) {
-      Checks.notNull(uiState, "uiState");
-      Checks.notNull(changeStartTime, "changeStartTime");
-      Checks.notNull(changeEndTime, "changeEndTime");
-      Checks.notNull(onSave, "onSave");
-      Checks.notNull(onChangeDuration, "onChangeDuration");
+      Intrinsics.checkNotNullParameter(uiState, "uiState");
+      Intrinsics.checkNotNullParameter(changeStartTime, "changeStartTime");
+      Intrinsics.checkNotNullParameter(changeEndTime, "changeEndTime");
+      Intrinsics.checkNotNullParameter(onSave, "onSave");
+      Intrinsics.checkNotNullParameter(onChangeDuration, "onChangeDuration");
       ComposerImpl $composer2 = $composer.startRestartGroup(-1426829622);
       int $dirty;
       if (($changed & 48) == 0) {

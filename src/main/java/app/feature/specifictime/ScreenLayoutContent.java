@@ -8,7 +8,7 @@ import app.func.Arity0Function;
 import app.func.Arity1Function;
 import app.func.Arity3Function;
 import app.graphics.BorderStroke;
-import app.jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.BackgroundScope;
@@ -61,7 +61,7 @@ public final class ScreenLayoutContent implements Arity3Function {
         BackgroundScope scope = (BackgroundScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Checks.notNull(scope, "$this$ScreenBackground");
+        Intrinsics.checkNotNullParameter(scope, "$this$ScreenBackground");
         // Skips recomposition when the changed mask reports nothing new and the composer allows
         // skipping.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -93,7 +93,7 @@ public final class ScreenLayoutContent implements Arity3Function {
             ComposeUiNode.Companion.KeyHashSetter setter = ComposeUiNode.Companion.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids redundant updates.
-            if (composer.getInserting() || !Checks.equal(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHelper.update(compositeKeyHash, composer, compositeKeyHash, setter);
             }
             Updater.set(composer, ComposeUiNode.Companion.SET_MODIFIER, modifiers);

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.compat.ServiceLauncher;
 import app.coroutines.launch.CoroutineBuilders;
 import app.func.Arity0Function;
-import app.jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.log.Logger;
 import com.gartevia.applocker.service.AppLockerService;
@@ -34,7 +34,7 @@ public final class StartLockerServiceAction implements Arity0Function {
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                 new StartLockerTask(viewModel, null), 3);
         Context context = this.context;
-        Checks.notNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Logger.INSTANCE.log("startService");
         // The service is started in every call, right after the launch, without waiting for the
         // coroutine to finish.

@@ -2,7 +2,7 @@ package app.feature.specifictime;
 
 import app.applock.UnlockApp;
 import app.func.Arity1Function;
-import app.jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.runtime.MutableState;
 
@@ -28,7 +28,7 @@ public final class StateValueSetter implements Arity1Function {
             default: {
                 UnlockApp unlockApp = (UnlockApp) obj;
                 // A null app fails this check before the state is touched.
-                Checks.notNull(unlockApp, "it");
+                Intrinsics.checkNotNullParameter(unlockApp, "it");
                 state.setValue(unlockApp);
                 return Unit.INSTANCE;
             }

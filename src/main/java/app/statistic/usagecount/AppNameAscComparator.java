@@ -2,7 +2,7 @@ package app.statistic.usagecount;
 
 import java.util.Comparator;
 
-import compare.ComparisonOps;
+import kotlin.comparisons.ComparisonsKt;
 
 import app.statistic.model.UsageCountItem;
 
@@ -13,6 +13,6 @@ public final class AppNameAscComparator<T> implements Comparator {
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        return ComparisonOps.compareValues(((UsageCountItem) obj).app.name, ((UsageCountItem) obj2).app.name);
+        return ComparisonsKt.compareValues(((UsageCountItem) obj).app.name, ((UsageCountItem) obj2).app.name);
     }
 }

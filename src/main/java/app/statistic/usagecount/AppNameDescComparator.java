@@ -1,6 +1,6 @@
 package app.statistic.usagecount;
 
-import compare.ComparisonOps;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -13,6 +13,6 @@ public final class AppNameDescComparator<T> implements Comparator {
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        return ComparisonOps.compareValues(((UsageCountItem) obj2).app.name, ((UsageCountItem) obj).app.name);
+        return ComparisonsKt.compareValues(((UsageCountItem) obj2).app.name, ((UsageCountItem) obj).app.name);
     }
 }

@@ -1,6 +1,6 @@
 package app.statistic.usagecount;
 
-import compare.ComparisonOps;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -13,6 +13,6 @@ public final class PercentAscComparator<T> implements Comparator {
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        return ComparisonOps.compareValues(((UsageCountItem) obj).percent, ((UsageCountItem) obj2).percent);
+        return ComparisonsKt.compareValues(((UsageCountItem) obj).percent, ((UsageCountItem) obj2).percent);
     }
 }
