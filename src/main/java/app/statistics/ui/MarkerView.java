@@ -94,12 +94,7 @@ public abstract class MarkerView extends d3.h_2 {
         } else {
             getBinding().secondView.setTextColor(H1.a_2.p(H1.a_2.d(4278218975L)));
         }
-        if (entry instanceof e3.h_2) {
-            // This entry type shows its own value, formatted.
-            getBinding().secondView.setText(formatValue(entry.a()));
-        } else {
-            getBinding().secondView.setText(formatValue(entry.a()));
-        }
+        getBinding().secondView.setText(formatValue(entry.a()));
         U8.a_2.a_3 logger = U8.a_2.a;
         CharSequence text = getBinding().firstView.getText();
         CharSequence text2 = getBinding().secondView.getText();
