@@ -37,8 +37,9 @@ public final class InputDialogContent implements h8.p_2 {
             }
             return U7.q_2.a;
         };
-        N.j_2.a(value, onValueChange, DialogModifiers.dialogContainer(composer), true, false, null, null, null, true, 1, 1,
-                null, null, null, null, null, composer, 0, 0, 0);
+        // The field holds the focus requester that the dialog's focus effect asks.
+        N.j_2.a(value, onValueChange, androidx.compose.ui.focus.c_2.a(DialogModifiers.dialogContainer(composer), focusRequester),
+                true, false, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0, 0);
         h8.a_2 onOk = () -> {
             String text = ((Y0.L_2) textState.getValue()).getText();
             if (keyboardController != null) {
