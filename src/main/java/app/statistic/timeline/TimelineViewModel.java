@@ -17,6 +17,7 @@ import app.flow.operators.StateFlows;
 import app.timeline.ui.TimelineUiState;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class TimelineViewModel extends ViewModel {
    /**
@@ -24,6 +25,7 @@ public final class TimelineViewModel extends ViewModel {
     */
    public final MutableFlowValue uiState = StateFlows.MutableStateFlow(null);
    public final MutableFlowValue isLoading = StateFlows.MutableStateFlow(Boolean.FALSE);
+   public final StateFlow timeLineUiState;
 
    public TimelineViewModel(zm dependency) {
       MutableFlowValue source = StateFlows.MutableStateFlow(EmptyList.INSTANCE);
@@ -32,6 +34,6 @@ public final class TimelineViewModel extends ViewModel {
       // Sharing stops 5 seconds after the last subscriber leaves, so brief gaps such as
       // configuration changes keep the upstream alive; until the first emission observers see an
       // empty TimelineUiState.
-      FlowKt.stateIn(new HandledFlow(mapped, errorHandler), ViewModelKt.getViewModelScope(this), SharingStrategy.Companion.WhileSubscribed(5000L, 2), new TimelineUiState(0));
+      timeLineUiState = FlowKt.stateIn(new HandledFlow(mapped, errorHandler), ViewModelKt.getViewModelScope(this), SharingStrategy.Companion.WhileSubscribed(5000L, 2), new TimelineUiState(0));
    }
 }
