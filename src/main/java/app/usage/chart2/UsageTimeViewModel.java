@@ -24,6 +24,7 @@ import app.flow.operators.b0_2;
 public final class UsageTimeViewModel extends ViewModel {
 
     public final LockerViewModelContract userDataRepository;
+    public final StateFlow uiState;
 
     public UsageTimeViewModel(SavedStateHandle savedStateHandle, LockerViewModelContract userDataRepository, zm dependency) {
         super();
@@ -38,7 +39,7 @@ public final class UsageTimeViewModel extends ViewModel {
         // This flow is created but not stored or passed anywhere.
         b0_2.a(null);
         // Combines the sources into the UI state flow, started in the view model's scope
-        w_2.v(
+        uiState = w_2.v(
                 StatisticStateKt.createStatisticState(
                         searchQuery,
                         userDataRepository.observeUnlockState(SortOrder.USAGE_TIME),
