@@ -52,8 +52,17 @@ public final class UsageLineChartKt {
             started.z(update);
         }
         started.V(false);
+        // As on the bar chart, a press and a release on the chart go to onChartInteraction.
+        started.M(-835766279);
+        Object touchHandler = started.h();
+        if (started.n(onChartInteraction) || touchHandler == empty) {
+            touchHandler = new app.chart3.ChartTouchHandler(onChartInteraction, null);
+            started.z(touchHandler);
+        }
+        started.V(false);
         androidx.compose.ui.viewinterop.a_2.a((kotlin.jvm.functions.Function1) factory,
-                androidx.compose.foundation.layout.g_2.c(modifier, 1.0F), (kotlin.jvm.functions.Function1) update, started, 0);
+                D0.P_2.a(androidx.compose.foundation.layout.g_2.c(modifier, 1.0F), U7.q_2.a, (h8.p_2) touchHandler),
+                (kotlin.jvm.functions.Function1) update, started, 0);
         Y.K0_2 scope = started.X();
         if (scope != null) {
             scope.d = new LineChartComposable(modifier, dataPoints, dataColorIndex, dataColor, surfaceColor, onChartInteraction, changed);
